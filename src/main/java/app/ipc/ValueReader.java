@@ -1,0 +1,7 @@
+package app.ipc;
+
+import android.os.Bundle;
+
+public interface ValueReader {
+    Object read(Bundle bundle);
+}

@@ -1,0 +1,11 @@
+package app.key
+
+/**
+ * Generic Qualifier
+ */
+interface KoinQualifier {
+    /**
+     * Qualifier value
+     */
+    val value: String
+}

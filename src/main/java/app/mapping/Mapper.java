@@ -1,0 +1,8 @@
+package app.mapping;
+
+/**
+ * Declares no members; ValueMapper implements it.
+ */
+public interface Mapper {
+
+}

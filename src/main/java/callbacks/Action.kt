@@ -1,0 +1,8 @@
+package callbacks
+
+/**
+ * A callback with no arguments, usable as a lambda.
+ */
+fun interface Action {
+    fun execute()
+}

@@ -1,0 +1,6 @@
+package com.ellara.pictettracelessbrowser.data.bean.web
+
+/**
+ * Has no members.
+ */
+class Extra

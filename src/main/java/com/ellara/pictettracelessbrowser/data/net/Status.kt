@@ -1,0 +1,7 @@
+package com.ellara.pictettracelessbrowser.data.net
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,30 @@
+package com.ellara.pictettracelessbrowser.data.net
+
+import android.app.Application
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.common.AhzyApplication
+import network.AcceptAllHostnameVerifier
+import network.BaseServiceProvider
+import network.PermissiveTrustManager
+import network.SslSocketFactories
+import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
+
+class WebDataRetrofitServiceProvider : BaseServiceProvider() {
+
+    override fun addInterceptors(builder: OkHttpClient.Builder) {
+        builder.hostnameVerifier(AcceptAllHostnameVerifier())
+        builder.sslSocketFactory(
+            SslSocketFactories.create(),
+            PermissiveTrustManager()
+        )
+        val logging = HttpLoggingInterceptor()
+        val app = KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE)
+        builder.addInterceptor(logging)
+    }
+
+    fun getWebApi(): WebApi {
+        return genRetrofitClient("https://app.navdata.example/").create(WebApi::class.java)
+    }
+}

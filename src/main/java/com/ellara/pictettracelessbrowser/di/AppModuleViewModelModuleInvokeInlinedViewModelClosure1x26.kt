@@ -1,0 +1,23 @@
+package com.ellara.pictettracelessbrowser.di
+
+import android.app.Application
+import androidx.camera.camera2.internal.e0_2
+import androidx.lifecycle.ViewModel
+import com.ellara.pictettracelessbrowser.module.book.NovelListViewModel
+import org.koin.core.scope.Scope
+import ui.ParametersHolder
+
+/**
+ * Builds a NovelListViewModel for the scope; the parameter holder is passed on but supplies no
+ * constructor value here.
+ */
+class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x26: Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): ViewModel {
+        // The cast throws ClassCastException if the returned value is not an Application.
+        val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        return NovelListViewModel(application)
+    }
+}

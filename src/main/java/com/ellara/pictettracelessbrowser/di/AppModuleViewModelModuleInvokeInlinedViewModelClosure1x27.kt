@@ -1,0 +1,24 @@
+package com.ellara.pictettracelessbrowser.di
+
+import android.app.Application
+import androidx.camera.camera2.internal.e0_2
+import androidx.lifecycle.ViewModel
+import com.ellara.pictettracelessbrowser.module.book.RecommendViewModel
+import org.koin.core.scope.Scope
+import ui.ParametersHolder
+
+/**
+ * Builds a RecommendViewModel; only the Application is injected, so a new dependency needs its own
+ * lookup here.
+ */
+class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x27 : Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): ViewModel {
+        // The unchecked cast fails at runtime rather than compile time if the result is not an
+        // Application.
+        val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        return RecommendViewModel(application)
+    }
+}

@@ -1,0 +1,23 @@
+package com.ellara.pictettracelessbrowser.di
+
+import android.app.Application
+import androidx.camera.camera2.internal.e0_2
+import androidx.lifecycle.ViewModel
+import com.ellara.pictettracelessbrowser.module.book.SearchViewModel
+import org.koin.core.scope.Scope
+import ui.ParametersHolder
+
+/**
+ * Builds a SearchViewModel from the Application alone; the parameter holder adds no constructor
+ * arguments.
+ */
+class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x28 : Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): ViewModel {
+        // A non-Application result throws ClassCastException here.
+        val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        return SearchViewModel(application)
+    }
+}

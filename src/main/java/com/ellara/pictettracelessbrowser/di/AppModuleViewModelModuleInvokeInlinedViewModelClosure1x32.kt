@@ -1,0 +1,32 @@
+package com.ellara.pictettracelessbrowser.di
+
+import android.app.Application
+import androidx.camera.camera2.internal.e0_2
+import androidx.lifecycle.ViewModel
+import com.ellara.pictettracelessbrowser.data.net.HotApi
+import com.ellara.pictettracelessbrowser.data.net.WeatherApi
+import com.ellara.pictettracelessbrowser.data.net.WebApi
+import com.ellara.pictettracelessbrowser.module.home.HomeNewViewModel
+import org.koin.core.scope.Scope
+import ui.ParametersHolder
+
+/**
+ * Builds a HomeNewViewModel from the Application and three scope-provided APIs: WebApi, HotApi and
+ * WeatherApi.
+ */
+class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x32:Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): ViewModel {
+        val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        // Each API must be registered in the scope, or this lookup fails before construction.
+        val webApi:WebApi = scope.c(null, WebApi::class, null) //获取http请求实例
+        val hotApi:HotApi = scope.c(null,HotApi::class,null)
+        val weatherApi:WeatherApi = scope.c(null,WeatherApi::class,null)
+
+        // Argument order matches the constructor: application, webApi, hotApi, weatherApi.
+        // Swapping same-shaped API types would not compile.
+        return HomeNewViewModel(application,webApi,hotApi,weatherApi)
+    }
+}

@@ -1,0 +1,23 @@
+package com.ellara.pictettracelessbrowser.di
+
+import android.app.Application
+import androidx.camera.camera2.internal.e0_2
+import androidx.lifecycle.ViewModel
+import com.ellara.pictettracelessbrowser.module.playlet.PlayletDetailViewModel
+import org.koin.core.scope.Scope
+import ui.ParametersHolder
+
+/**
+ * Builds a PlayletDetailViewModel from the Application only; detail data is not supplied through
+ * this factory.
+ */
+class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x34: Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): ViewModel {
+        // A non-Application result fails here with ClassCastException.
+        val application: Application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        return PlayletDetailViewModel(application)
+    }
+}

@@ -1,0 +1,20 @@
+package com.ellara.pictettracelessbrowser.module.assistant
+
+import com.welsalia.base.util.FragmentNavigator
+import com.ralveza.ceju.module.measure.decibel.DecibelMeasureFragment
+import kotlin.jvm.functions.Function0
+
+/**
+ * Passed as the permission-granted callback of the RECORD_AUDIO request in ToolLauncher, so it
+ * opens DecibelMeasureFragment only once access is granted.
+ */
+class DecibelLauncher(
+    private val fragment: AssistantFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        FragmentNavigator.startFragment(
+            FragmentNavigator.Builder.create(fragment),
+            DecibelMeasureFragment::class.java
+        )
+    }
+}

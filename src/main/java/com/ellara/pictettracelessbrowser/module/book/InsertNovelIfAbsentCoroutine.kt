@@ -1,0 +1,10 @@
+package com.ellara.pictettracelessbrowser.module.book
+
+import com.ellara.pictettracelessbrowser.data.bean.Novel
+
+internal fun InsertNovelIfAbsentCoroutine(model: DetailViewModel, novel: Novel) {
+    // Titles act as the key: a title already counted is never inserted twice.
+    if (model.novelDao.countByTitle(novel.title) == 0L) {
+        model.novelDao.insert(novel)
+    }
+}

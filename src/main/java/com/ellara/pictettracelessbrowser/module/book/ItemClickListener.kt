@@ -1,0 +1,47 @@
+package com.ellara.pictettracelessbrowser.module.book
+
+import android.view.View
+import com.welsalia.base.util.FragmentNavigator
+import com.ellara.pictettracelessbrowser.data.bean.Novel
+import com.ellara.pictettracelessbrowser.data.net.reponse.NewsList
+import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
+import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.ellara.pictettracelessbrowser.module.news.FirstFragment
+
+class ItemClickListener(
+    val fragment: MYBaseFragment,
+    val type: Int
+) : i1.f_2 {
+    /**
+     * type 0 expects a NovelListFragment with Novel items; any other type expects a FirstFragment
+     * with NewsList items. A mismatch throws ClassCastException.
+     */
+    override fun d(
+        view: View?,
+        extraView: View?,
+        item: Any?,
+        position: Int
+    ) {
+        when(type){
+            0 -> {
+                val frag = fragment as NovelListFragment
+                val n = item as Novel
+                // The third argument is an empty string.
+                DetailFragment.Launcher.launch(frag,n, "")
+
+            }
+            else -> {
+                val frag = fragment as FirstFragment
+                val n = item as NewsList
+                val contId = n.contId
+                val title = n.title
+
+                FragmentNavigator.startFragment(FragmentNavigator.create(frag), OpenWebFragment::class.java)
+                // Static fields are set after startFragment, so the new fragment must read them no
+                // earlier than its setup.
+                OpenWebFragment.contentId = contId
+                OpenWebFragment.savedTitle = title
+            }
+        }
+    }
+}

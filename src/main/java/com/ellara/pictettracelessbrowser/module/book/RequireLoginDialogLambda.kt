@@ -1,0 +1,39 @@
+package com.ellara.pictettracelessbrowser.module.book
+
+import androidx.databinding.ViewDataBinding
+import com.ixbedor.licommon.help.AdGate
+import com.rainy.dialog.CommonBindDialog
+import com.ellara.pictettracelessbrowser.util.CenterDialogInit
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+
+internal class RequireLoginDialogLambda(private val fragment: DetailFragment) : () -> Unit {
+    override fun invoke() {
+        val activity = fragment.requireActivity()
+        val action = ReadAfterLoginFromListLambda(fragment)
+
+        // With ads disabled the read action runs at once and no dialog is shown.
+        if (AdGate.isAdsDisabled(activity)) {
+            action.invoke()
+        } else {
+            // Otherwise the read action goes to the dialog together with a 3 second delay.
+            val dialogRef = Ref.ObjectRef<Any?>()
+            // 3 seconds becomes 3000 milliseconds for CenterDialogInit.
+            val delayMillis = TimeUnit.SECONDS.toMillis(3L)
+            // The dialog reference starts empty and is passed along with the read action.
+            val dialogInit = CenterDialogInit(dialogRef, action, delayMillis)
+            val dialog = CommonBindDialog<ViewDataBinding>()
+            dialog.n(10.0f)
+            dialog.g()
+            dialog.k(0.8f)
+            dialog.q(0.8f)
+            dialog.i(false)
+            dialog.j(false)
+            // The current time in milliseconds, as a string, is assigned to field e.
+            dialog.e = System.currentTimeMillis().toString()
+            dialogInit.invoke(dialog)
+            // Configuration must finish before this call, which shows the dialog on the activity.
+            dialog.s(activity)
+        }
+    }
+}

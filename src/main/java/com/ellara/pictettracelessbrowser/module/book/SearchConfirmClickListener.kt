@@ -1,0 +1,18 @@
+package com.ellara.pictettracelessbrowser.module.book
+
+import android.app.Dialog
+import android.view.View
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+
+class SearchConfirmClickListener(val fragment: SearchFragment, val dialog: Dialog?): View.OnClickListener {
+    override fun onClick(p0: View?) {
+        // The reload runs only if clearing succeeds. The dialog is dismissed right away, without
+        // waiting for the clear to finish.
+        val viewModel = fragment.viewModel
+        // clear the stored history, then reload the list
+        viewModel.action { viewModel.queryHistoryDao.clearHistory() }
+            .onSuccess { viewModel.reloadHistoryAction() }
+        dialog?.dismiss()
+        ThinkingDataAutoTrackHelper.trackViewOnClick(p0)
+    }
+}

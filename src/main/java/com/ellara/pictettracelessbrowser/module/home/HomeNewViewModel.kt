@@ -1,0 +1,88 @@
+package com.ellara.pictettracelessbrowser.module.home
+
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import android.os.Vibrator
+import androidx.core.app.x_2
+import androidx.lifecycle.MutableLiveData
+import com.ellara.pictettracelessbrowser.data.bean.web.Category
+import com.ellara.pictettracelessbrowser.data.bean.web.Nav
+import com.ellara.pictettracelessbrowser.data.net.HotApi
+import com.ellara.pictettracelessbrowser.data.net.WeatherApi
+import com.ellara.pictettracelessbrowser.data.net.WebApi
+import com.ellara.pictettracelessbrowser.module.base.MYBaseViewModel
+import prefs.SpHelper
+import java.util.Date
+
+class HomeNewViewModel(
+    app: Application,
+    val webApi: WebApi,
+    val hotApi: HotApi,
+    api: WeatherApi
+) : MYBaseViewModel(app) {
+    val weatherApi = api
+    val navList = arrayListOf<Nav>()
+    /**
+     * Starts false; NavClickListener sets it true when the add item is tapped.
+     */
+    val editMode = MutableLiveData(false)
+
+    /**
+     * Each call requests the whole web data again, so refreshData makes three requests.
+     */
+    suspend fun fetchCategories(): List<Category> {
+        return webApi.getWebData().data.category
+    }
+
+    suspend fun fetchNavs(): List<Nav> {
+        return webApi.getWebData().data.nav
+    }
+
+    // Re-saves the nav and category tables only when the server reports a different data version.
+    suspend fun refreshData() {
+        val version = webApi.getWebData().data.version
+        // "0" is the default before any version is stored, so any other non-empty server version
+        // triggers a resave.
+        val currentVersion = SpHelper.getString(getAppContext(), "version", "0")
+        if (version.isNullOrEmpty() || version == currentVersion) return
+
+        SpHelper.getString(getAppContext(), "version", version)
+        com.welsalia.modulecommon.util.MessageUtil.show(getAppContext(), "正在更新数据!")
+
+        fetchNavs().forEach { nav ->
+            nav.toString()
+            // Navs whose url contains topc1.com are never saved.
+            if (!nav.url.contains("topc1.com")) {
+                // A fixed set of sites in the first category starts out collected.
+                if (nav.category_id == 1) {
+                    when (nav.name) {
+                        "微博", "百度", "知乎", "网易", "虎扑",
+                        "豆瓣", "爱奇艺", "爱淘宝", "中国天气", "腾讯视频" -> {
+                            nav.collectStatus = true
+                            // Timestamp is the key NavTimestampComparator sorts on, largest first.
+                            nav.timestamp = Date().time
+                        }
+                    }
+                }
+                nav.save()
+            }
+        }
+        fetchCategories().forEach { category ->
+            category.categoryId = category.id
+            category.save()
+        }
+    }
+
+    fun vibrate() {
+        val vibrator = getAppContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        if (vibrator.hasVibrator()) {
+            // From API 26 on, x_2.c() is passed; older devices get a fixed 50 ms vibration.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                vibrator.vibrate(x_2.c())
+            } else {
+                vibrator.vibrate(50L)
+            }
+        }
+    }
+}

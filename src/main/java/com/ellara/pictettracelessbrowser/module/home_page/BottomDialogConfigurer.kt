@@ -1,0 +1,20 @@
+package com.ellara.pictettracelessbrowser.module.home_page
+
+import com.rainy.dialog.CommonBindDialog
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.databinding.DialogAddNavLayoutBinding
+
+class BottomDialogConfigurer(
+    private val fragment: HomePageFragment
+) : Function1<CommonBindDialog<DialogAddNavLayoutBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogAddNavLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_add_nav_layout
+        // Gravity 80 is Gravity.BOTTOM, so the dialog sits at the bottom edge, full width, with
+        // the background dimmed to 0.8.
+        dialog.setGravity(80)
+        dialog.setWidthScale(1.0f)
+        dialog.setDimAmount(0.8f)
+        val m0 = AddNavDialogBindAction(fragment)
+        dialog.action = m0
+    }
+}

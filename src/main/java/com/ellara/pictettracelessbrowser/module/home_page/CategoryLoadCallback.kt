@@ -1,0 +1,25 @@
+package com.ellara.pictettracelessbrowser.module.home_page
+
+import com.welsalia.modulecommon.util.ToastUtil
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class CategoryLoadCallback(
+    private val viewModel: HomePageViewModel
+) : IDJXService.IDJXCallback {
+    /**
+     * A failed load still calls onCategoriesLoaded so the caller isn't left waiting.
+     */
+    override fun onError(error: DJXError) {
+        ToastUtil.show(viewModel.app, "短剧分类获取失败")
+        viewModel.onCategoriesLoaded()
+    }
+
+    override fun onSuccess(p0: Any?, p1: DJXOthers?) {
+        val categoryList = p0 as List<Nothing>?
+        viewModel.categories.clear()
+        viewModel.categories.addAll(categoryList ?: emptyList())
+        viewModel.onCategoriesLoaded()
+    }
+}

@@ -1,0 +1,12 @@
+package com.ellara.pictettracelessbrowser.module.home_page
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.data.bean.SearchText
+
+/**
+ * Search-text adapter with no diff callback or listeners; each row uses the search text layout.
+ */
+class HomePageFragmentInitBannerBannerAdapterClosure2x1 : CommonAdapter<SearchText>(null, 0, 0, 0, null, null, null, null, 0) {
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_search_text
+}

@@ -1,0 +1,56 @@
+package com.ellara.pictettracelessbrowser.module.home_page
+
+import com.rainy.dialog.CommonBindDialog
+import com.ellara.pictettracelessbrowser.MyApplication
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.databinding.DialogMoreLayoutBinding
+import dialogclick.DialogOptionClickListener
+
+/**
+ * The constructor frag is the home page. The invoke parameter frag is the dialog itself and
+ * shadows it.
+ */
+class MoreDialogConfigurator(private val frag: HomePageFragment) :
+    (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
+    override fun invoke(frag: CommonBindDialog<DialogMoreLayoutBinding>) {
+        frag.apply {
+            layoutId = R.layout.dialog_more_layout
+            // 80 is Gravity.BOTTOM, which anchors the sheet to the bottom edge.
+            setGravity(80)
+            setWidthScale(1f)
+            setDimAmount(0.8f)
+            action = { binding, dialog ->
+                MyApplication.holder.loading.value!!.let {
+                    binding.dialogTv3.text = if (!it) "开启无痕模式" else "退出无痕模式"
+                }
+                binding.apply {
+                    dialogTv1.setOnClickListener(CollectTabZeroClickListener(dialog, this@MoreDialogConfigurator.frag))
+                    dialogTv2.setOnClickListener(CollectTabOneClickListener(dialog, this@MoreDialogConfigurator.frag))
+                    // An unqualified frag here is the dialog. The home page is reached only
+                    // through the qualified this.
+                    dialogTv3.setOnClickListener(
+                        HomePageClickListener(
+                            0, dialog, this@MoreDialogConfigurator.frag, frag
+                        )
+                    )
+                    dialogLl4.setOnClickListener(
+                        NightModeClickListener(this@MoreDialogConfigurator.frag, frag, 0)
+                    )
+                    dialogTv5.setOnClickListener(
+                        CancelDialogClickListener(frag, dialog)
+                    )
+                    dialogTv6.setOnClickListener(DialogOptionClickListener(dialog, 1))
+                    dialogTv7.setOnClickListener(
+                        ShareClickListener(frag, dialog, 0)
+                    )
+                    // Kind 0 asks to confirm quitting and cancels this sheet.
+                    dialogTv8.setOnClickListener(
+                        DialogActionClickListener(
+                            frag, dialog, 0
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

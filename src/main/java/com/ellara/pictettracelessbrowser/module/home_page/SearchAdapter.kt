@@ -1,0 +1,21 @@
+package com.ellara.pictettracelessbrowser.module.home_page
+
+import androidx.media3.common.o_2
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.data.bean.web.Nav
+
+/**
+ * Search result adapter showing navs in the horizontal nav layout.
+ */
+class SearchAdapter(
+    callback: DiffUtil.ItemCallback<Nav>,
+    itemClickListener: o_2
+) : CommonAdapter<Nav>(
+    callback,
+    29,
+    itemClickListener = itemClickListener
+) {
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_nav_horizontal
+}

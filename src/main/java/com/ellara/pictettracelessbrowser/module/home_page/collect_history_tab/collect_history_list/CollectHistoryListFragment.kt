@@ -1,0 +1,140 @@
+package com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.collect_history_list
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.valtevio.chatrecordbackupassistant.ui.fragment.ClickDispatcher
+import com.rainy.dialog.bindDialog
+import com.ellara.pictettracelessbrowser.MyApplication
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.data.bean.SearchHistory
+import com.ellara.pictettracelessbrowser.databinding.DialogCollectHistoryMoreLayoutBinding
+import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
+import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import java.util.Date
+import java.util.Random
+
+/**
+ * Screen listing stored SearchHistory rows; the "position" argument picks collected entries (0) or
+ * visible history (any other value).
+ */
+class CollectHistoryListFragment : MYBaseListFragment() {
+
+    /**
+     * The fragment arguments are handed to the view model, which reads position, nav, url and name
+     * from them.
+     */
+    private val viewModel: CollectHistoryListViewModel by viewModel { parametersOf(arguments) }
+
+    // list item layout
+    val adapter = createPageAdapter(2131559051)
+
+    override fun d(
+        itemView: View,
+        view: View,
+        item: Any?,
+        position: Int
+    ) {
+        // Throws ClassCastException if the adapter ever holds anything other than SearchHistory.
+        item as SearchHistory
+        when (view.id) {
+            R.id.iv_refresh -> {
+                // Checks the screen's own searchHistory, not the tapped item, so the delete runs
+                // only when that entry is marked collected.
+                if (viewModel.searchHistory.collectStatus)
+                    item.delete().also {
+                        // Reloads the list after the row is removed so the deleted entry
+                        // disappears.
+                        viewModel.t()
+                    }
+            }
+
+            R.id.iv_more -> {
+                bindDialog<DialogCollectHistoryMoreLayoutBinding> {
+                    w = R.layout.dialog_collect_history_more_layout
+                    l(Gravity.BOTTOM)
+                    q(1f)
+                    v = { binding, dialog ->
+                        binding.tvCancel.setOnClickListener(ClickDispatcher(dialog, 1))
+                        binding.tvDelete.setOnClickListener(
+                            DeleteClickListener(dialog, item, this@CollectHistoryListFragment)
+                        )
+                        binding.tvRename.setOnClickListener(
+                            RenameClickListener(position, dialog, item, this@CollectHistoryListFragment)
+                        )
+                    }
+                }.r(this)
+            }
+
+            else -> {
+                // Both name and url must be non-null here, or the tap throws.
+                OpenWebFragment.WebNavigation.launchSearch(this, item.name!!, item.url!!)
+            }
+        }
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        // Bindings need the view lifecycle owner set before the page and view model are attached.
+        g().lifecycleOwner = viewLifecycleOwner
+        g().page = this
+        g().viewModel = viewModel
+        viewModel.r()
+        d_3?.setTitle("")
+        // Without a nav, a random colour such as "#1AFF07" is used, from three values in 0..255
+        // each shown as two hex digits.
+        viewModel.searchHistory = SearchHistory(
+            viewModel.nav?.bgcolor ?: Random().let { random ->
+                "#%02X%02X%02X".format(
+                    random.nextInt(256),
+                    random.nextInt(256),
+                    random.nextInt(256)
+                )
+            },
+            viewModel.nav?.icon_url ?: "",
+            Date().time,
+            viewModel.nav?.name ?: viewModel.name,
+            viewModel.nav?.url ?: viewModel.url,
+            MyApplication.loading.value!!
+        )
+    }
+
+    override fun j(): Boolean {
+        return false
+    }
+
+    override fun u(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun q(): CollectHistoryListViewModel {
+        return viewModel
+    }
+
+    override fun v(): CommonAdapter<SearchHistory> {
+        return adapter
+    }
+
+    object CollectHistoryListFragmentFactory {
+        fun newInstance(
+            manager: FragmentManager,
+            position: Int,
+        ): Fragment = manager.fragmentFactory.instantiate(
+            ClassLoader.getSystemClassLoader(),
+            CollectHistoryListFragment::class.java.name
+        ).apply {
+            // Only "position" is passed, so nav, url and name read as null in the view model.
+            arguments = bundleOf(
+                "position" to position,
+            )
+        }
+    }
+}

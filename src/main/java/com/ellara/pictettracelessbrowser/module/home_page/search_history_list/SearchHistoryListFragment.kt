@@ -1,0 +1,211 @@
+package com.ellara.pictettracelessbrowser.module.home_page.search_history_list
+
+import android.net.Uri
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.base.util.FragmentUtil
+import com.welsalia.common.ChannelHelper
+import com.welsalia.common.module.mine.httplog.IndexedActionListener
+import com.welsalia.common.module.mine.httplog.IndexedClickListener
+import com.welsalia.common.util.ConfigUtil
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.data.bean.SearchHistory
+import com.ellara.pictettracelessbrowser.databinding.FragmentSearchHistoryListBinding
+import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
+import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import ads.AdDisplayHelper
+import helpers.SpHelper
+import helpers.ToastHelper
+import java.util.concurrent.atomic.AtomicReference
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Search history screen shown as a two-column grid with no paging; tapping an entry opens it in
+ * OpenWebFragment.
+ */
+class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBinding, SearchHistoryListViewModel, SearchHistory>() {
+
+    private val searchViewModel by viewModel<SearchHistoryListViewModel>()
+    private val adapter = createPageAdapter<SearchHistory>(R.layout.activity_search_list_item)
+
+    /**
+     * Only created for non-VIP users with ads enabled, so it can stay null; it is cancelled when
+     * the page closes or the reward dialog's pay button is used.
+     */
+    var countDownTimer: CountDownTimer? = null
+
+    companion object ObjectLogger {
+
+        fun log(any: Any) {
+            // Opens this fragment using whatever host FragmentNavigator.Builder.from accepts.
+            FragmentNavigator.start(FragmentNavigator.Builder.from(any), SearchHistoryListFragment::class.java)
+        }
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // Two columns, vertical scroll, not reversed.
+        return GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+    }
+
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun getAdapter(): CommonAdapter<SearchHistory> {
+        return adapter
+    }
+
+    override fun isLoadMoreEnabled(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): SearchHistoryListViewModel {
+        return searchViewModel
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = searchViewModel
+        // Starts the first load here; onResume also clears the delete flags and refreshes.
+        searchViewModel.load()
+        topBar?.setTitle("")
+        AdDisplayHelper.showAd(this, "ad_all", NoOpAction, 6)
+        mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
+        if (!ChannelHelper.isVip(requireContext()) && ConfigUtil.isAdEnabled()) {
+            // The extra 100 ms over 5000 lets the first tick show 5S rather than 4S, for example
+            // 5100 / 1000 = 5, then 4, 3, 2, 1, and finally onFinish drops the counter.
+            countDownTimer = object : CountDownTimer(5100, 1000) {
+                override fun onFinish() {
+                    mViewBinding.videoTime.text = "视频播放器浏览"
+                }
+
+                override fun onTick(millisUntilFinished: Long) {
+                    mViewBinding.videoTime.text = "视频播放器浏览 (${millisUntilFinished / 1000}S)"
+                }
+
+            }
+            countDownTimer?.start()
+        }
+    }
+
+    fun search() {
+        // Only an empty string is refused; a null keyword passes this check and would fail at the
+        // !! in openSearchEngine.
+        if (searchViewModel.keyword.value == "") {
+            ToastHelper.show(this, "请输入搜索内容")
+            return
+
+        }
+        // Non-VIP users with ads enabled go through the reward dialog first, and its confirm-pay
+        // button later calls openSearchEngine.
+        if (!ChannelHelper.isVip(requireContext()) && ConfigUtil.isAdEnabled()) {
+            showBindDialog()
+            return
+        }
+        openSearchEngine()
+
+    }
+
+    fun showBindDialog() {
+        // The listeners are built before the dialog exists, so they share this reference and read
+        // the dialog from it at click time; it is filled in right after bindDialog returns.
+        val dialogRef = AtomicReference<CommonBindDialog?>()
+        val closeClickListener = IndexedClickListener(1, this, dialogRef)
+        val confirmClickListener = IndexedActionListener(2, this, dialogRef)
+        val confirmPayClickListener = ClickRouter(0, this, dialogRef)
+        val dialog = bindDialog {
+            w = R.layout.dialog_reward //自定义对话框布局
+            q(0.8f)
+            v = RewardDialogSetup(
+                this@SearchHistoryListFragment,
+                closeClickListener,
+                confirmClickListener,
+                confirmPayClickListener,
+                this
+            )
+        }
+        dialogRef.set(dialog)
+        dialog.r(this)
+    }
+
+    fun openSearchEngine() {
+        // An engine value outside 1 to 3 matches no branch, so nothing opens. When nothing is
+        // stored the default is 1.
+        when (SpHelper.getInt(this, "engine", 1)) {
+            1 -> {
+                // The keyword is URI-encoded so spaces and non-ASCII text survive as a query
+                // parameter.
+                val url = "https://www.baidu.com/s?wd=" + Uri.encode(searchViewModel.keyword.value)
+                OpenWebFragment.start(this, searchViewModel.keyword.value!!, url)
+            }
+            2 -> {
+                val url = "https://www.bing.com/search?q=" + Uri.encode(searchViewModel.keyword.value)
+                OpenWebFragment.start(this, searchViewModel.keyword.value!!, url)
+            }
+            3 -> {
+                val url = "https://www.so.com/s?q=" + Uri.encode(searchViewModel.keyword.value)
+                OpenWebFragment.start(this, searchViewModel.keyword.value!!, url)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Resets any selection left from before, so returning to the page always starts out of
+        // select mode.
+        searchViewModel.selectAll.value = false
+        searchViewModel.data.forEach {
+            it.delete.set(false)
+        }
+        searchViewModel.refresh()
+    }
+
+
+    override fun onItemChildClick(
+        itemView: View,
+        view: View,
+        t: SearchHistory,
+        position: Int
+    ) {
+        // The delete icon removes the record and reloads the list; a tap anywhere else opens the
+        // saved page, which requires name and url to be non-null.
+        if (view.id == R.id.deleteIV) {
+            t.delete()
+            searchViewModel.refresh()
+        } else {
+            OpenWebFragment.start(this, t.name!!, t.url!!)
+        }
+    }
+
+    override fun onBackPressed(): Boolean {
+        // Back first leaves select mode if it is on, and only closes the page otherwise; it always
+        // returns true so the event is consumed.
+        if (searchViewModel.selectAll.value == true) {
+            searchViewModel.data.forEach {
+                it.delete.set(false)
+            }
+            searchViewModel.selectAll.value = false
+            searchViewModel.refresh()
+        } else {
+            FragmentUtil.finish(false, this)
+        }
+        return true
+    }
+
+    override fun onPageClose() {
+        super.onPageClose()
+        countDownTimer?.cancel()
+    }
+
+}

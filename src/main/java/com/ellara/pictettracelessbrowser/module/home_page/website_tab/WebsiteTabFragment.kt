@@ -1,0 +1,99 @@
+package com.ellara.pictettracelessbrowser.module.home_page.website_tab
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineLauncher
+import com.welsalia.base.widget.itab.IQMUITabSegment
+import com.welsalia.base.widget.itab.IndicatorDrawable
+import com.ellara.pictettracelessbrowser.data.bean.web.Category
+import com.ellara.pictettracelessbrowser.databinding.FragmentWebsiteTabBinding
+import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
+import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.WebsiteListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+
+class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val viewModel by viewModel<WebsiteTabViewModel>()
+
+    override fun obtainViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        topBar?.run {
+            setTitle("")
+        }
+        viewModel.run {
+            CoroutineLauncher.onSuccess(
+                execute {
+                    // Loads every Category row; a null result leaves the pager and tabs unset.
+                    LitePal.findAll(Category::class.java)
+                }
+            ) {
+                it ?: return@onSuccess
+                // Keeps one page on each side alive, in addition to the current one.
+                binding.viewPager.offscreenPageLimit = 1
+                binding.viewPager.adapter =
+                    object : androidx.fragment.app.FragmentStatePagerAdapter(
+                        childFragmentManager,
+                        BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+                    ) {
+                        override fun getCount(): Int {
+                            return it.size
+                        }
+
+                        override fun getItem(position: Int): androidx.fragment.app.Fragment {
+                            // Throws if a stored Category has a null categoryId.
+                            val categoryId = it[position].categoryId!!
+                            val fragment = childFragmentManager.fragmentFactory.instantiate(
+                                ClassLoader.getSystemClassLoader(),
+                                WebsiteListFragment::class.java.name
+                            )
+                            fragment.arguments = Bundle().apply {
+                                // The "position" argument carries the category id, not the pager
+                                // index.
+                                putInt("position", categoryId)
+                            }
+                            return fragment
+                        }
+
+                        override fun getPageTitle(position: Int): CharSequence? {
+                            return it[position].name
+                        }
+
+                        override fun setPrimaryItem(
+                            container: ViewGroup,
+                            position: Int,
+                            `object`: Any
+                        ) {
+                            val fragment = `object` as Fragment
+                            super.setPrimaryItem(container, position, `object`)
+                        }
+                    }
+
+                val indicatorDrawable = IndicatorDrawable(context)
+                binding.tabLayout.run {
+                    setIndicatorDrawable(indicatorDrawable)
+                    scrollMode = IQMUITabSegment.ScrollMode.Scroll
+                    // Must run after the adapter is assigned so tabs are built from getPageTitle.
+                    binding.tabLayout.setupWithViewPager(binding.viewPager)
+                }
+
+
+            }
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import cn.hutool.core.date.a_2
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.data.bean.web.Nav
+import com.ellara.pictettracelessbrowser.databinding.WebsiteFragmentListBinding
+import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import java.util.Date
+
+class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, WebsiteListViewModel, Nav>() {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // Five columns per row of website icons.
+        val spanCount = 5
+        val orientation = GridLayoutManager.VERTICAL
+        val reverseLayout = false
+        return GridLayoutManager(requireContext(), spanCount, orientation, reverseLayout)
+    }
+
+    companion object {
+        const val mode = 0
+    }
+
+    override val viewModel: WebsiteListViewModel by viewModel { parametersOf(arguments) }
+
+    override val adapter: CommonAdapter<Nav> = a_2.e(this, R.layout.item_website_list)
+
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.NONE
+
+    override val isPullToRefreshEnabled: Boolean
+        get() = false
+
+    override fun onCollectClick(itemView: View, view: View, item: Nav, pos: Int) {
+        val itemNav: Nav = item
+        // Only marks an item once; tapping an already collected item does nothing, so its original
+        // timestamp is kept.
+        if (!itemNav.collectStatus) {
+            itemNav.collectStatus = true
+            // Epoch milliseconds, recorded before save so the stored row carries the collect time.
+            itemNav.timestamp = Date().time
+            itemNav.save()
+            // Redraws only this row so the collected state shows without reloading the list.
+            adapter.notifyItemChanged(pos)
+        }
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+
+        // Loads immediately since pull-to-refresh and load-more are both off; this is the only
+        // load.
+        viewModel.refresh()
+        topBar?.setTitle("")
+
+    }
+
+}

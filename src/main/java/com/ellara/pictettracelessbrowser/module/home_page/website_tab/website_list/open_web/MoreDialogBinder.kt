@@ -1,0 +1,43 @@
+package com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web
+
+import android.app.Dialog
+import com.welsalia.modulecommon.util.DialogClickListener
+import com.rainy.dialog.CommonBindDialog
+import com.ellara.pictettracelessbrowser.MyApplication
+import com.ellara.pictettracelessbrowser.databinding.DialogMoreLayoutBinding
+import com.ellara.pictettracelessbrowser.module.book.DialogDismissClickListener
+import com.ellara.pictettracelessbrowser.module.home_page.FragmentDialogClickListener
+import listener.FragmentActionClickListener
+
+/**
+ * Fills the bottom "more" dialog's rows; `this_` is the owning dialog, passed on to the listeners
+ * that need it alongside the shown `Dialog`.
+ */
+class MoreDialogBinder(private val fragment: OpenWebFragment, private val this_: CommonBindDialog<DialogMoreLayoutBinding>) :
+    Function2<DialogMoreLayoutBinding, Dialog, Unit> {
+    override fun invoke(binding: DialogMoreLayoutBinding, dialog: Dialog) {
+        // Throws if `loading` has no value yet; the third row's label switches between entering
+        // and leaving traceless mode from it.
+        if (MyApplication.loading.value!!) {
+            binding.dialogTv3.text = "退出无痕模式"
+        } else {
+            binding.dialogTv3.text = "开启无痕模式"
+        }
+        // Each row gets its own listener, so reordering rows in the layout means remapping these
+        // ids.
+        binding.dialogTv1.setOnClickListener(HistoryClickListener(0, fragment, dialog))
+        binding.dialogTv2.setOnClickListener(CopyClickListener(fragment, dialog, 0))
+        binding.dialogTv3.setOnClickListener(FragmentDialogClickListener(1, fragment, this_))
+        binding.dialogTv4.setOnClickListener(DialogDismissClickListener(dialog, 1))
+        binding.dialogTv5.setOnClickListener(DialogClickListener(2, fragment, this_, dialog))
+        binding.dialogTv6.setOnClickListener(DeleteClickListener(dialog, this_, fragment))
+        binding.dialogTv7.setOnClickListener(
+                FragmentActionClickListener(
+                    1,
+                    fragment,
+                    dialog
+                )
+            )
+        binding.dialogTv8.setOnClickListener(RenameClickListener(dialog, this_, fragment))
+    }
+}

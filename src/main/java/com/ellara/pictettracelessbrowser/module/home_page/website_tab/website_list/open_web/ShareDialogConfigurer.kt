@@ -1,0 +1,25 @@
+package com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web
+
+import android.app.Dialog
+import android.view.Gravity
+
+import com.rainy.dialog.CommonBindDialog
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.databinding.DialogShareLayoutBinding
+
+class ShareDialogConfigurer(
+    private val fragment: OpenWebFragment, private val outerDialog: Dialog
+) : (CommonBindDialog<DialogShareLayoutBinding>) -> Unit {
+    /**
+     * Full width and pinned to the bottom. The binder gets this dialog so the copy action can use
+     * its context.
+     */
+    override fun invoke(bindDialog: CommonBindDialog<DialogShareLayoutBinding>) {
+        bindDialog.apply {
+            contentLayoutId = R.layout.dialog_share_layout
+            widthRatio = 1.0f
+            gravityRatio = Gravity.BOTTOM
+            onBindViewCallback = ShareDialogBinder(outerDialog, this, fragment)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web
+
+import com.welsalia.base.util.FragmentNavigator
+import com.ellara.pictettracelessbrowser.module.home_page.window_list.WindowListFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class ShowWindowListDelayCoroutine(private val fragment: OpenWebFragment) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Waits 750 ms, then opens the window list with the back stack cleared and single-top set, so
+     * no duplicate entry stacks up.
+     */
+    override suspend fun invoke(scope: CoroutineScope) { delay(750); FragmentNavigator.Builder.from(fragment).apply { clearBackStack = true; launchSingleTop = true }.navigate(WindowListFragment::class.java) }
+}

@@ -1,0 +1,76 @@
+package com.ellara.pictettracelessbrowser.module.home_page.window_list
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.ellara.pictettracelessbrowser.MyApplication
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.data.bean.Window
+import com.ellara.pictettracelessbrowser.databinding.WindowFragmentListBinding
+import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
+import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
+import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.io.File
+
+/**
+ * Shows the saved windows as a two-column grid, loaded all at once with no paging.
+ */
+class WindowListFragment : MYBaseListFragment() {
+
+    override val viewModel: WindowListViewModel by viewModel()
+
+    override val adapter: CommonAdapter<Window> = createPageAdapter<Window>(R.layout.window_picture_button)
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        (this@WindowListFragment.binding as WindowFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (this@WindowListFragment.binding as WindowFragmentListBinding).page = this@WindowListFragment
+        (this@WindowListFragment.binding as WindowFragmentListBinding).viewModel = viewModel
+        // Starts loading only after the binding has its lifecycle owner, page and view model.
+        viewModel.startLoad()
+        topBar?.setTitle("")
+    }
+
+    override fun onItemChildClick(itemView: View, view: View, item: Window, position: Int) {
+        if (view.id == R.id.delete) {
+            // Remove the stored snapshot file along with the window record
+            val imgDir = File(item.imgPath)
+            if (imgDir.exists()) imgDir.delete()
+            // The record is removed after its snapshot file, then the list reloads so the grid
+            // drops the item.
+            item.delete()
+            viewModel.reload()
+        } else {
+            // The tapped position is published on the application before any navigation.
+            MyApplication.progress.value = position
+            // An empty url marks a window that was showing the home page, so the home page opens
+            // instead of a web page.
+            if (item.url == "") HomePageFragment.launchHomePage(this)
+            else {
+                // This list is closed before the stored page is opened by name and url.
+                finishPage()
+                OpenWebFragment.launchSearch(this, item.name!!, item.url!!)
+            }
+        }
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 2)
+
+    override fun getLoadMoreType() = LoadMoreType.NONE
+
+    /**
+     * Paging is off because loadData returns every window in one call.
+     */
+    override fun isLoadMoreEnabled(): Boolean {
+        return false
+    }
+
+    companion object {
+        const val requestCode = 0
+    }
+}

@@ -1,0 +1,116 @@
+package com.ellara.pictettracelessbrowser.module.main
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.common.module.base.ActivityClickListener
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.ellara.pictettracelessbrowser.MyApplication
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.data.bean.Region
+import com.ellara.pictettracelessbrowser.databinding.FragmentTabHomeBinding
+import com.ellara.pictettracelessbrowser.util.RegionRepository
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.SpHelper
+import tabconfig.TabHostConfig
+import tabs.TabClickListener
+
+class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(),
+    MainViewModel.TabSelector {
+
+    private val viewModel by viewModel<MainViewModel>()
+    override fun provideViewModel(): MainViewModel {
+        return viewModel
+    }
+
+    /**
+     * Wires binding lifecycle, tab selection and tab host first, so later observers and events
+     * find them ready.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        mViewBinding.setLifecycleOwner(this)
+        // Lets MainViewModel forward ChangeTabEvent indexes to this activity's tab host.
+        viewModel.tabSelector = this
+        createTabHost()
+        // 地区列表初始化
+        if (SpHelper.get(this, "region_list", null) == null) {
+            // Seeds the region list with BJ only when no "region_list" entry has been saved yet,
+            // so an emptied saved list is kept as is.
+            RegionRepository.addRegion(Region.BJ)
+        }
+        mViewBinding.tvTabText.setOnClickListener(ActivityClickListener(this, 1))
+        // 根据ready的值切换底部栏背景
+        MyApplication.ready.observe(this) {
+            if (it) {
+                mViewBinding.tabhost.setBackgroundResource(R.color.black)
+            } else {
+                mViewBinding.tabhost.setBackgroundResource(R.drawable.shape_bottombar_day)
+            }
+        }
+    }
+
+    /**
+     * Non-null once the tab host is built; guards against building tabs twice.
+     */
+    private var tabManager: TabHostConfig? = null
+
+    override fun selectTab(tabIndex: Int) {
+        mViewBinding.tabhost.setCurrentTab(tabIndex)
+    }
+
+    private fun createTabHost() {
+        // Setup runs once per activity instance; a second call is a no-op.
+        if (tabManager == null) {
+            val tabConfig =
+                TabHostConfig(mViewBinding.tabhost, supportFragmentManager, this)
+
+            val tabHost = tabConfig.tabHost
+            tabHost.setup(tabHost.context, tabConfig.fragmentManager, tabConfig.containerId)
+            val fragmentClasses = tabConfig.fragmentClasses
+            for (index in fragmentClasses.indices) {
+                val textIds = tabConfig.textIds
+                val iconIds = tabConfig.iconIds
+                // Later assignments win: text and icon together override icon only, which
+                // overrides text only; with neither, the indicator stays null.
+                var indicator: View? =
+                    if (textIds != null) tabConfig.createIndicator(textIds[index], null) else null
+                if (iconIds != null) {
+                    indicator = tabConfig.createIndicator(null, iconIds[index])
+                }
+                if (textIds != null && iconIds != null) {
+                    indicator = tabConfig.createIndicator(textIds[index], iconIds[index])
+                }
+                val spec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
+                tabHost.addTab(spec, fragmentClasses[index], null)
+            }
+            tabHost.tabWidget.showDividers = 0
+            tabHost.setOnTabChangedListener(tabConfig.tabChangedListener)
+            val defaultIndex = tabConfig.defaultIndex
+            // Default tab is selected after the change listener is set but before
+            // MainTabChangeListener is attached, so the initial selection does not trigger the ad
+            // or tracking call.
+            tabHost.currentTab = defaultIndex
+            // 没有选中图标时按普通图标刷新默认tab，否则使用选中图标
+            if (tabConfig.selectedIconIds.isNullOrEmpty()) {
+                if (!tabConfig.iconIds.isNullOrEmpty()) {
+                    tabConfig.refreshTab(defaultIndex, true)
+                }
+            } else {
+                tabConfig.refreshTabIcon(defaultIndex, true)
+            }
+            tabHost.needKeepTabFragmentWhenLeave()
+
+            tabConfig.onTabChangeListener = MainTabChangeListener(this)
+            val reselectListener = TabReselectListener(this)
+            // Each tab view gets its own click listener with its index, so reselecting the current
+            // tab can be detected.
+            val childCount = tabHost.tabWidget.childCount
+            for (i in 0 until childCount) {
+                tabHost.tabWidget.getChildTabViewAt(i)
+                    .setOnClickListener(TabClickListener(reselectListener, i, tabConfig))
+            }
+            tabManager = tabConfig
+        }
+    }
+
+
+}

@@ -1,0 +1,49 @@
+package com.ellara.pictettracelessbrowser.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.ixbedor.licommon.help.showNativeAd
+import com.ellara.pictettracelessbrowser.databinding.FragmentMineBinding
+import com.ellara.pictettracelessbrowser.module.mine.vip.VipFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import style.ActivityStyleHelper
+
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
+    companion object {
+        const val ZERO: Int = 0
+    }
+
+    override val viewModel: MineViewModel by viewModel()
+
+    /**
+     * Binding variables are set after super so the layout can use this page and the view model,
+     * and lifecycleOwner lets observed data in the layout refresh the views.
+     */
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        ActivityStyleHelper.applyStyle(requireActivity())
+        ActivityStyleHelper.applyStyleIfPresent(activity)
+        // The native ad fills the view taken from this binding, so the layout must keep
+        // aTNativeAdView.
+        val aTNativeAdView = mViewBinding.aTNativeAdView
+        this.showNativeAd(aTNativeAdView)
+    }
+
+    /**
+     * Used when there is no data: a plain TextView with no text.
+     */
+    override fun createEmptyView(): TextView {
+        // 空数据时候的页面
+        return TextView(requireContext())
+    }
+
+    override fun onVipClick() {
+        FragmentNavigator.navigate(FragmentNavigator.createNavigator(this), VipFragment::class.java)
+    }
+}

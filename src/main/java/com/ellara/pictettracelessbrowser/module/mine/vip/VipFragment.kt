@@ -1,0 +1,63 @@
+package com.ellara.pictettracelessbrowser.module.mine.vip
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.databinding.FragmentVipBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import style.ActivityStyleHelper
+
+/**
+ * Pay screen built on AhzyVipFragment; this class supplies the layout, views and view model that
+ * the base screen fills.
+ */
+class VipFragment : AhzyVipFragment() {
+    private val viewModel by viewModel<VipViewModel>()
+
+    override fun layoutId(): Int? {
+        return R.layout.fragment_vip
+    }
+
+    override fun protocolView(): TextView {
+        // The casts assume layoutId() inflates fragment_vip, so mViewBinding is a
+        // FragmentVipBinding.
+        return (mViewBinding as FragmentVipBinding).protocol
+    }
+
+    override fun reCheckVipView(): TextView {
+        return (mViewBinding as FragmentVipBinding).reCheckVip
+    }
+
+    override fun priceRecyclerView(): RecyclerView? {
+        return (mViewBinding as FragmentVipBinding).priceRecyclerView
+    }
+
+    override fun showTopBar(): Boolean {
+        return false
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        // Immersive and light status bar styles are applied to the host activity, not only this
+        // fragment.
+        ActivityStyleHelper.applyImmersiveStyle(requireActivity())
+        ActivityStyleHelper.applyLightStatusBar(requireActivity())
+        (mViewBinding as FragmentVipBinding).viewModel = viewModel
+        (mViewBinding as FragmentVipBinding).page = this
+        (mViewBinding as FragmentVipBinding).lifecycleOwner = this
+        // An empty title is set even though showTopBar() returns false, so no title text shows if
+        // a top bar exists.
+        mTopBar?.setTitle("")
+    }
+
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override val bindingVariableId: Int?
+        get() = 29
+}

@@ -1,0 +1,86 @@
+package com.ellara.pictettracelessbrowser.module.news
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ellara.pictettracelessbrowser.data.net.NetworkService
+import com.ellara.pictettracelessbrowser.data.net.reponse.NewsList
+import com.ellara.pictettracelessbrowser.databinding.FragmentFirstBinding
+import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
+import com.ellara.pictettracelessbrowser.module.book.ItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class FirstFragment : MYBaseFragment() {
+
+    private val viewModel: FirstViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (getBinding() as FragmentFirstBinding).page = this
+        (getBinding() as FragmentFirstBinding).viewModel = viewModel
+        (getBinding() as FragmentFirstBinding).lifecycleOwner = this
+
+
+        // The lambda yields null instead of a service call while selectType is still null, so the
+        // request depends on readArguments having run first.
+        viewModel.simpleRequest {
+            viewModel.selectType?.let {
+                NetworkService.createService().getNewsService(it)
+            }
+        }.handle {
+            // Data may be null, and that null is stored as is, so observers must accept an empty
+            // value.
+            viewModel.newsList.value = it?.data
+        }
+
+
+        // Bound to viewLifecycleOwner so updates stop when the view is destroyed, even though the
+        // fragment lives on.
+        viewModel.newsList.observe(viewLifecycleOwner, Observer {
+
+            val orderBookAU = (getBinding() as FragmentFirstBinding).rvNews
+            // Each emission builds a fresh adapter and replaces the one on rvNews, instead of
+            // diffing into an existing adapter.
+            val adapter = createNewsAdapter()
+            adapter.submitList(it)
+            orderBookAU.adapter = adapter
+
+        })
+
+    }
+
+    private fun createNewsAdapter(): CommonAdapter<NewsList> {
+        return object : CommonAdapter<NewsList>(
+            ListHelper.getSimpleItemCallback<NewsList>(), 1, 21,
+            itemClickListener = ItemClickListener(this@FirstFragment, 1)
+        ) {
+            override fun getLayoutId(viewType: Int): Int {
+                return 2131559069
+            }
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        fun newInstance(fragmentManager: FragmentManager, bindType: Int): Fragment {
+            val fragment = fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(),
+                FirstFragment::class.java.name
+            )
+            val bundle = Bundle()
+            // The "select_type" key must match the key FirstViewModel.readArguments reads.
+            bundle.putInt("select_type", bindType)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.ellara.pictettracelessbrowser.module.playlet
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentNavigator
+import com.ellara.pictettracelessbrowser.BR
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.data.bean.HotBean
+import com.ellara.pictettracelessbrowser.databinding.FragmentPlayletDetailBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import style.ActivityStyleHelper
+
+/**
+ * Full-list detail page for one playlet; it needs the "intent_bean" argument that launch() puts in
+ * the arguments.
+ */
+class PlayletDetailFragment : BaseVMFragment<FragmentPlayletDetailBinding, PlayletDetailViewModel>() {
+
+    companion object {
+
+        const val DEFAULT_INDEX = 0
+
+        // 跳转使用
+        fun launch(
+            any: Any, detailBean: HotBean
+        ) {
+            FragmentNavigator.Builder.of(any).apply {
+                // This key must match the one PlayletDetailViewModel.initFromArguments reads, or
+                // the view model throws on a missing bean.
+                put("intent_bean", detailBean)
+            }.startFragment(PlayletDetailFragment::class.java)
+        }
+    }
+
+
+    private val detailViewModel by viewModel<PlayletDetailViewModel> {
+        // The fragment arguments go to the view model as parameters, so the bean is read from the
+        // same Bundle that launch() filled.
+        ui.b.a(this@PlayletDetailFragment.arguments)
+    }
+
+    /**
+     * This is a separate PlayletViewModel instance owned by this fragment, so its hot list is
+     * built on its own and is not shared with the list screen.
+     */
+    private val playletViewModel by viewModel<PlayletViewModel>()
+
+    override fun getViewModel(): PlayletDetailViewModel = detailViewModel
+
+    override fun isFullScreen(): Boolean = false
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+
+
+        ActivityStyleHelper.applyStyle(requireActivity())
+
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = detailViewModel
+        binding.recyclerView.run {
+            adapter = object : CommonAdapter<HotBean>(
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                itemBRId = BR.itemBook,
+                clickListener = PlayletDetailClickListener(this@PlayletDetailFragment),
+            ) {
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_short_video
+            }.apply {
+                // The list is set once when the view is created, and only values present at that
+                // moment are shown.
+                submitList(playletViewModel.hotList.v().y())
+            }
+        }
+    }
+}

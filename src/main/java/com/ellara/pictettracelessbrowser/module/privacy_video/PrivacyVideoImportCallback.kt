@@ -1,0 +1,93 @@
+package com.ellara.pictettracelessbrowser.module.privacy_video
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineLauncher
+import com.luck.picture.lib.entity.LocalMedia
+import com.ellara.pictettracelessbrowser.data.adapter.ViewUtils
+import com.ellara.pictettracelessbrowser.data.bean.PrivacyVideo
+import tb.k_2
+import java.io.File
+import java.util.Date
+
+/**
+ * Copies each picked item into homeFileDir and saves a PrivacyVideo record for it. homeFileDir
+ * must be non-null by the time a path resolves, or the copy step throws.
+ */
+class PrivacyVideoImportCallback(
+    private val fragment: PrivacyVideoListFragment,
+    private val homeFileDir: File?,
+) : k_2<LocalMedia> {
+
+    override fun a(imgList: ArrayList<LocalMedia>) {
+        // Each item runs its own resolve-then-copy chain, and the loading text is shown again for
+        // each one.
+        imgList.forEachIndexed { i, _ ->
+            val viewModelLazy = fragment.viewModelLazy
+            viewModelLazy.showLoading("正在导入中,请稍后")
+            val coroutine = BaseViewModel.launch(viewModelLazy) {
+                viewModelLazy.getMediaPath(
+                    fragment.requireContext(),
+                    imgList[i].getAvailablePath()
+                )
+            }
+            CoroutineLauncher.onSuccess(coroutine) { imgInitialUrl ->
+                val initialFile = File(imgInitialUrl)
+                // The copy keeps the source file name, so two sources with the same name get the
+                // same target path.
+                val copyFile = File(homeFileDir!!.absolutePath + "/" + initialFile.name)
+                val copyCoroutine = BaseViewModel.launch(viewModelLazy) {
+                    mg.b.a(initialFile, copyFile, androidx.appcompat.app.d())
+                }
+                CoroutineLauncher.onSuccess(copyCoroutine) {
+                    // A record is saved only after its copy succeeds. Date().time is the save time
+                    // in epoch milliseconds.
+                    PrivacyVideo(Date().time, imgInitialUrl, copyFile.absolutePath, initialFile.name).save()
+                    // Only the chain with the last index closes the loading view and asks about
+                    // deleting the sources. For three picks, that is i == 2.
+                    if (i == imgList.size - 1) {
+                        viewModelLazy.dismissLoading()
+                        ViewUtils.showHintDialog(
+                            fragment.requireActivity(),
+                            "温馨提示",
+                            "有文件即将导入到当前文件，是否删除手机系统内的源文件",
+                            "确定",
+                            "保留"
+                        ) { it ->
+                            if (it) imgList.map {
+                                // Each source path is resolved again before deleting, and a file
+                                // that no longer exists is skipped.
+                                val deleteCoroutine = BaseViewModel.launch(viewModelLazy) {
+                                    viewModelLazy.getMediaPath(
+                                        fragment.requireContext(),
+                                        it.getAvailablePath()
+                                    )
+                                }
+                                CoroutineLauncher.onSuccess(deleteCoroutine) {
+                                    val file1 = File(it)
+                                    // 删除手机系统内的源文件
+                                    if (file1.exists()) mg.b.delete(file1)
+                                }
+                                deleteCoroutine
+                            }
+                            viewModelLazy.cancelTasks()
+                        }
+                    }
+                }
+                CoroutineLauncher.onError(copyCoroutine) {
+                    qj.a_2.a.d(it)
+                }
+            }
+            CoroutineLauncher.onError(coroutine) {
+                qj.a_2.a.d(it)
+            }
+        }
+    }
+
+    /**
+     * Closing the picker cancels the view model's running tasks.
+     */
+    override fun onCancel() {
+        fragment.viewModelLazy.cancelTasks()
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.ellara.pictettracelessbrowser.module.video
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.ellara.pictettracelessbrowser.R
+
+class DialogBinder(private val fragment: VideoDetailItemFragment) : (CommonBindDialog) -> Unit {
+    /**
+     * Full-width sheet anchored to the bottom; the share actions are wired by
+     * ShareDialogInitializer.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.dialog_video_share
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.action = ShareDialogInitializer(fragment, dialog)
+    }
+}

@@ -1,0 +1,8 @@
+package com.ellara.pictettracelessbrowser.module.video
+
+/**
+ * Callback that does nothing, for places that require a () -> Unit.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,81 @@
+package com.ellara.pictettracelessbrowser.module.video
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.modulecommon.base.AdFlowFragmentAdapter
+import com.ellara.pictettracelessbrowser.databinding.ActivityVideoDetailBinding
+import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
+import kotlin.LazyThreadSafetyMode
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import util.ActivityStyleHelper
+
+class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDetailViewModel>() {
+
+    // The view model state comes from the hosting activity's intent extras
+    override val viewModel: VideoDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // Lazy with no locking: it is read only on the main thread, from lifecycle callbacks.
+        getViewModel(
+            null,
+            { requireActivity().intent.extras ?: bundleOf() },
+            { ViewModelOwner.from(this, this) },
+            VideoDetailViewModel::class,
+            null
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Needs the activity, so it runs only once the fragment is attached.
+        ActivityStyleHelper.applyStatusBarStyle(requireActivity())
+        ActivityStyleHelper.applyNavigationBarStyle(requireActivity())
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = viewBinding
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        binding.icReturn.setOnClickListener {
+            this@VideoDetailActivity.findNavController().popBackStack()
+        }
+        // Page count comes from the "total" argument, defaulting to 20 when absent; the item pager
+        // has no other bound.
+        val total = requireArguments().getInt("total", 20)
+        val adapter = object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): Fragment {
+                // Each page is built from its index and the view model's typeId, so the pages
+                // share one list type.
+                return VideoDetailItemFragment.newInstance(position, viewModel.typeId)
+            }
+
+            override fun getItemCount(): Int {
+                return total
+            }
+        }
+        binding.viewPager.registerOnPageChangeCallback(object :
+            ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                // Records the raw pager position on every page change, so it is the number
+                // restored after recreation.
+                viewModel.positionLiveData.value = position
+            }
+        })
+
+        val ad =
+            AdFlowFragmentAdapter(this, adapter, AdAllKeyProvider)
+        binding.viewPager.adapter =ad
+
+        // Restores the page held in positionLiveData, converted to a pager position because the ad
+        // adapter can insert ad pages between items; throws if that value is still null.
+        binding.viewPager.setCurrentItem(ad.toAdapterPosition(viewModel.positionLiveData.value!!), false)
+    }
+}

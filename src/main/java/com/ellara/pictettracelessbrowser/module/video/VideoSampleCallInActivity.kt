@@ -1,0 +1,95 @@
+package com.ellara.pictettracelessbrowser.module.video
+
+import android.graphics.drawable.ClipDrawable
+import android.graphics.drawable.LayerDrawable
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.util.UnstableApi
+import com.welsalia.common.module.main.MainClickListener
+import com.ellara.pictettracelessbrowser.databinding.ActivityVideoSampleCallInBinding
+import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
+import com.ellara.pictettracelessbrowser.module.home_page.FragmentClickListener
+import com.ellara.pictettracelessbrowser.util.createPlayer
+import kotlinx.coroutines.launch
+import style.ActivityStyleHelper
+
+/**
+ * Fragment whose name ends in Activity; it reads its arguments from the hosting activity's intent
+ * rather than from fragment arguments.
+ */
+class VideoSampleCallInActivity : MYBaseFragment<VideoSampleCallInViewModel, ActivityVideoSampleCallInBinding>() {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityStyleHelper.applyStyle(requireActivity())
+        ActivityStyleHelper.refreshStyle(requireActivity())
+    }
+
+    companion object {
+
+        @JvmField
+        val defaultFlag = 0
+    }
+    @UnstableApi
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        vdb.vm = vm
+        vdb.lifecycleOwner = viewLifecycleOwner
+        vdb.icReturn.setOnClickListener(FragmentClickListener(this, 1))
+
+        val url = vm.url
+        // An empty url is passed through unchanged when the intent carried no item.
+        vdb.playerView.player = createPlayer(this, url)
+        // Level 10000 is the maximum for a ClipDrawable, so the ring layer starts fully shown;
+        // lower levels clip it proportionally.
+        ringClipDrawable.level = 10000
+        vdb.setInCall.setOnClickListener(MainClickListener(this, 2))
+    }
+
+    /**
+     * Casts fail with ClassCastException unless setInCall's background is a LayerDrawable whose
+     * layer at index 1 is a ClipDrawable.
+     */
+    val ringClipDrawable: ClipDrawable by lazy {
+        // Only valid once vdb is bound, so first access must come after view creation.
+        vdb.setInCall.background.let { it as LayerDrawable }.getDrawable(1).let { it as ClipDrawable }
+    }
+
+    // View model whose saved state is filled from the hosting activity's intent extras
+    private val vm: VideoSampleCallInViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        org.koin.androidx.viewmodel.ext.android.b.a(
+            this,
+            null,
+            { requireActivity().intent.extras ?: bundleOf() },
+            { mi.a_2.a_3.a(this, this) },
+            VideoSampleCallInViewModel::class,
+            null,
+        )
+    }
+
+    override fun getViewModel(): VideoSampleCallInViewModel {
+        return vm
+    }
+
+    // Disables the clicked view and starts the call-in setup on the fragment's lifecycle scope
+    class CallLaunchAction(
+        private val view: View,
+        private val activity: VideoSampleCallInActivity,
+    ) : () -> Unit {
+
+        /**
+         * The view stays disabled after launch, so repeated taps cannot start a second download
+         * while one runs.
+         */
+        override fun invoke(): Unit {
+            with(view) {
+                isEnabled = false
+                val progress = ClipProgressUpdater(activity)
+                val opener = VideoOpener(view, activity)
+                // Work runs on the fragment's lifecycleScope, so it is cancelled when the fragment
+                // is destroyed.
+                activity.lifecycleScope.launch(block = VideoDownloader(activity, opener, progress))
+            }
+        }
+    }}

@@ -1,0 +1,79 @@
+package com.ralveza.ceju.module.measure.area
+
+import android.os.Bundle
+import android.widget.ArrayAdapter
+import com.rainy.dialog.bindDialog
+import com.ralveza.ceju.R
+import com.ralveza.ceju.databinding.DialogAreaLineLengthInputBinding
+import com.ralveza.ceju.databinding.FragmentAreaMeasureBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import com.ralveza.ceju.widget.AreaMeasureView
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.io.File
+
+class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
+
+    /**
+     * The view model is built from the fragment arguments, so its Bundle holds whatever the caller
+     * passed in.
+     */
+    private val viewModel: AreaMeasureViewModel by viewModel { ui.b.a(arguments) }
+
+    /**
+     * The order must match unitSymbols; a spinner position is used directly as an index into
+     * unitSymbols.
+     */
+    private val unitLabels = arrayOf("毫米(mm)", "厘米(cm)", "米(m)", "千米(km)")
+    val unitSymbols = arrayOf("mm", "cm", "m", "km")
+
+    /**
+     * The file sits in the cache directory, so the system may delete it when storage runs low.
+     */
+    private val resultImagePath by lazy {
+        File(requireContext().cacheDir, "area_result.png").absolutePath
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        g().setViewModel(q())
+        g().setPage(this)
+        g().lifecycleOwner = this
+
+        d?.setTitle("面积测量")
+
+        g().areaMeasureView.setAreaMeasureListener(object : AreaMeasureView.AreaMeasureListener {
+            override fun onClosedChanged(closed: Boolean) {
+                // Mode 2 means the shape is closed, mode 1 means it is still open.
+                q().measureMode.value = if (closed) 2 else 1
+            }
+
+            override fun onLineTouched() {
+                bindDialog<DialogAreaLineLengthInputBinding> {
+                    w = R.layout.dialog_area_line_length_input
+                    n(16f)
+                    q(0.9f)
+                    v = { b, d ->
+                        // 设置Spinner
+                        b.spinner.adapter = ArrayAdapter(
+                            requireContext(),
+                            R.layout.item_spinner,
+                            unitLabels
+                        ).apply {
+                            setDropDownViewResource(R.layout.item_spinner)
+                        }
+                        val idx = unitSymbols.indexOf(this@AreaMeasureFragment.q().selectedUnit)
+                        b.spinner.setSelection(idx)
+                        b.spinner.onItemSelectedListener = UnitSelectedListener(this@AreaMeasureFragment)
+                        b.cancel.setOnClickListener { d.dismiss() }
+                        b.confirm.setOnClickListener {
+                            d.dismiss()
+                        }
+                    }
+                }.r(this@AreaMeasureFragment)
+            }
+        })
+    }
+
+    override fun q(): AreaMeasureViewModel = viewModel
+}

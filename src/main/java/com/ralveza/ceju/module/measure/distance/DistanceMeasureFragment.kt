@@ -1,0 +1,90 @@
+package com.ralveza.ceju.module.measure.distance
+
+import android.annotation.SuppressLint
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.ralveza.ceju.R
+import com.ralveza.ceju.common.CameraBinder
+import com.ralveza.ceju.common.SensorHelper
+import com.ralveza.ceju.databinding.FragmentDistanceMeasureBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import display.DensityUtil
+import drawable.RoundDrawable
+import logging.LogUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import kotlin.math.max
+import kotlin.math.min
+
+class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
+
+    private val mViewModel by viewModel<DistanceMeasureViewModel>()
+
+    @SuppressLint("RestrictedApi")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        dataBinding.viewModel = getViewModel()
+        dataBinding.page = this
+        dataBinding.lifecycleOwner = this
+
+        topBar?.apply {
+            setTitle("实景长度测量")
+
+            val tvHelp = TextView(requireContext()).apply {
+                text = "操作指南"
+                setTextColor(Color.WHITE)
+                textSize = 10f
+                val padding = DensityUtil.dp2px(requireContext(), 5)
+                setPadding(padding*2, padding, padding*2, padding)
+                background = RoundDrawable().apply {
+                    autoRadius = false
+                    setColor(ColorStateList.valueOf(requireContext().getColor(R.color.color_primary)))
+                    // Corner radius is 1.4 times the padding, e.g. 5 dp padding gives a 7 dp
+                    // radius.
+                    setCornerRadius(padding*7/5F)
+                }
+                setOnClickListener(DistanceClickListener(this@DistanceMeasureFragment))
+            }
+            // The layout params only exist after addRightView, so the cast and rules must come
+            // after it.
+            addRightView(tvHelp, View.generateViewId())
+            (tvHelp.layoutParams as RelativeLayout.LayoutParams).apply {
+                addRule(RelativeLayout.CENTER_VERTICAL)
+                setMargins(leftMargin, topMargin, DensityUtil.dp2px(requireContext(), 10), bottomMargin)
+                tvHelp.layoutParams = this
+            }
+        }
+
+        val factory = dataBinding.previewView.surfaceProvider
+        // Binds the camera preview to this fragment's lifecycle, showing it on the preview view.
+        CameraBinder.bindPreview(this, factory, false, null, 60)
+    }
+    override fun getViewModel(): DistanceMeasureViewModel = mViewModel
+
+    override fun onPause() {
+        super.onPause()
+        // Unregister on pause so the accelerometer stops delivering while the page is hidden;
+        // onResume registers it again.
+        SensorHelper.unregister()
+    }
+    override fun onResume() {
+        super.onResume()
+        SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER) {
+            val orientation = it as SensorEvent
+            val x = orientation.values[SensorManager.DATA_X]
+            val y = orientation.values[SensorManager.DATA_Y]
+            val z = orientation.values[SensorManager.DATA_Z]
+            // Maps the y reading in degrees to 0..90 with a +5 offset, e.g. y of 0 gives 90 + 5 =
+            // 95, clamped to 90; 280 gives 45 + 5 = 50.
+            mViewModel.downAngle = min(90.0, max(0.0, ((560 - Math.toDegrees(y.toDouble())) * 90 / 560) + 5)).toInt()
+            LogUtil.logE("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${mViewModel.downAngle}")
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.ralveza.ceju.module.measure.height
+
+import com.rainy.dialog.CommonBindDialog
+import com.ralveza.ceju.R
+import com.ralveza.ceju.databinding.DialogHeightInputBinding
+import m1.SpHelper
+
+class HeightDialogInitializer(private val fragment: HeightMeasureFragment) :
+        (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
+        dialog.run {
+            this.w = R.layout.dialog_height_input
+            this.n(16.0f)
+            this.v = onViewCreated@{ viewDataBinding, confirmDialog ->
+                viewDataBinding.editText.setText(fragment.getViewModel().heightValue.value.toString())
+                viewDataBinding.confirm.setOnClickListener {
+                    // Non-numeric or empty input makes toInt throw, so nothing is stored.
+                    fragment.getViewModel().heightValue.value = viewDataBinding.editText.text.toString().toInt()
+                    // Persists under the same key the view model reads at creation, so the value
+                    // survives restarts.
+                    SpHelper.put(this, "height", fragment.getViewModel().heightValue.value!!)
+                    confirmDialog?.dismiss()
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.ralveza.ceju.module.measure.height
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.ralveza.ceju.R
+import com.ralveza.ceju.common.CameraBinder
+import com.ralveza.ceju.common.SensorHelper
+import com.ralveza.ceju.databinding.FragmentHeightMeasureBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import kotlin.math.max
+import kotlin.math.min
+import org.koin.android.viewmodel.ext.android.viewModel
+import qd.DisplayUtils
+import logging.Logger
+import sd.CornerBackground
+
+class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
+
+    private val heightMeasureViewModel by viewModel<HeightMeasureViewModel>()
+
+    var measuredHeight = 0.0
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.run {
+            viewModel = this@HeightMeasureFragment.getViewModel()
+            page = this@HeightMeasureFragment
+            lifecycleOwner = this@HeightMeasureFragment
+
+            this@HeightMeasureFragment.topbar?.run {
+                setTitle("实景高度测量")
+
+                TextView(requireContext()).run {
+                    text = "操作指南"
+                    setTextColor(Color.WHITE)
+                    textSize = 10F
+                    val padding = DisplayUtils.dp2px(requireContext(), 5)
+                    setPadding(padding * 2, padding, padding * 2, padding)
+                    background = CornerBackground().apply {
+                        stroke = false
+                        setColor(
+                            ColorStateList.valueOf(
+                                requireContext().getColor(R.color.color_primary)
+                            )
+                        )
+                        setCornerRadius(padding * 7 / 5.0F)
+                    }
+                    // Type 0 opens the tutorial screen; the dispatcher casts its target to this
+                    // fragment.
+                    setOnClickListener(ClickDispatcher(this@HeightMeasureFragment, 0))
+                    addRightView(this, View.generateViewId())
+                    (layoutParams as RelativeLayout.LayoutParams).run {
+                        addRule(RelativeLayout.CENTER_VERTICAL)
+                        setMargins(
+                            leftMargin,
+                            topMargin,
+                            DisplayUtils.dp2px(
+                                requireContext(),
+                                10
+                            ), bottomMargin
+                        )
+                        layoutParams = this
+                    }
+                }
+            }
+
+            CameraBinder.bindPreview(
+                this@HeightMeasureFragment,
+                previewView.surfaceProvider
+            )
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Unregistering here pairs with the registration in onResume so the listener does not run
+        // while the screen is paused.
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.sensorListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Registered on every resume and removed on every pause, so at most one listener is active
+        // while visible.
+        SensorHelper.register(requireContext(), 1) {
+            with(it.values) {
+                val x = this[0]
+                val y = this[1]
+                val z = this[2]
+                // Only an explicit false writes downAngle; a null value, which the LiveData type
+                // allows, is treated as measuring up.
+                if (getViewModel().isMeasuringUp.value == false) {
+                    // 向下
+                    val range = 560.0
+                    getViewModel().downAngle =
+                        min(90.0, max(0.0, (range - Math.toDegrees(y.toDouble())) * 90 / range + 5)).toInt()
+                    Logger.broadcaster.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${getViewModel().downAngle}")
+                } else {
+                    // 向上
+                    val range = 560.0
+                    getViewModel().upAngle =
+                        min(90.0, max(0.0, (range - Math.toDegrees(y.toDouble())) * 90 / range + 5)).toInt()
+                    Logger.broadcaster.log("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${getViewModel().upAngle}")
+                }
+            }
+        }
+    }
+
+    override fun getViewModel(): HeightMeasureViewModel = heightMeasureViewModel
+
+    companion object {
+        const val INDEX_NONE = 0
+    }
+}

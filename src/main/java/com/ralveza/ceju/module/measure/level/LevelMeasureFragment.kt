@@ -1,0 +1,79 @@
+package com.ralveza.ceju.module.measure.level
+
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.os.Bundle
+import android.widget.FrameLayout
+import cn.thinkingdata.analytics.utils.k_2
+import com.welsalia.base.arch.BaseViewModel
+import com.ralveza.ceju.common.SensorHelper
+import com.ralveza.ceju.databinding.FragmentLevelMeasureBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import com.ralveza.ceju.util.AdUtils
+import events.EventDispatcher
+import logging.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+import style.ActivityStyleHelper
+
+class LevelMeasureFragment : MYBaseFragment() {
+    companion object {
+        const val initialCode = 0
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+    override fun hasToolbar(): Boolean = false
+    override fun onBackPressed(): Boolean {
+        // The event is posted before returning false from this back-press override.
+        EventDispatcher.getDefault().post(k_2())
+        return false
+    }
+
+    private val viewModel by viewModel<LevelMeasureViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityStyleHelper.applyImmersiveStatusBar(requireActivity())
+        ActivityStyleHelper.applyStatusBarStyle(requireActivity())
+        getBinding<FragmentLevelMeasureBinding>().viewModel = viewModel
+        getBinding<FragmentLevelMeasureBinding>().lifecycleOwner = this
+        getBinding<FragmentLevelMeasureBinding>().page = this
+        AdUtils.showAdThenAction(this) { }
+
+        getBinding<FragmentLevelMeasureBinding>().paddingRoot.setPadding(
+            0, ActivityStyleHelper.getStatusBarHeight(
+                requireContext()
+            ), 0, 0
+        )
+        val adContainer: FrameLayout = getBinding<FragmentLevelMeasureBinding>().adContainer
+        AdUtils.showNativeAd(this, adContainer)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // This pairs with the registration in onResume, so readings only arrive while the page is
+        // in the foreground.
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.sensorListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Registration runs on every resume and is removed again in onPause, so listeners do not
+        // pile up across pause and resume cycles.
+        SensorHelper.registerListener(
+            requireContext(),
+            Sensor.TYPE_ACCELEROMETER
+        ) { event: SensorEvent ->
+            val x = event.values[0]
+            val y = event.values[1]
+            val z = event.values[2]
+            // The logged angles come from the same toDegrees conversion as the values published
+            // below.
+            Logger.i("sensor x:" + Math.toDegrees(x.toDouble()) + ", y:" + Math.toDegrees(y.toDouble()) + ", z:" + Math.toDegrees(z.toDouble()))
+
+            // Degrees are truncated toward zero by toInt, so 1.0 becomes 57 (from 57.29) and -1.0
+            // becomes -57.
+            viewModel.angleX.value = Math.toDegrees(x.toDouble()).toInt()
+            viewModel.angleY.value = Math.toDegrees(y.toDouble()).toInt()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralveza.ceju.module.measure.ruler
+
+import android.os.Bundle
+import ci.b
+import cn.thinkingdata.analytics.utils.k_2
+import com.ralveza.ceju.databinding.FragmentRulerMeasureBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import com.ralveza.ceju.util.AdUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
+
+    private val viewModel by viewModel<RulerMeasureViewModel>()
+
+    /**
+     * No-op passed as the ad failure callback, so a failed ad leaves the page as it is.
+     */
+    private object EmptyAction : () -> Unit {
+        override fun invoke() {
+            // 不做任何操作
+        }
+    }
+
+    /**
+     * Fires b.b().e(k_2()) and returns false, so the back press is not consumed here.
+     */
+    override fun onBackPressed(): Boolean {
+        b.b().e(k_2())
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        // The ad runs after the binding is set up; failure is ignored.
+        AdUtils.showAdThenAction(this, onFailAction = EmptyAction)
+        val root = mViewBinding.adContainer
+        // The native ad is placed in adContainer from the bound layout.
+        AdUtils.showNativeAd(this@RulerMeasureFragment, root)
+    }
+
+    override fun createViewModel(): RulerMeasureViewModel {
+        return viewModel
+    }
+
+    override fun isToolbarVisible(): Boolean {
+        return false
+    }
+
+    override fun isImmersive(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,89 @@
+package com.ralveza.ceju.module.search
+
+import android.graphics.Color
+import android.os.Bundle
+import android.webkit.WebView
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.DebugModeProvider
+import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.util.ConfigUtil
+import com.ralveza.ceju.databinding.FragmentSearchWebPageBinding
+import helper.ActivityStyleHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * @Describe 搜索入口
+ */
+class SearchWebPageFragment:BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel>() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun shouldShowTitleBar(): Boolean = false
+    private val searchViewModel by viewModel<AhzyViewModel>()
+    override fun getViewModel(): BaseViewModel = searchViewModel
+
+    var searchUrl:String? = null
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityStyleHelper.setTranslucentStatusBar(requireActivity())
+        ActivityStyleHelper.setDarkStatusBar(activity)
+        // Binding is tied to the view lifecycle, so observers stop when the view is destroyed
+        // rather than the fragment.
+        getBinding().setLifecycleOwner(viewLifecycleOwner)
+        (requireActivity().application as? DebugModeProvider)?.isDebug
+        WebView.setWebContentsDebuggingEnabled(false)
+        // Reads the theme's colorPrimary for the progress bar; if the lookup throws, the progress
+        // bar keeps its own colour.
+        try {
+            val attrs = IntArray(1)
+            attrs[0] = android.R.attr.colorPrimary
+            var a = requireContext().obtainStyledAttributes(attrs)
+            getBinding().webProgress.setColor(a.getColor(0, Color.parseColor("#2483D9")))
+            // TypedArray must be recycled after use.
+            a.recycle()
+        } catch (e: Throwable) {
+        }
+        getBinding().webview.apply {
+            settings.apply {
+                javaScriptEnabled = true                      // 支持js
+                allowFileAccess = true
+                domStorageEnabled = true
+                databaseEnabled = true
+                allowFileAccessFromFileURLs = true
+            }
+            webViewClient = SearchWebViewClient(this@SearchWebPageFragment)
+            webChromeClient = SearchWebChromeClient(this@SearchWebPageFragment)
+        }
+        // The URL comes from remote config and is kept in searchUrl because the chrome client
+        // reads it for titles and origin checks.
+        searchUrl = ConfigUtil.getConfigString("search_url")
+        val loadUrl = searchUrl
+        // A null config value loads an empty string instead of passing null.
+        getBinding().webview.loadUrl(loadUrl ?: "")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // removeAllViews then destroy releases the WebView's child views and native resources when
+        // the fragment is destroyed.
+        getBinding().webview.apply {
+            removeAllViews()
+            destroy()
+        }
+    }
+
+    /**
+     * Pause and resume are forwarded so the page's timers and media follow the fragment lifecycle.
+     */
+    override fun onPause() {
+        super.onPause()
+        getBinding().webview.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getBinding().webview.onResume()
+    }
+}

@@ -1,0 +1,66 @@
+package com.valtevio.chatrecordbackupassistant.ui.activity
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.graphics.Color
+import com.welsalia.base.arch.BaseViewModel
+import com.valtevio.chatrecordbackupassistant.model.LogInfoEntity
+import com.valtevio.chatrecordbackupassistant.ui.adapter.LogInfoAdapter
+import com.valtevio.chatrecordbackupassistant.ui.base.BaseActivity
+import com.valtevio.chatrecordbackupassistant.util.setOnItemClickListener
+import com.valtevio.chatrecordbackupassistant.viewmodel.LogInfoViewModel
+import com.squareup.moshi.Moshi
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.java.KoinJavaComponent
+import toast.ToastHelper
+
+class LogInfoActivity : BaseActivity() {
+
+    private val viewModel: LogInfoViewModel by viewModel()
+
+    private val adapter by lazy {
+        LogInfoAdapter()
+    }
+
+    override fun setupBinding() {
+        mBinding.setOnClickListener(this)
+        mBinding.viewModel = mViewModel
+    }
+
+    override fun initView() {
+        mBinding.hbHead.setRightText {
+            text = "清除"
+            setTextColor(Color.BLACK)
+            setOnClickListener { mViewModel.clearLogs() }
+        }
+        mBinding.rvLog.adapter = adapter
+
+    }
+    override fun initData() {
+
+    }
+
+
+    override fun initObserve() {
+        mViewModel.logInfos.observe(this) { logItems ->
+            adapter.submitList(logItems)
+        }
+    }
+    override fun initItemClick() {
+        adapter.setOnItemClickListener { position ->
+            //复制日志
+            mViewModel.logInfos.value?.get(position)?.let {
+                val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                val json = KoinJavaComponent.get(Moshi::class.java).adapter(LogInfoEntity::class.java).toJson(it)
+                clipboard.setPrimaryClip(ClipData.newPlainText("logInfo", json))
+                ToastHelper.show(this, "已复制到剪贴板")
+            }
+        }
+
+    }
+
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+}

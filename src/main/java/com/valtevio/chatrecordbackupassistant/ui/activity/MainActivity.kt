@@ -1,0 +1,58 @@
+package com.valtevio.chatrecordbackupassistant.ui.activity
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.base.AhzyActivity
+import com.valtevio.chatrecordbackupassistant.R
+import com.valtevio.chatrecordbackupassistant.databinding.ActivityMainBinding
+import com.valtevio.chatrecordbackupassistant.ui.adapter.ViewPager2FragmentAdapter
+import com.valtevio.chatrecordbackupassistant.ui.fragment.HomeFragment
+import com.valtevio.chatrecordbackupassistant.ui.fragment.MineFragment
+import com.valtevio.chatrecordbackupassistant.viewmodel.MainViewModel
+import ads.AdDisplayHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import systembar.SystemBarHelper
+
+class MainActivity : AhzyActivity() {
+    private val viewModel: MainViewModel by viewModel()
+
+    private val fragments: MutableList<Fragment> = mutableListOf()
+    private val mainViewModel by lazy { viewModel as MainViewModel }
+    private val binding by lazy { mBinding as ActivityMainBinding }
+    private val selectedFlags: MutableList<Boolean> by lazy { fragments.map { false }.toMutableList() }
+    val interAdTag = "inter_ad_main_tab"
+    val adEnabled = true
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        mBinding.setLifecycleOwner(this)
+        mBinding.viewModel = viewModel
+        mBinding.setOnClickListener(this)
+
+        val intent = intent
+        intent?.extras?.let { bundle ->
+            mainViewModel.parseBundle(bundle)
+        }
+
+        SystemBarHelper.setColor(this, getColor(R.color.transparent))
+        SystemBarHelper.setLightMode(this, true)
+        mainViewModel.init()
+        binding.apply {
+            vpMain.isUserInputEnabled = false//禁止滑动
+            vpMain.offscreenPageLimit = 3//预加载3页
+            fragments.add(HomeFragment())
+            fragments.add(MineFragment())
+            //ViewPager2关联Fragment
+            vpMain.adapter = ViewPager2FragmentAdapter(this@MainActivity, fragments)
+            ctlTab.setTabData(mainViewModel.navigationTabs)
+            ctlTab.setOnTabSelectListener(MainTabSelectListener(this@MainActivity))
+        }
+        
+        // 进入主界面展示插屏广告
+        AdDisplayHelper.showInterAd(this, "inter_ad_main")
+    }
+
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,77 @@
+package com.valtevio.chatrecordbackupassistant.ui.fragment
+
+import com.valtevio.chatrecordbackupassistant.app.MyApplication
+import com.valtevio.chatrecordbackupassistant.databinding.FragmentBackupHistoryBinding
+import com.valtevio.chatrecordbackupassistant.ui.adapter.BackupHistoryFragmentAdapter
+import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
+import com.valtevio.chatrecordbackupassistant.util.setupTabs
+import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
+import ads.AdDisplayHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupViewModel>() {
+
+    private val backupViewModel by viewModel<BackupViewModel>()
+
+    override fun getViewModel(): BackupViewModel {
+        return backupViewModel
+    }
+
+
+    fun setTab(index: Int) {
+        // An interstitial ad may be shown before switching; the new type is set either way.
+        AdDisplayHelper.showInterstitialAd(this, "inter_ad_backup_tab")
+        mViewModel.type.value = index
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initFinished() {
+        MyApplication.appViewModel.refreshSignal.observe(
+            this@BackupHistoryFragment
+        ) {
+            // A refresh signal from the application view model reloads the files for the current
+            // type.
+            mViewModel.loadFiles()
+        }
+        mViewModel.type.observe(
+            this@BackupHistoryFragment
+        ) {
+            // Setting type, as setTab does, also triggers a reload.
+            mViewModel.loadFiles()
+        }
+        (mViewModel.fileTypeNames).observe(
+            this
+        ) { tabNames ->
+
+            val fragments = listOf<BaseFragment<*,*>>(
+                ImageFragment(),
+                VideoFragment(),
+                AudioFragment(),
+                FileFragment()
+            )
+            // A new adapter with four new fragments is built every time the tab names change, so
+            // earlier tab fragments are replaced.
+            binding.vpBackup.adapter = BackupHistoryFragmentAdapter(this, fragments)
+            binding.tlTab.setupTabs(binding.vpBackup, TabTitleBinder(tabNames))
+        }
+    }
+
+    override fun initListener() {
+        // Swiping is turned off, so pages change only through the tabs or setTab.
+        binding.vpBackup.isUserInputEnabled = false
+    }
+
+    override fun initObserver() {
+    }
+
+    override fun initView() {
+        binding.setOnClickListener(this)
+        binding.viewModel = mViewModel
+        mViewBinding.ivTip.setOnClickListener {
+            startActivity(intentFor<ImageGuideActivity>())
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.valtevio.chatrecordbackupassistant.ui.fragment
+
+import opengl.wrapper.AdDisplayHelper
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
+import com.valtevio.chatrecordbackupassistant.databinding.FragmentHomeBinding
+import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
+import com.valtevio.chatrecordbackupassistant.viewmodel.HomeViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    private val homeViewModel by viewModel<HomeViewModel>()
+
+    override fun getViewModel(): BaseViewModel = homeViewModel
+
+    override fun initView() {
+        binding.viewModel = mViewModel
+        binding.onClickListener = this
+        // The ad goes into adContainer from the first view setup, so the binding must already be
+        // inflated here.
+        AdDisplayHelper.showAd(this, "AD_PLACEMENT_ID", mViewBinding.adContainer)
+    }
+
+    override fun initData() {
+    }
+
+    override fun initObserver() {
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initFinished() {
+    }
+
+    /**
+     * The index is passed under the "type" key for BackupHistoryFragment to read; the caller
+     * chooses its value.
+     */
+    fun openHistory(index: Int) {
+        val starter = IntentStarter.create(this)
+        starter.with("type", index)
+        starter.startFragment(BackupHistoryFragment::class.java)
+    }
+
+}

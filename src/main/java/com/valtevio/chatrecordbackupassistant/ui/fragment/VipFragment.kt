@@ -1,0 +1,150 @@
+package com.valtevio.chatrecordbackupassistant.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.library.baseAdapters.BR
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.valtevio.chatrecordbackupassistant.R
+import com.valtevio.chatrecordbackupassistant.databinding.FragmentVipBinding
+import com.valtevio.chatrecordbackupassistant.ui.dialog.VipReducedDialog
+import com.valtevio.chatrecordbackupassistant.viewmodel.VipViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import qd.d
+import qd.f
+import qd.g
+
+/**
+ * Koin supplies the view model; q() hands the same instance to the base class.
+ */
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
+
+    private val koinViewModel: VipViewModel by viewModel()
+
+    // 获取绑定 lazy【FragmentVipBinding】
+    val binding by lazy { g() as FragmentVipBinding }
+
+    // viewModel
+    private val viewModelRef by lazy {
+        // Resolved lazily because q() reads koinViewModel, which needs the fragment attached.
+        q()
+    }
+
+    /**
+     * 初始化视图
+     * @param view 视图
+     * @param savedInstanceState 保存实例状态
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Both calls need a live activity, so they must stay after super.onViewCreated.
+        g(requireActivity())
+        f(requireActivity())
+        // 初始化 -- 设置绑定
+        binding.run {
+            // Uses the view lifecycle so bound LiveData stops updating once the view is destroyed.
+            lifecycleOwner = this@VipFragment.viewLifecycleOwner
+            onClickListener = this@VipFragment
+            viewModel = viewModelRef
+        }
+    }
+
+    /**
+     * 获取 vip 重新检查按钮
+     */
+    override fun D(): TextView = (g() as FragmentVipBinding).tvRecheckVip
+
+    /**
+     * 获取协议视图
+     */
+    override fun B(): TextView = (g() as FragmentVipBinding).protocol
+
+    /**
+     * 获取 Recycler View
+     */
+    override fun E(): RecyclerView? = (g() as FragmentVipBinding).rvVip
+
+    /**
+     * vip 列表 item 布局
+     */
+    override fun A(): Int = R.layout.item_vip
+
+    /**
+     * 颜色样式
+     */
+    override fun C(): Int = requireContext().getColor(R.color.color_35b1ec)
+
+    /**
+     * 颜色样式
+     */
+    override fun F(): Int = requireContext().getColor(R.color.color_35b1ec)
+
+    /**
+     * Only forwards to the base class.
+     */
+    override fun G(value: Boolean) {
+        super.G(value)
+    }
+
+    /**
+     * 设置vip菜单 item 间距
+     */
+    override fun v(vipGoodRecyclerView: RecyclerView) {
+        // 添加 3 列网格间距装饰
+        vipGoodRecyclerView.addItemDecoration(
+            GridSpacingItemDecoration(
+                3,
+                (d.a(requireContext(), 2)),
+                false
+            )
+        )
+
+    }
+
+    /**
+     * Returning false turns off this base-class option.
+     */
+    override fun j(): Boolean = false
+
+
+    override fun q(): VipViewModel = koinViewModel
+
+    override fun z(): Int = BR.viewModel
+
+    //- - - - - - - - - - - !! 折扣优惠 !! - - - - - - - - - - -
+
+    /**
+     * 重写父类方法，展示优惠 VIP 弹框
+     * @return Boolean 是否成功展示
+     */
+    override fun k(): Boolean {
+
+        // 检查数据是否为空
+        if (viewModelRef.p == null) return false // 无数据，直接返回 false
+
+        // 查找第一个开启折扣的商品信息
+        val reducedItem = viewModelRef
+            .p
+            ?.firstOrNull { it.goodInfo.reducedSwitch == true }
+
+        // 如果没有找到符合条件的商品，返回 false
+        if (reducedItem == null) return false
+
+
+        // 创建弹框并居中显示
+        VipReducedDialog(
+            requireActivity(),
+            reducedItem,
+            viewModelRef,
+            VipPurchaseCallback(this@VipFragment, reducedItem)
+        ).o(17)
+
+        // True is returned only when a discounted item was found and its dialog shown; a null list
+        // or no item with reducedSwitch true gives false.
+        return true // 成功弹出弹框
+
+    }
+
+}

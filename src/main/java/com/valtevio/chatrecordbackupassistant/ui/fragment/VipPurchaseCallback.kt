@@ -1,0 +1,26 @@
+package com.valtevio.chatrecordbackupassistant.ui.fragment
+
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+
+/**
+ * Runs when a purchase step reports success or failure for the given product.
+ */
+class VipPurchaseCallback(
+    private val fragment: VipFragment,
+    private val goodInfo: GoodInfoWrap
+) : (Boolean) -> Unit {
+    override fun invoke(success: Boolean) {
+        if (success) {
+            // Clears the previously selected item's flag before replacing it, so only one item
+            // stays selected.
+            fragment.q().q.value?.select?.set(false)
+            fragment.q().q.value = goodInfo
+            goodInfo.select.set(true)
+            AhzyVipFragment.I(fragment, true, 1)
+        } else {
+            // On failure the whole hosting activity is closed, not just this fragment.
+            fragment.requireActivity().finish()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.valtevio.chatrecordbackupassistant.util
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+
+/**
+ * Adapter for maintaining the collection type during serialization
+ */
+abstract class CollectionJsonAdapter<C : Collection<T?>?, T>(
+    private val elementAdapter: JsonAdapter<T>
+) : JsonAdapter<C>() {
+
+    override fun fromJson(reader: JsonReader): C? {
+        val result = mutableListOf<T?>()
+        reader.o()
+        while (reader.u()) {
+            // Null elements throw here instead of entering the list.
+            result += elementAdapter.fromJson(reader)!!
+        }
+        reader.s()
+        @Suppress("UNCHECKED_CAST")
+        return result as C
+    }
+
+    override fun toJson(writer: JsonWriter, collection: C?) {
+        writer.o()
+        // Serializing a null collection throws.
+        collection!!.forEach { item -> elementAdapter.toJson(writer, item) }
+        writer.t()
+    }
+
+    override fun toString(): String = "$elementAdapter.collection()"
+
+    companion object {
+        /**
+         * Registered in MoshiHolder so ArrayList fields use this adapter.
+         */
+        val FACTORY = CollectionAdapterFactory()
+    }
+}

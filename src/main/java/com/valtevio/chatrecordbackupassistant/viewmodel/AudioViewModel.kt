@@ -1,0 +1,14 @@
+package com.valtevio.chatrecordbackupassistant.viewmodel
+
+import android.app.Application
+
+/**
+ * Has no data of its own; initData does nothing.
+ */
+class AudioViewModel(app: Application) : BaseViewModel(app) {
+
+
+    override fun initData() {
+
+    }
+}

@@ -1,0 +1,75 @@
+package com.valtevio.chatrecordbackupassistant.viewmodel
+
+import com.valtevio.chatrecordbackupassistant.model.BackupFile
+import com.valtevio.chatrecordbackupassistant.util.FileUtils
+import java.io.File
+import java.util.ArrayList
+
+internal class ExportFilesTask(
+    private val imageList: List<BackupFile>,
+    private val parentDri: File,
+    private val subDri: String,
+    private val videoList: List<BackupFile>,
+    private val audioList: List<BackupFile>,
+    private val fileList: List<BackupFile>
+) {
+    /**
+     * Copies the four groups in a fixed order (image, video, audio, file), each into its own
+     * folder under parentDri/subDri, for example parentDri/subDri/image. Only the last copy's
+     * result is returned, so the Boolean reflects the file group alone; the earlier copyFilesTo
+     * results are not checked.
+     */
+    fun execute(): Boolean {
+        val exportImageList = ArrayList<File>()
+        imageList.forEach {
+            exportImageList.add(
+                File(it.filePath)
+            )
+        }
+        // Images go to the image subfolder; the same pattern repeats for video, audio and file
+        // below.
+        FileUtils.copyFilesTo(
+            File(
+                parentDri,
+                "$subDri/image"
+            ), exportImageList
+        )
+        val exportVideoList = ArrayList<File>()
+        videoList.forEach {
+            exportVideoList.add(
+                File(it.filePath)
+            )
+        }
+        FileUtils.copyFilesTo(
+            File(
+                parentDri,
+                "$subDri/video"
+            ), exportVideoList
+        )
+        val exportAudioList = ArrayList<File>()
+        audioList.forEach {
+            exportAudioList.add(
+                File(it.filePath)
+            )
+        }
+        FileUtils.copyFilesTo(
+            File(
+                parentDri,
+                "$subDri/audio"
+            ), exportAudioList
+        )
+        val exportFileList = ArrayList<File>()
+        fileList.forEach {
+            exportFileList.add(
+                File(it.filePath)
+            )
+        }
+        // This copy's result becomes the return value for the whole export.
+        return FileUtils.copyFilesTo(
+            File(
+                parentDri,
+                "$subDri/file"
+            ), exportFileList
+        )
+    }
+}

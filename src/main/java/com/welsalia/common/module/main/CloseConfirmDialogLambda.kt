@@ -1,0 +1,27 @@
+package com.welsalia.common.module.main
+
+import androidx.viewbinding.ViewBinding
+import com.welsalia.common.R
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the close-confirmation dialog shown by the main activity.
+ */
+class CloseConfirmDialogLambda(private val activity: AhzyMainActivity<ViewBinding, AhzyMainViewModel>) : (CommonBindDialog) -> Unit {
+
+    override fun invoke(commonDialog: CommonBindDialog) {
+        commonDialog.w = R.layout.dialog_ahzy_app_close_confirm
+        // Both flags are set to false before the content callback is attached.
+        commonDialog.j(false)
+        commonDialog.i(false)
+        // Cancel and confirm both get type 0, so confirm dismisses the dialog, shows an ad, then
+        // closes.
+        commonDialog.v = { dialog, dialog2 ->
+            val helper = AhzyNativeAdHelper(activity)
+            helper.showAd(dialog.atNativeAdView)
+            dialog.setOnClickCancel(CloseClickListener(0, dialog2, activity))
+            dialog.setOnClickConfirm(OpenClickListener(0, dialog2, activity))
+        }
+    }
+}

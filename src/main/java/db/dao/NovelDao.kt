@@ -1,0 +1,29 @@
+package db.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+
+/**
+ * DAO for table_novel, with lookups by exact title.
+ */
+@Dao
+interface NovelDao : BaseDao<NovelEntity> {
+    @Query("select * from table_novel where title= :title")
+    fun getIdByTitle(title: String): Long
+
+    @Delete
+    override fun delete(entity: NovelEntity)
+
+    /**
+     * REPLACE: an insert clashing on a key deletes the old row first.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    override fun insert(entity: NovelEntity)
+
+    @Update
+    override fun update(entity: NovelEntity)
+}
