@@ -12,6 +12,6 @@ internal object AudioViewModelDefinition : Function2<Scope, ParametersHolder, Au
 
     override fun invoke(scope: Scope, params: ParametersHolder): AudioViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return AudioViewModel(scope.c(null, Application::class, null) as Application)
+        return AudioViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

@@ -13,6 +13,6 @@ internal object BackupHistoryViewModelDefinition :
 
     override fun invoke(scope: Scope, params: ParametersHolder): BackupHistoryViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return BackupHistoryViewModel(scope.c(null, Application::class, null) as Application)
+        return BackupHistoryViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

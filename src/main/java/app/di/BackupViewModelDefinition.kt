@@ -12,6 +12,6 @@ internal object BackupViewModelDefinition : Function2<Scope, ParametersHolder, B
 
     override fun invoke(scope: Scope, params: ParametersHolder): BackupViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return BackupViewModel(scope.c(null, Application::class, null) as Application)
+        return BackupViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

@@ -12,6 +12,6 @@ internal object FileViewModelDefinition : Function2<Scope, ParametersHolder, Fil
 
     override fun invoke(scope: Scope, params: ParametersHolder): FileViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return FileViewModel(scope.c(null, Application::class, null) as Application)
+        return FileViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

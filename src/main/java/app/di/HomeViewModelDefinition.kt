@@ -12,6 +12,6 @@ internal object HomeViewModelDefinition : Function2<Scope, ParametersHolder, Hom
 
     override fun invoke(scope: Scope, params: ParametersHolder): HomeViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return HomeViewModel(scope.c(null, Application::class, null) as Application)
+        return HomeViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

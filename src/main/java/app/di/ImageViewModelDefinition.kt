@@ -12,6 +12,6 @@ internal object ImageViewModelDefinition : Function2<Scope, ParametersHolder, Im
 
     override fun invoke(scope: Scope, params: ParametersHolder): ImageViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return ImageViewModel(scope.c(null, Application::class, null) as Application)
+        return ImageViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

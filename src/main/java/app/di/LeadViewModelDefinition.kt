@@ -12,6 +12,6 @@ internal object LeadViewModelDefinition : Function2<Scope, ParametersHolder, Lea
 
     override fun invoke(scope: Scope, params: ParametersHolder): LeadViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return LeadViewModel(scope.c(null, Application::class, null) as Application)
+        return LeadViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

@@ -12,6 +12,6 @@ internal object LogInfoViewModelDefinition : Function2<Scope, ParametersHolder, 
 
     override fun invoke(scope: Scope, params: ParametersHolder): LogInfoViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return LogInfoViewModel(scope.c(null, Application::class, null) as Application)
+        return LogInfoViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

@@ -12,6 +12,6 @@ internal object MainViewModelDefinition : Function2<Scope, ParametersHolder, Mai
 
     override fun invoke(scope: Scope, params: ParametersHolder): MainViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return MainViewModel(scope.c(null, Application::class, null) as Application)
+        return MainViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

@@ -12,6 +12,6 @@ internal object MineViewModelDefinition : Function2<Scope, ParametersHolder, Min
 
     override fun invoke(scope: Scope, params: ParametersHolder): MineViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return MineViewModel(scope.c(null, Application::class, null) as Application)
+        return MineViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

@@ -12,6 +12,6 @@ internal object VideoViewModelDefinition : Function2<Scope, ParametersHolder, Vi
 
     override fun invoke(scope: Scope, params: ParametersHolder): VideoViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return VideoViewModel(scope.c(null, Application::class, null) as Application)
+        return VideoViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

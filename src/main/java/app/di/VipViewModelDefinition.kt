@@ -12,6 +12,6 @@ internal object VipViewModelDefinition : Function2<Scope, ParametersHolder, VipV
 
     override fun invoke(scope: Scope, params: ParametersHolder): VipViewModel {
         // Fails with a cast error if the scope holds no Application.
-        return VipViewModel(scope.c(null, Application::class, null) as Application)
+        return VipViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

@@ -19,7 +19,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x29 : Function2<Scop
         val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
         // The HotSearchApi comes from the scope, not the parameter holder, so it must be
         // registered there.
-        val hotSearchApi: HotSearchApi = scope.c(null, HotSearchApi::class, null)
+        val hotSearchApi: HotSearchApi = scope.get<HotSearchApi>(HotSearchApi::class, null, null)
         // Argument order must match the constructor: Application first, then HotSearchApi.
         return HotSearchViewModel(application, hotSearchApi)
     }

@@ -20,10 +20,10 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x3 :
         parametersHolder: ParametersHolder
     ): ViewModel {
         val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
-        val webApi: WebApi = scope.c(null, WebApi::class, null)
+        val webApi: WebApi = scope.get<WebApi>(WebApi::class, null, null)
         // The Bundle comes from the scope, not the parameter holder, so per-screen arguments must
         // already be in the scope.
-        val args: Bundle = scope.c(null, Bundle::class, null)
+        val args: Bundle = scope.get<Bundle>(Bundle::class, null, null)
         // The constructor takes args before webApi, unlike the lookup order above.
         return CollectHistoryListViewModel(application, args, webApi)
     }

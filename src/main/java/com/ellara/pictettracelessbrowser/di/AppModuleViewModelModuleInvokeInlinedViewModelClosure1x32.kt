@@ -21,7 +21,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x32:Function2<Scope,
     ): ViewModel {
         val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
         // Each API must be registered in the scope, or this lookup fails before construction.
-        val webApi:WebApi = scope.c(null, WebApi::class, null) //获取http请求实例
+        val webApi:WebApi = scope.get<WebApi>(WebApi::class, null, null) //获取http请求实例
         val hotApi:HotApi = scope.c(null,HotApi::class,null)
         val weatherApi:WeatherApi = scope.c(null,WeatherApi::class,null)
 

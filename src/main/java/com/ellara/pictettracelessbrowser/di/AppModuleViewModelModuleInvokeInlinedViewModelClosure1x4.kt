@@ -19,7 +19,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x4 : Function2<Scope
         val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
         // The Bundle comes from the scope rather than the parameter holder, so it must be
         // registered there before this runs.
-        val args: Bundle = scope.c(null, Bundle::class, null)
+        val args: Bundle = scope.get<Bundle>(Bundle::class, null, null)
         return CollectHistoryTabViewModel(application, args)
     }
 }

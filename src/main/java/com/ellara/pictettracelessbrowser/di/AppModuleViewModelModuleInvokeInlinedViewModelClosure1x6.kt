@@ -20,7 +20,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x6 : Function2<Scope
             e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
         // The WebApi must be registered in the scope, or this lookup fails before the ViewModel is
         // created.
-        val webApi: WebApi = scope.c(null, WebApi::class, null)
+        val webApi: WebApi = scope.get<WebApi>(WebApi::class, null, null)
         return WebsiteTabViewModel(application, webApi)
     }
 }

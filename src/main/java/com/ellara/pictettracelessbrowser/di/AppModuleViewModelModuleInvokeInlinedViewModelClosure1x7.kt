@@ -22,7 +22,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x7:Function2<Scope, 
         val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
         // All three APIs come from the scope, so each must be registered there or construction
         // fails here.
-        val webApi:WebApi = scope.c(null, WebApi::class, null) //获取http请求实例
+        val webApi:WebApi = scope.get<WebApi>(WebApi::class, null, null) //获取http请求实例
         val hotApi:HotApi = scope.c(null,HotApi::class,null)
         val weatherApi:WeatherApi = scope.c(null,WeatherApi::class,null)
 

@@ -16,7 +16,7 @@ import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.calendar.CalenderFragment
 import com.ellara.pictettracelessbrowser.module.glass.GlassFragment
 import kotlin.jvm.functions.Function0
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AssistantFragment : MYBaseFragment<FragmentAssistantBinding>() {
 

@@ -10,7 +10,7 @@ import com.ellara.pictettracelessbrowser.databinding.FragmentBookBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.util.CustomTabSegment
 import io.legado.app.utils.getCompatDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
 

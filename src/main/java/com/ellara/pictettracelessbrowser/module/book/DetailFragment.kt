@@ -6,7 +6,7 @@ import com.ixbedor.licommon.help.showNativeAd
 import com.ellara.pictettracelessbrowser.data.bean.Novel
 import com.ellara.pictettracelessbrowser.databinding.FragmentDetailBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 

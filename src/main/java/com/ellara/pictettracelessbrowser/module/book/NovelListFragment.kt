@@ -10,7 +10,7 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.Novel
 import com.ellara.pictettracelessbrowser.databinding.FragmentNovelListBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListViewModel>() {
     /**

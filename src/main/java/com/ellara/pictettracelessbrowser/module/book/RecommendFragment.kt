@@ -11,7 +11,7 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.Novel
 import com.ellara.pictettracelessbrowser.databinding.FragmentRecommendBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendViewModel>() {
     private val recommendViewModel: RecommendViewModel by viewModel()

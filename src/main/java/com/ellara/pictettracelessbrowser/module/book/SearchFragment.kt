@@ -14,7 +14,7 @@ import com.ellara.pictettracelessbrowser.data.bean.QueryHistory
 import com.ellara.pictettracelessbrowser.databinding.FragmentSearchBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import io.legado.app.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
 

@@ -16,7 +16,7 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.databinding.FragmentCategoryBinding
 import com.ellara.pictettracelessbrowser.databinding.ItemAdBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, CategoryListViewModel, DJXDrama>() {
 

@@ -19,7 +19,7 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.databinding.FragmentDramaDetailBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDetailViewModel>() {
     object DramaDetailLauncher {

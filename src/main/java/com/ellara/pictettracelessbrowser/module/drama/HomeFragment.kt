@@ -15,7 +15,7 @@ import listener.DramaAdListener
 import listener.DramaListener
 import listener.DramaUnlockListener
 import listener.DrawListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment :
     MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),

@@ -22,7 +22,7 @@ import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 import com.ellara.pictettracelessbrowser.module.mine.MineFragment
 import com.ellara.pictettracelessbrowser.module.playlet.PlayletTextFragment
 import java.util.Objects
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class HomeNewActivity : MYBaseActivity<FragmentHomeNewBinding, HomeNewViewModel>() {

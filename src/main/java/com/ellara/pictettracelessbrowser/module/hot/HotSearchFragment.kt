@@ -5,7 +5,7 @@ import android.view.View
 import com.ellara.pictettracelessbrowser.data.adapter.HotSearchListAdapter
 import com.ellara.pictettracelessbrowser.databinding.FragmentHotSearchNewBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HotSearchFragment : MYBaseFragment() {
 

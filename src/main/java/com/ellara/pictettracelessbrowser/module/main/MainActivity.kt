@@ -9,7 +9,7 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.Region
 import com.ellara.pictettracelessbrowser.databinding.FragmentTabHomeBinding
 import com.ellara.pictettracelessbrowser.util.RegionRepository
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 import tabconfig.TabHostConfig
 import tabs.TabClickListener

@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ixbedor.licommon.help.showNativeAd
 import com.ellara.pictettracelessbrowser.databinding.FragmentMineBinding
 import com.ellara.pictettracelessbrowser.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {

@@ -10,7 +10,7 @@ import com.ellara.pictettracelessbrowser.BR
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.HotBean
 import com.ellara.pictettracelessbrowser.databinding.FragmentPlayletDetailBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
 
 /**

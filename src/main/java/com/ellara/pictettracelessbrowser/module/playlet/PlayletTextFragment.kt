@@ -15,7 +15,7 @@ import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.book.RecommendItemClickListener
 import com.ellara.pictettracelessbrowser.module.book.SearchHistoryItemClickListener
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
 
 class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewModel>(),

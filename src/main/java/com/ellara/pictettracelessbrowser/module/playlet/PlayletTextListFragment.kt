@@ -9,7 +9,7 @@ import com.ellara.pictettracelessbrowser.databinding.FragmentPlayletListBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.book.SearchNovelItemClickListener
 import helper.ActivityStyleHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlayletTextListFragment : MYBaseFragment() {
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ellara.pictettracelessbrowser.databinding.FragmentExternalDialogBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ExternalDialogActivity : MYBaseActivity() {

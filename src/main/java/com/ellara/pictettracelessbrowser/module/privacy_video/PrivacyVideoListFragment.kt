@@ -18,7 +18,7 @@ import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
 import com.ellara.pictettracelessbrowser.module.privacy_video.video_player.VideoPlayerActivity
 import event.PrivacyVideoListClosedEvent
 import listpage.ListPageHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Grid of privacy videos stored locally; toggles between playback on tap and a multi-select mode

@@ -16,7 +16,7 @@ import com.ellara.pictettracelessbrowser.module.base.MYBaseActivity
 import com.ellara.pictettracelessbrowser.module.main.MainActivity
 import com.ellara.pictettracelessbrowser.util.RegionRepository
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Region picker with four lists (top-level regions, cities, search results and the current

@@ -15,7 +15,7 @@ import com.ellara.pictettracelessbrowser.data.net.Hour24
 import com.ellara.pictettracelessbrowser.databinding.ActivityCityListBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseActivity
 import com.ellara.pictettracelessbrowser.util.RegionRepository
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Saved-region list with forecasts; in this list a row click removes that region.

@@ -19,7 +19,7 @@ import com.ralveza.ceju.databinding.FragmentMirrorBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
 
 class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() {

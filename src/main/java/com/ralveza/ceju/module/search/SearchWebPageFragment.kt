@@ -10,7 +10,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtil
 import com.ralveza.ceju.databinding.FragmentSearchWebPageBinding
 import helper.ActivityStyleHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * @Describe 搜索入口

@@ -19,7 +19,7 @@ import com.ralveza.ceju.util.AdUtils
 
 import logging.Logger
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import ui.ActivityStyleHelper
 

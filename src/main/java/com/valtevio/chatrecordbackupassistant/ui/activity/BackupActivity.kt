@@ -18,7 +18,7 @@ import com.valtevio.chatrecordbackupassistant.util.TabSelectionListener
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import opengl.wrapper.AdDisplayHelper
 import permission.PermissionHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
 

@@ -10,7 +10,7 @@ import com.valtevio.chatrecordbackupassistant.databinding.ActivityLeadBinding
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseActivity
 import com.valtevio.chatrecordbackupassistant.viewmodel.LeadViewModel
 import delegate.SerialDelegate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 

@@ -10,7 +10,7 @@ import com.valtevio.chatrecordbackupassistant.ui.base.BaseActivity
 import com.valtevio.chatrecordbackupassistant.util.setOnItemClickListener
 import com.valtevio.chatrecordbackupassistant.viewmodel.LogInfoViewModel
 import com.squareup.moshi.Moshi
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import toast.ToastHelper
 

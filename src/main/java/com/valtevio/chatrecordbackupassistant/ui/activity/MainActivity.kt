@@ -11,7 +11,7 @@ import com.valtevio.chatrecordbackupassistant.ui.fragment.HomeFragment
 import com.valtevio.chatrecordbackupassistant.ui.fragment.MineFragment
 import com.valtevio.chatrecordbackupassistant.viewmodel.MainViewModel
 import ads.AdDisplayHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.SystemBarHelper
 
 class MainActivity : AhzyActivity() {

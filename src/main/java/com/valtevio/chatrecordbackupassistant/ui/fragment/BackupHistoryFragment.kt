@@ -7,7 +7,7 @@ import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
 import com.valtevio.chatrecordbackupassistant.util.setupTabs
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import ads.AdDisplayHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupViewModel>() {
 

@@ -10,7 +10,7 @@ import com.welsalia.base.util.FragmentNavigator
 import com.ellara.pictettracelessbrowser.databinding.FragmentCollectHistoryTabBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

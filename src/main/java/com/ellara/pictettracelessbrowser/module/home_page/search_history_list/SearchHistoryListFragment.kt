@@ -26,7 +26,7 @@ import ads.AdDisplayHelper
 import helpers.SpHelper
 import helpers.ToastHelper
 import java.util.concurrent.atomic.AtomicReference
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Search history screen shown as a two-column grid with no paging; tapping an entry opens it in

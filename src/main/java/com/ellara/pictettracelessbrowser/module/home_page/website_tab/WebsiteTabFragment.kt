@@ -12,7 +12,7 @@ import com.ellara.pictettracelessbrowser.data.bean.web.Category
 import com.ellara.pictettracelessbrowser.databinding.FragmentWebsiteTabBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.WebsiteListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding>() {

@@ -14,7 +14,7 @@ import com.ellara.pictettracelessbrowser.databinding.WindowFragmentListBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 /**

@@ -12,7 +12,7 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.Wallpaper
 import com.ellara.pictettracelessbrowser.databinding.WallpaperFragmentListBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpHelper
 import util.ToastHelper
 

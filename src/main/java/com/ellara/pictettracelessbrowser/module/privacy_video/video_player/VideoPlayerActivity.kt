@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.ellara.pictettracelessbrowser.databinding.FragmentVideoPlayerBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseActivity
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.bundleParametersOf
 
 class VideoPlayerActivity : MYBaseActivity() {

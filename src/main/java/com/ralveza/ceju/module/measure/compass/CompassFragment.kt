@@ -12,7 +12,7 @@ import com.ralveza.ceju.databinding.FragmentNewCompassBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ActivityStyleHelper
 
 class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewModel>() {

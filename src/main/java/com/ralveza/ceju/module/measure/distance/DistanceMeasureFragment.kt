@@ -18,7 +18,7 @@ import com.ralveza.ceju.module.base.MYBaseFragment
 import display.DensityUtil
 import drawable.RoundDrawable
 import logging.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.max
 import kotlin.math.min
 

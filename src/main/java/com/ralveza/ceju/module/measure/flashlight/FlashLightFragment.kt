@@ -10,7 +10,7 @@ import com.ralveza.ceju.databinding.FragmentFlashLightBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import m1.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import qd.ActivityStyleHelper
 import qd.DisplayUtils
 

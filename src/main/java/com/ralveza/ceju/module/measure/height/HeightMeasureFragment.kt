@@ -13,7 +13,7 @@ import com.ralveza.ceju.databinding.FragmentHeightMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import kotlin.math.max
 import kotlin.math.min
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import qd.DisplayUtils
 import logging.Logger
 import sd.CornerBackground

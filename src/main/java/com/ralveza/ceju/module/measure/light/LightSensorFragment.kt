@@ -11,7 +11,7 @@ import com.ralveza.ceju.databinding.FragmentLightSensorBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
 
 class LightSensorFragment : MYBaseFragment() {

@@ -17,7 +17,7 @@ import com.ellara.pictettracelessbrowser.data.bean.SearchHistory
 import com.ellara.pictettracelessbrowser.databinding.DialogCollectHistoryMoreLayoutBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Date
 import java.util.Random

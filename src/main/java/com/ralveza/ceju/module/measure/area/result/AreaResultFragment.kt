@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.FragmentAreaResultBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {
 

@@ -9,7 +9,7 @@ import com.ralveza.ceju.common.CameraBinder
 import com.ralveza.ceju.databinding.FragmentAreaTakePhotoBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Camera screen for area measurement; a capture is written to a fixed cache file whose path is

@@ -10,7 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.rainy.dialog.bindDialog
 import com.ralveza.ceju.databinding.FragmentDistanceResultBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import shape.RoundDrawable
 import util.DisplayUtils

@@ -12,7 +12,7 @@ import com.ralveza.ceju.databinding.FragmentHeightResultBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import display.DisplayHelper
 import drawable.RoundBackgroundDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class HeightResultFragment : MYBaseFragment() {

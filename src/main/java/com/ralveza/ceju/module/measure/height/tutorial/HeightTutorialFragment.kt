@@ -6,7 +6,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.ralveza.ceju.databinding.FragmentHeightTutorialBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HeightTutorialFragment : MYBaseFragment() {
 

@@ -17,7 +17,7 @@ import com.ellara.pictettracelessbrowser.databinding.FragmentOpenWebBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import utils.SpHelper
