@@ -54,7 +54,7 @@ class ClickDispatcher(
             // Type 1 expects a HomePageFragment as target.
             1 -> {
                 (target as HomePageFragment).let {
-                    ToastHelper.showToast(it, "已刷新")
+                    ToastHelper.show(it, "已刷新")
                     ThinkingDataAutoTrackHelper.trackViewOnClick(v)
                 }
 

@@ -380,13 +380,13 @@ class FragmentDetailBindingImpl private constructor(
                 baseAction.invoke()
             } else {
                 // 前两次点击直接阅读，之后需观看激励广告
-                var count = SpHelper.getInt(activity, 0, "read_click_count")
+                var count = SpHelper.getInt(activity, "read_click_count", 0)
                 // The counter is stored in preferences, so it carries across sessions. Stored
                 // values 0 and 1 allow a read and increment the count; 2 or more always goes to
                 // the reward ad. Once the count reaches 2 it is never written again.
                 if (count < 2) {
                     count++
-                    SpHelper.putInt(activity, "read_click_count", count)
+                    SpHelper.put(activity, "read_click_count", count)
                     baseAction.invoke()
                 } else {
                     RewardAds.showRewardAd(activity, activity, RewardResultCallback(loginDialogAction))

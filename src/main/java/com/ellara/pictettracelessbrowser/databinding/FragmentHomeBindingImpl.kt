@@ -260,7 +260,7 @@ class FragmentHomeBindingImpl private constructor(
             // Keeps reminding the user until the video task count reaches 25
             val videoCount: Int? = value.viewModel.videoCount.value
             if ((videoCount ?: 0) < 25) {
-                ToastHelper.showToast(value,
+                ToastHelper.show(value,
                     "\u5f53\u524d\u672a\u6ee1\u8db3\u5237\u89c6\u9891\u4efb\u52a1\uff0c\u8bf7\u7ee7\u7eed\u5237\u89c6\u9891\u54e6\uff01")
             }
 

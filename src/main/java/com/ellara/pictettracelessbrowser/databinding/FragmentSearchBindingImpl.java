@@ -273,7 +273,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapters.setText(this.etSearch, viewModelSearchStrGet);
+            TextBindingAdapters.bindText(this.etSearch, viewModelSearchStrGet);
             BindingAdapters.setVisible(this.mboundView3, searchStrNotEmpty);
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -283,7 +283,7 @@ class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,
             ViewBindingAdapters.setShowOrHide(this.mboundView8, viewModelDeleteStatusGetValue)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            TextBindingAdapters.setText(this.searchEditText, viewModelSearchContentGetValue)
+            TextBindingAdapters.bindText(this.searchEditText, viewModelSearchContentGetValue)
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.ellara.pictettracelessbrowser.R;
 
 /**
  * Binding for a layout with no variables: only the root and two id-mapped views, so there is

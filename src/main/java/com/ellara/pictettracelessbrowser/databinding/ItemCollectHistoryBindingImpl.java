@@ -212,12 +212,12 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding  {
             com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel.BackgroundColorBinding.setBgColor(this.ivIcon, viewModelBgcolor);
             com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(this.ivIcon, viewModelIcon_url);
             com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel.BackgroundColorBinding.setBgColor(this.tvTitle, viewModelBgcolor);
-            com.welsalia.modulecommon.util.TextBindingAdapters.setText(this.tvTitle, viewModelName);
+            com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.tvTitle, viewModelName);
             // The title is shown from the empty-icon flag. For example, icon_url "" gives true,
             // and a null icon_url or null view model gives false.
             binding.BindingAdapters.bindVisible(this.tvTitle, viewModelIcon_urlIsEmptyOrEmptyString);
-            com.welsalia.modulecommon.util.TextBindingAdapters.setText(this.tvName, viewModelName);
-            com.welsalia.modulecommon.util.TextBindingAdapters.setText(this.tvUrl, viewModelUrl);
+            com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.tvName, viewModelName);
+            com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.tvUrl, viewModelUrl);
         }
     }
     // dirty flag

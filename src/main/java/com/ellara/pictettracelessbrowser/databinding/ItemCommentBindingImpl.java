@@ -145,10 +145,10 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         // bean changed or there is a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIcon, beanIconConvertColorToDrawableBeanIcon);
-            com.welsalia.modulecommon.util.TextBindingAdapters.setText(this.tvTime, beanTime);
-            com.welsalia.modulecommon.util.TextBindingAdapters.setText(this.tvLocation, beanLocation);
-            com.welsalia.modulecommon.util.TextBindingAdapters.setText(this.tvDetail, beanDetail);
-            com.welsalia.modulecommon.util.TextBindingAdapters.setText(this.tvName, beanName);
+            com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.tvTime, beanTime);
+            com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.tvLocation, beanLocation);
+            com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.tvDetail, beanDetail);
+            com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.tvName, beanName);
         }
     }
     // dirty flag

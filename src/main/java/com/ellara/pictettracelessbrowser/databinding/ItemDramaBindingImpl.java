@@ -159,9 +159,9 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             BindingAdapters.bindImageSource(this.coverImageView, viewModelCoverImage, null, null);
-            TextBindingAdapters.setText(this.episodesView, viewModelTotalY);
-            TextBindingAdapters.setText(this.titleView, viewModelTitle);
-            TextBindingAdapters.setText(this.typeView, viewModelType);
+            TextBindingAdapters.bindText(this.episodesView, viewModelTotalY);
+            TextBindingAdapters.bindText(this.titleView, viewModelTitle);
+            TextBindingAdapters.bindText(this.typeView, viewModelType);
         }
     }
     // dirty flag

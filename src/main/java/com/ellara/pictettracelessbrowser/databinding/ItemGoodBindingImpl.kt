@@ -198,13 +198,13 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             this.mboundView4.setTextColor(priceTextColor)
         }
         if (dirtyFlags and 0x6L != 0L) {
-            TextBindingAdapters.setText(this.mboundView2, viewModelGoodInfoName)
+            TextBindingAdapters.bindText(this.mboundView2, viewModelGoodInfoName)
             GoodPriceBindingAdapter.setPrice(this.mboundView3, viewModelGoodInfo, "", false)
-            TextBindingAdapters.setText(this.mboundView4, priceText)
-            TextBindingAdapters.setText(this.mboundView5, viewModelGoodInfoBottomCopy)
+            TextBindingAdapters.bindText(this.mboundView4, priceText)
+            TextBindingAdapters.bindText(this.mboundView5, viewModelGoodInfoBottomCopy)
             ViewBindingAdapters.setShowOrHide(this.mboundView5, bottomCopyVisible)
             ViewBindingAdapters.setShowOrHide(this.mboundView6, angleCopyVisible)
-            TextBindingAdapters.setText(this.mboundView7, viewModelGoodInfoAngleCopy)
+            TextBindingAdapters.bindText(this.mboundView7, viewModelGoodInfoAngleCopy)
         }
         if (dirtyFlags and 0x4L != 0L) {
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG

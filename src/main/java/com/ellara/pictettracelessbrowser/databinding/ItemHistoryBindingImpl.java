@@ -124,7 +124,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.keywordView, viewModelKeywords);
+            TextBindingAdapters.bindText(this.keywordView, viewModelKeywords);
         }
     }
     // dirty flag

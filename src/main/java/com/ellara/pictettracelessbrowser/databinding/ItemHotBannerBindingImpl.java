@@ -139,8 +139,8 @@ public class ItemHotBannerBindingImpl extends ItemHotBannerBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.positionView, viewModelPosToString);
-            TextBindingAdapters.setText(this.wordView, viewModelWord);
+            TextBindingAdapters.bindText(this.positionView, viewModelPosToString);
+            TextBindingAdapters.bindText(this.wordView, viewModelWord);
         }
     }
     // dirty flag

@@ -198,10 +198,10 @@ class ItemHotSearchBindingImpl : ItemHotSearchBinding {
         // Mask 0x5: the title refreshes on an item change or a full rebind, but not when only the
         // position changes.
         if ((dirtyFlags and 0x5L) != 0L) {
-            TextBindingAdapters.setText(mboundView2, Item)
+            TextBindingAdapters.bindText(mboundView2, Item)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            TextBindingAdapters.setText(mboundView3, item)
+            TextBindingAdapters.bindText(mboundView3, item)
             BindingAdapters.bindShowOrHide(mboundView3, showBadge)
         }
     }

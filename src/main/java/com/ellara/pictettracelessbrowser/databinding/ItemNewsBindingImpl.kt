@@ -190,14 +190,14 @@ class ItemNewsBindingImpl : ItemNewsBinding {
             ImageViewBindingAdapter.setImageDrawable(
                 this.ivIcon,
                 Converters.convertColorToDrawable(bean1Code))
-            TextBindingAdapters.setText(tvName, bean1Message)
+            TextBindingAdapters.bindText(tvName, bean1Message)
         }
         if ((dirtyFlags and 0x12L) != 0L) {
             this.llItem.setOnClickListener(clickListenerImpl)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
             Glide.with(this.mboundView3).load(Bean!!.pictureUrl).into(this.mboundView3)
-            TextBindingAdapters.setText(tvWifiName, beanTitle)
+            TextBindingAdapters.bindText(tvWifiName, beanTitle)
         }
     }
 

@@ -110,7 +110,7 @@ class ItemPlayTextBindingImpl : ItemPlayTextBinding {
         if ((dirtyFlags and 0x3L) != 0L) {
             // The avatar is an Int, so Glide loads it as a resource id.
             Glide.with(this.mboundView1).load(avatarRes).into(this.mboundView1)
-            TextBindingAdapters.setText(mboundView2, viewModelName)
+            TextBindingAdapters.bindText(mboundView2, viewModelName)
         }
         // The radius doesn't depend on the view model, so it is applied only on a full rebind
         // (0x2) and not when setViewModel runs.

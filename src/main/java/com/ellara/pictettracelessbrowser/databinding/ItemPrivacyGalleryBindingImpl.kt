@@ -221,7 +221,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
         }
         if (((dirtyFlags and 0x18L) != 0L)) {
             GlideBindingAdapter.setImageFromPath(this.mboundView1, viewModelImgUrl)
-            TextBindingAdapters.setText(mboundView2, viewModelImgName)
+            TextBindingAdapters.bindText(mboundView2, viewModelImgName)
             // Uses the default locale and time zone, with minute precision; seconds are dropped.
             this.mboundView3.text =
                 SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(timestamp))

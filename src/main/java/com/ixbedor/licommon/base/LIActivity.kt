@@ -23,7 +23,6 @@ abstract class LIActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivity<V
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Styles run after super.onCreate, and onCreate is final, so every activity gets them.
-        ActivityStyleHelper.setStatusBarStyle(this)
-        ActivityStyleHelper.setNavigationBarStyle(this)
+        ActivityStyleHelper.applyStyle(this)
     }
 }

@@ -19,7 +19,6 @@ abstract class LIFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<V
         // requireActivity throws if the fragment is detached; styles apply to the host activity's
         // bars.
         val activity = requireActivity()
-        ActivityStyleHelper.setStatusBarStyle(activity)
-        ActivityStyleHelper.setNavigationBarStyle(activity)
+        ActivityStyleHelper.applyStyle(activity)
     }
 }

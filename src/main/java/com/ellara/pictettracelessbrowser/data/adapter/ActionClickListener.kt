@@ -27,7 +27,7 @@ class ActionClickListener(private val which: Int, private val target: Any?, priv
             }
             1 -> {
                 val bindDialog = target as CommonBindDialog<*>
-                ToastHelper.showToast(bindDialog, "\u9996\u9875\u65e0\u6cd5\u6536\u85cf")
+                ToastHelper.show(bindDialog, "\u9996\u9875\u65e0\u6cd5\u6536\u85cf")
                 (other as Dialog?)?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -30,14 +30,14 @@ class DialogClickListener(private val which: Int, private val dialog: Dialog?, p
                 // Any which other than 0 or 1 expects a CommonBindDialog as target, or the cast
                 // throws.
                 val bindDialog = target as CommonBindDialog<*>
-                val nightMode = MyApplication.nightMode
+                val nightMode = MyApplication.ready
                 // Toggles between night and day mode
                 if (!nightMode.value!!) {
-                    ToastHelper.showToast(bindDialog, "\u5df2\u5f00\u542f\u591c\u95f4\u6a21\u5f0f")
+                    ToastHelper.show(bindDialog, "\u5df2\u5f00\u542f\u591c\u95f4\u6a21\u5f0f")
                     nightMode.value = true
                     dialog?.cancel()
                 } else {
-                    ToastHelper.showToast(bindDialog, "\u5df2\u5f00\u542f\u767d\u5929\u6a21\u5f0f")
+                    ToastHelper.show(bindDialog, "\u5df2\u5f00\u542f\u767d\u5929\u6a21\u5f0f")
                     nightMode.value = false
                     dialog?.cancel()
                 }

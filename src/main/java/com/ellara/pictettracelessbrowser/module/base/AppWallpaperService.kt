@@ -6,7 +6,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.welsalia.modulecommon.util.ToastUtil
 import com.ellara.pictettracelessbrowser.util.setSourceAndPrepare
-import helper.SpHelper
+import prefs.SpHelper
 
 /**
  * Live wallpaper that plays a looping, muted video whose address is read from shared preferences

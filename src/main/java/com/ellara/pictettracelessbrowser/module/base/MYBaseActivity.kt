@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.ChannelHelper
-import helper.ToastHelper
+import toast.ToastHelper
 import kotlinx.coroutines.launch
 import style.ActivityStyleHelper
 
@@ -40,8 +40,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         launch {
             ChannelHelper.checkChannel(this@MYBaseActivity, false)
         }
-        ActivityStyleHelper.initStyle(this)
-        ActivityStyleHelper.updateStyle(this)
+        ActivityStyleHelper.applyStyle(this)
     }
 
 

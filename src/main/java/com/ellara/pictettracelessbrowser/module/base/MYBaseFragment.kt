@@ -16,8 +16,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onFragmentCreated(view, savedInstanceState)
         // Styling runs on every fragment creation and needs an attached activity, or
         // requireActivity throws.
-        ActivityStyleHelper.initStyle(requireActivity())
-        ActivityStyleHelper.updateStyle(activity)
+        ActivityStyleHelper.applyStyle(requireActivity())
     }
 
     @CallSuper

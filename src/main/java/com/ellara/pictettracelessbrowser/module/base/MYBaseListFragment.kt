@@ -17,8 +17,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         super.onFragmentCreated(view, savedInstanceState)
         // Same styling as MYBaseFragment, repeated because this class extends the list base
         // instead.
-        ActivityStyleHelper.initStyle(requireActivity())
-        ActivityStyleHelper.updateStyle(activity)
+        ActivityStyleHelper.applyStyle(requireActivity())
     }
 
     @CallSuper

@@ -36,7 +36,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
         mViewBinding.rvNovel.adapter = object : CommonAdapter<Novel>(
             ListHelper.getSimpleItemCallback(),
             29,
-            onItemClickListener = ItemClickListener(this@NovelListFragment, 0)
+            itemClickListener = ItemClickListener(this@NovelListFragment, 0)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_novel
         }

@@ -48,7 +48,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         recyclerView.adapter = object : CommonAdapter<Novel>(
             ListHelper.getSimpleItemCallback(),
             29,
-            onItemClickListener = RecommendItemClickListener(this@RecommendFragment, 0)
+            itemClickListener = RecommendItemClickListener(this@RecommendFragment, 0)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_recommend_book
         }

@@ -84,7 +84,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     }
 
     private val mAdapter by lazy {
-        object : CommonAdapter<DJXDrama>(diffCallback, 29, 21, onItemClickListener = this@CategoryListFragment) {
+        object : CommonAdapter<DJXDrama>(diffCallback, 29, 21, itemClickListener = this@CategoryListFragment) {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Only view type 1 gets a native ad loaded into its container; drama rows bind

@@ -68,7 +68,7 @@ class HomeNewActivity : MYBaseActivity<FragmentHomeNewBinding, HomeNewViewModel>
                     BR.itemViewModel,
                     BR.click,
                     BR.itemLongClick,
-                    onItemClickListener = NavItemClickListener(this@HomeNewActivity),
+                    itemClickListener = NavItemClickListener(this@HomeNewActivity),
                     onItemLongClickListener = NavItemLongClickListener(this@HomeNewActivity)
                 ) {
                     override fun getLayoutId(viewType: Int): Int = R.layout.home_nav_item

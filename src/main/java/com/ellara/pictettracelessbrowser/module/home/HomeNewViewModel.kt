@@ -47,7 +47,7 @@ class HomeNewViewModel(
         val currentVersion = SpHelper.getString(getAppContext(), "version", "0")
         if (version.isNullOrEmpty() || version == currentVersion) return
 
-        SpHelper.getString(getAppContext(), "version", version)
+        SpHelper.put(getAppContext(), "version", version)
         com.welsalia.modulecommon.util.MessageUtil.show(getAppContext(), "正在更新数据!")
 
         fetchNavs().forEach { nav ->

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Blocks saving the home page: it shows a notice and closes the dialog if one exists.
@@ -16,7 +16,7 @@ class CancelDialogClickListener(
 
     override fun onClick(v: View) {
 
-        ToastHelper.showToast(target, "首页无法收藏")
+        ToastHelper.show(target, "首页无法收藏")
         dialog?.cancel()
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }

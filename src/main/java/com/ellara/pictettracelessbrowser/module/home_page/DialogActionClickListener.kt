@@ -38,7 +38,7 @@ class DialogActionClickListener(
                 val frag = target as CommonBindDialog<*>
                 val dialog = listener as Dialog?
                 // 切换无痕模式
-                MyApplication.holder.loading.let {
+                MyApplication.loading.let {
                     // Throws if loading holds null. True means traceless mode is on, so this
                     // branch switches it off.
                     if (it.value!!) {

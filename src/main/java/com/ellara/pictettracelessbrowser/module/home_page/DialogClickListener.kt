@@ -13,7 +13,7 @@ import io.legado.app.ui.book.read.config.TipConfigDialog
 import io.legado.app.ui.book.toc.ChapterListAdapter
 import io.legado.app.ui.config.ThemeListDialog
 import java.util.concurrent.atomic.AtomicReference
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Shared click handler; type decides what target and data must be, and a wrong pairing throws
@@ -41,7 +41,7 @@ class DialogClickListener(private val type: Int, private val target: Any, privat
                 target as OpenWebFragment
 
 
-                MyApplication.tracelessMode.let {
+                MyApplication.loading.let {
                     // Throws if tracelessMode holds null; a false value switches it on and shows
                     // the config dialog.
                     if (!it.value!!) {
@@ -50,7 +50,7 @@ class DialogClickListener(private val type: Int, private val target: Any, privat
                         // shows a toast.
                         com.rainy.dialog.b.a(TracelessModeDialogConfig).r(target)
                     } else {
-                        ToastHelper.showToast(data, "已关闭无痕模式")
+                        ToastHelper.show(data, "已关闭无痕模式")
                         it.value = false
                     }
                 }

@@ -8,7 +8,7 @@ import com.rainy.dialog.DialogBuilder
 import com.ellara.pictettracelessbrowser.MyApplication
 import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.lib.prefs.IconListPreference
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * The meaning of field, host and aux depends on kind, and each branch casts them to different

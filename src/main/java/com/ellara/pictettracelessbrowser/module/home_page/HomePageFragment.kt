@@ -31,7 +31,7 @@ import com.ellara.pictettracelessbrowser.module.book.RecommendViewModel
 import com.ellara.pictettracelessbrowser.module.hot.HotSearchFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import prefs.KVUtil
+import prefs.SpHelper
 import java.util.Date
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
@@ -340,7 +340,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // With no stored app_name this sets the value to null, and it is also null when the
         // fragment is detached.
         viewModel.appName.value =  context?.let {
-            KVUtil.decodeString(
+            SpHelper.getString(
                 it,
                 "app_name",
                 null

@@ -13,7 +13,7 @@ import com.ellara.pictettracelessbrowser.data.bean.SearchText
 /**
  * Every fourth row (positions 3, 7, 11...) is kept for an ad slot when ads are on.
  */
-class HomePageFragmentInitNewsRecyclerViewHotSearchesAdapterClosure : CommonAdapter<SearchText>(null, 0, 0, 0, null, null, null, null, 0) {
+class HomePageFragmentInitNewsRecyclerViewHotSearchesAdapterClosure : CommonAdapter<SearchText>(null, 0) {
     override fun getLayoutId(viewType: Int): Int = R.layout.item_search_text
 
     override fun onBindViewHolder(

@@ -20,7 +20,7 @@ class HomePageMenuClickListener(
         when (kind) {
             0 -> {
                 val fragment = target as HomePageFragment
-                val nightMode = MyApplication.nightMode
+                val nightMode = MyApplication.ready
                 // Night mode must already hold a value, or the unwrap throws; each click flips it
                 // and toasts the new mode.
                 if (!nightMode.value!!) {

@@ -48,12 +48,12 @@ class HomePageViewModel : MYBaseViewModel() {
         //如果有新版本，然后更新webData
         val version = webApi.getWebData().data.version
         val spv =
-            SpHelper.value(context(), "version", "0")
+            SpHelper.getString(context(), "version", "0")
         // An update runs only when the server sends a non-empty version that differs from the
         // stored one. The stored value defaults to "0", so on first run any other version triggers
         // it.
         if (version != null && version.isNotEmpty() && version != spv) {
-            SpHelper.value(context(), "version", version)
+            SpHelper.put(context(), "version", version)
             ToastUtils.show(context(), "正在更新数据!")
             loadNavs().map {
                 it.toString()

@@ -20,7 +20,7 @@ class MoreDialogConfigurator(private val frag: HomePageFragment) :
             setWidthScale(1f)
             setDimAmount(0.8f)
             action = { binding, dialog ->
-                MyApplication.holder.loading.value!!.let {
+                MyApplication.loading.value!!.let {
                     binding.dialogTv3.text = if (!it) "开启无痕模式" else "退出无痕模式"
                 }
                 binding.apply {

@@ -4,7 +4,7 @@ import android.view.View
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import io.legado.app.R
-import itemclick.ItemClickListener
+import adapter.ItemClickListener
 
 class NavItemClickListener(val frag: HomePageFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {

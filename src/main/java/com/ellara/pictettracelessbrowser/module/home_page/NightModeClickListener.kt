@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
 import io.legado.app.lib.prefs.IconListPreference
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Shared click handler; type 0 toggles night mode from a dialog, any other type forwards an icon
@@ -20,10 +20,10 @@ class NightModeClickListener(private val data: Fragment, private val target: Any
                 val dialog = target as CommonBindDialog
                 // A null value counts as already on, so the first click turns it off.
                 if (data.viewModel.nightMode.value==false) {
-                    ToastHelper.showToast(dialog, "已开启夜间模式")
+                    ToastHelper.show(dialog, "已开启夜间模式")
                     data.viewModel.nightMode.value=true
                 } else {
-                    ToastHelper.showToast(dialog, "已开启白天模式")
+                    ToastHelper.show(dialog, "已开启白天模式")
                     data.viewModel.nightMode.value=false
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -3,7 +3,7 @@ package com.ellara.pictettracelessbrowser.module.home_page
 import android.view.View
 import com.ellara.pictettracelessbrowser.data.bean.Novel
 import com.ellara.pictettracelessbrowser.module.book.DetailFragment
-import itemclick.ItemClickListener
+import adapter.ItemClickListener
 
 class NovelItemClickListener(val frag: HomePageFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {

@@ -3,7 +3,7 @@ package com.ellara.pictettracelessbrowser.module.home_page
 import android.view.View
 import com.ellara.pictettracelessbrowser.data.bean.HotBean
 import com.ellara.pictettracelessbrowser.module.playlet.PlayletDetailFragment
-import itemclick.ItemClickListener
+import adapter.ItemClickListener
 
 class PlayletItemClickListener(val fragment: HomePageFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {

@@ -27,7 +27,7 @@ class SaveHomeWindowCoroutine(
         val list = LitePal.findAll(Window::class.java)
         // The stored progress value picks which saved window row is overwritten; it must be set
         // and within the list, or this throws.
-        val window = list[MyApplication.progress.value!!.toInt()]
+        val window = list[MyApplication.currentWindowIndex.value!!.toInt()]
         val file2 = File(window.imgPath)
         // The old snapshot file is removed before the row points at the new one, so each window
         // keeps only one image on disk.

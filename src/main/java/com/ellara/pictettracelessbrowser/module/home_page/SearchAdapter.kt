@@ -1,6 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.home_page
 
-import androidx.media3.common.o_2
+import adapter.ItemClickListener
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ellara.pictettracelessbrowser.R
@@ -11,7 +11,7 @@ import com.ellara.pictettracelessbrowser.data.bean.web.Nav
  */
 class SearchAdapter(
     callback: DiffUtil.ItemCallback<Nav>,
-    itemClickListener: o_2
+    itemClickListener: ItemClickListener
 ) : CommonAdapter<Nav>(
     callback,
     29,

@@ -5,7 +5,7 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Type 0 blocks sharing the home page; other types open the collect history tab at index 1.
@@ -16,7 +16,7 @@ class ShareClickListener(val target: CommonBindDialog, private val dialog: Dialo
 
         when (type) {
             0 -> {
-                ToastHelper.showToast(target, "首页无法分享")
+                ToastHelper.show(target, "首页无法分享")
                 dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -32,7 +32,7 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(),
         viewModel.tabSelector = this
         createTabHost()
         // 地区列表初始化
-        if (SpHelper.get(this, "region_list", null) == null) {
+        if (SpHelper.getString(this, "region_list", null) == null) {
             // Seeds the region list with BJ only when no "region_list" entry has been saved yet,
             // so an emptied saved list is kept as is.
             RegionRepository.addRegion(Region.BJ)

@@ -5,8 +5,8 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.databinding.DialogEngineLayoutBinding
-import helper.SpHelper
-import helper.ToastHelper
+import prefs.SpHelper
+import toast.ToastHelper
 
 class Engine360ClickListener(
     private val binding: DialogEngineLayoutBinding,
@@ -19,7 +19,7 @@ class Engine360ClickListener(
      */
     override fun onClick(view: View?) {
         binding.type = 3
-        SpHelper.getInt(bindDialog, "engine", 3)
+        SpHelper.put(bindDialog, "engine", 3)
         ToastHelper.show(bindDialog, "搜索引擎已切换为360")
         dialog?.dismiss()
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)

@@ -5,8 +5,8 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.databinding.DialogEngineLayoutBinding
-import helper.SpHelper
-import helper.ToastHelper
+import prefs.SpHelper
+import toast.ToastHelper
 
 class EngineBaiduClickListener(
     private val binding: DialogEngineLayoutBinding,
@@ -19,7 +19,7 @@ class EngineBaiduClickListener(
      */
     override fun onClick(view: View?) {
         binding.type = 1
-        SpHelper.getInt(bindDialog, "engine", 1)
+        SpHelper.put(bindDialog, "engine", 1)
         ToastHelper.show(bindDialog, "搜索引擎已切换为百度")
         dialog?.dismiss()
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)

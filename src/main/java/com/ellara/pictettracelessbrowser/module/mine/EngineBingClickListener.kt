@@ -5,8 +5,8 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.databinding.DialogEngineLayoutBinding
-import helper.SpHelper
-import helper.ToastHelper
+import prefs.SpHelper
+import toast.ToastHelper
 
 class EngineBingClickListener(
     private val binding: DialogEngineLayoutBinding,
@@ -19,7 +19,7 @@ class EngineBingClickListener(
      */
     override fun onClick(view: View?) {
         binding.type = 2
-        SpHelper.getInt(bindDialog, "engine", 2)
+        SpHelper.put(bindDialog, "engine", 2)
         ToastHelper.show(bindDialog, "搜索引擎已切换为必应")
         dialog?.dismiss()
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)

@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.databinding.DialogEngineLayoutBinding
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageMenuClickListener
-import helper.SpHelper
+import prefs.SpHelper
 
 /**
  * Sets up the search engine picker as a full-width dialog pinned to the bottom of the screen.

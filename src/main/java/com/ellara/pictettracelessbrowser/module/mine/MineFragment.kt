@@ -28,7 +28,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         ActivityStyleHelper.applyStyle(requireActivity())
-        ActivityStyleHelper.applyStyleIfPresent(activity)
         // The native ad fills the view taken from this binding, so the layout must keep
         // aTNativeAdView.
         val aTNativeAdView = mViewBinding.aTNativeAdView

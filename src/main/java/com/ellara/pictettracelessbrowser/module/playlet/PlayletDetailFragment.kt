@@ -65,7 +65,7 @@ class PlayletDetailFragment : BaseVMFragment<FragmentPlayletDetailBinding, Playl
             adapter = object : CommonAdapter<HotBean>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 itemBRId = BR.itemBook,
-                clickListener = PlayletDetailClickListener(this@PlayletDetailFragment),
+                itemClickListener = PlayletDetailClickListener(this@PlayletDetailFragment),
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_short_video
             }.apply {

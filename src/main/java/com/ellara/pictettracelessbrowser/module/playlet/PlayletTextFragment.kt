@@ -44,7 +44,6 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         super.onActivityCreated(savedInstanceState)
 
         ActivityStyleHelper.applyStyle(requireActivity())
-        ActivityStyleHelper.applyExtraStyle(requireActivity())
 
         binding.lifecycleOwner = this
         binding.page = this
@@ -92,7 +91,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
             adapter = object : CommonAdapter<HotBean>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 itemBRId = BR.itemBook,
-                clickListener = RecommendItemClickListener(this@PlayletTextFragment, 1),
+                itemClickListener = RecommendItemClickListener(this@PlayletTextFragment, 1),
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_short_video
             }.apply {
@@ -133,7 +132,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         object : CommonAdapter<HotBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemBRId = BR.itemBook,
-            clickListener = SearchHistoryItemClickListener(this@PlayletTextFragment, 1),
+            itemClickListener = SearchHistoryItemClickListener(this@PlayletTextFragment, 1),
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_short_video
         }

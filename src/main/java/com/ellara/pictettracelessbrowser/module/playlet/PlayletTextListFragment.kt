@@ -8,7 +8,7 @@ import com.ellara.pictettracelessbrowser.data.bean.HotBean
 import com.ellara.pictettracelessbrowser.databinding.FragmentPlayletListBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.book.SearchNovelItemClickListener
-import helper.ActivityStyleHelper
+import style.ActivityStyleHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlayletTextListFragment : MYBaseFragment() {
@@ -35,8 +35,7 @@ class PlayletTextListFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) =
         super.onActivityCreated(savedInstanceState).also {
-            ActivityStyleHelper.applyWindowStyle(requireActivity())
-            ActivityStyleHelper.applyBarStyle(requireActivity())
+            ActivityStyleHelper.applyStyle(requireActivity())
             (getBinding() as FragmentPlayletListBinding).lifecycleOwner = this@PlayletTextListFragment
             (getBinding() as FragmentPlayletListBinding).page = this@PlayletTextListFragment
 

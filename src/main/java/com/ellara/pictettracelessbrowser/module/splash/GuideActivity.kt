@@ -12,7 +12,7 @@ import com.welsalia.common.topon.TopOnAdHelper
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.databinding.ActivityGuideBinding
 import com.ellara.pictettracelessbrowser.databinding.ItemBannerGuideBinding
-import qd.ActivityStyleHelper
+import style.ActivityStyleHelper
 
 open class GuideActivity : BaseFragment<ActivityGuideBinding>() {
 
@@ -31,10 +31,8 @@ open class GuideActivity : BaseFragment<ActivityGuideBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Both styles are applied each time the fragment's activity is created, and the common
-        // style comes before the guide style.
-        ActivityStyleHelper.applyCommonStyle(requireActivity())
-        ActivityStyleHelper.applyGuideStyle(requireActivity())
+        // The style is applied each time the fragment's activity is created.
+        ActivityStyleHelper.applyStyle(requireActivity())
         val activity = requireActivity()
         // The ad callback does nothing, so playback of the guide does not depend on the ad's
         // result.
@@ -43,9 +41,9 @@ open class GuideActivity : BaseFragment<ActivityGuideBinding>() {
 
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        getViewBinding().next.setOnClickListener {
+        mViewBinding.next.setOnClickListener {
             // Advance to the next page, leave after the last one
-            val pager = getViewBinding().pager
+            val pager = mViewBinding.pager
             // With two images the last index is 1, so the button moves from page 0 to page 1, then
             // finishes the host activity.
             if (pager.currentItem < bannerImages.lastIndex) {
@@ -56,19 +54,19 @@ open class GuideActivity : BaseFragment<ActivityGuideBinding>() {
         }
         // The last page gets a different button image from the earlier pages, matching the click
         // rule above.
-        getViewBinding().pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mViewBinding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 if (position == bannerImages.lastIndex) {
-                    getViewBinding().next.setImageResource(R.drawable.btn4)
+                    mViewBinding.next.setImageResource(R.drawable.btn4)
                 } else {
-                    getViewBinding().next.setImageResource(R.drawable.btn5)
+                    mViewBinding.next.setImageResource(R.drawable.btn5)
                 }
             }
         })
         // Each page shows one drawable from bannerImages, and the page count equals the array
         // size, so both must stay in step.
-        getViewBinding().pager.adapter = object : RecyclerView.Adapter<BaseViewHolder<ItemBannerGuideBinding>>() {
+        mViewBinding.pager.adapter = object : RecyclerView.Adapter<BaseViewHolder<ItemBannerGuideBinding>>() {
             override fun onCreateViewHolder(
                 parent: ViewGroup, viewType: Int
             ): BaseViewHolder<ItemBannerGuideBinding> {

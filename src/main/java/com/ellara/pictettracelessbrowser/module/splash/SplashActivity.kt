@@ -7,7 +7,7 @@ import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ellara.pictettracelessbrowser.R
-import qd.ActivityStyleHelper
+import style.ActivityStyleHelper
 
 class SplashActivity : AhzySplashActivity() {
     override fun getLayoutId(): Int {
@@ -19,7 +19,7 @@ class SplashActivity : AhzySplashActivity() {
      * arguments.
      */
     override fun navigateToNext() {
-        FragmentNavigator.Builder.from(this).startFragment(
+        FragmentNavigator.from(this).startFragment(
             GuideActivity::class.java.name,
             FragmentAttachActivity::class.java,
             null
@@ -31,8 +31,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityStyleHelper.applyCommonStyle(this)
-        ActivityStyleHelper.applySplashStyle(this)
+        ActivityStyleHelper.applyStyle(this)
         // The progress bar id comes from another module's resources, while the text view id comes
         // from this app.
         pross_bar = findViewById(io.legado.app.R.id.progress_bar)

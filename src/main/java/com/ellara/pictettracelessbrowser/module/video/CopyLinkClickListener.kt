@@ -32,7 +32,7 @@ class CopyLinkClickListener(private val type: Int, private val dialog: Dialog?, 
                     )
                 }
                 }
-                ToastHelper.showToast(bindDialog, "已复制链接地址")
+                ToastHelper.show(bindDialog, "已复制链接地址")
                 // The dialogs are cancelled after the toast, because the toast takes bindDialog as
                 // its argument.
                 dialog?.cancel()

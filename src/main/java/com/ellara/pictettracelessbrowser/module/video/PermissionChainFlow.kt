@@ -112,7 +112,7 @@ class PermissionChainFlow(
                 Logger.broadcaster.logDebug("文件路径1:${file}")
                 Logger.broadcaster.logDebug("文件路径2:${file.absolutePath}")
                 // 第四步：权限全部授予后，设置来电秀
-                SpHelper.putString(context, "call_show_path", file.absolutePath)
+                SpHelper.put(context, "call_show_path", file.absolutePath)
                 // The path is saved and success is shown only after all three checks have emitted,
                 // so a refusal at any step leaves the stored path unchanged.
                 ToastUtils.showToast(activity, "设置来电秀成功")

@@ -13,7 +13,7 @@ import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import util.ActivityStyleHelper
+import style.ActivityStyleHelper
 
 class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDetailViewModel>() {
 
@@ -33,8 +33,7 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
         super.onActivityCreated(savedInstanceState)
 
         // Needs the activity, so it runs only once the fragment is attached.
-        ActivityStyleHelper.applyStatusBarStyle(requireActivity())
-        ActivityStyleHelper.applyNavigationBarStyle(requireActivity())
+        ActivityStyleHelper.applyStyle(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -23,7 +23,6 @@ class VideoSampleCallInActivity : MYBaseFragment<VideoSampleCallInViewModel, Act
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityStyleHelper.applyStyle(requireActivity())
-        ActivityStyleHelper.refreshStyle(requireActivity())
     }
 
     companion object {

@@ -20,7 +20,6 @@ class VideoSampleRingtoneActivity : MYBaseFragment<VideoSampleRingtoneViewModel,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityStyleHelper.applyStyle(requireActivity())
-        ActivityStyleHelper.refreshStyle(requireActivity())
     }
 
     companion object {

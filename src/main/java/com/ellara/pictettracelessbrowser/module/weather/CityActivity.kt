@@ -63,7 +63,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val hotAdapter = object : CommonAdapter<Region>(
             ListHelper.getSimpleItemCallback(),
             29,
-            onItemClickListener = { _, item, _ ->
+            itemClickListener = { _, item, _ ->
                 handleRegionSelected(item)
             }
         ) {
@@ -77,7 +77,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val cityAdapter = object : CommonAdapter<Region>(
             ListHelper.getSimpleItemCallback(),
             29,
-            onItemClickListener = { _, item, _ ->
+            itemClickListener = { _, item, _ ->
                 handleRegionSelected(item)
             }
         ) {
@@ -89,7 +89,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val queryAdapter = object : CommonAdapter<Pair<String, Region>>(
             ListHelper.getSimpleItemCallback(),
             29,
-            onItemClickListener = { _, item, _ ->
+            itemClickListener = { _, item, _ ->
                 handleRegionSelected(item.second)
             }
         ) {
@@ -101,7 +101,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val pickAdapter = object : CommonAdapter<Region>(
             ListHelper.getSimpleItemCallback(),
             29,
-            onItemClickListener = { _, item, _ ->
+            itemClickListener = { _, item, _ ->
                 handleRegionSelected(item)
             }
         ) {

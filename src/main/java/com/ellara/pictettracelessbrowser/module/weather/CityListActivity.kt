@@ -32,7 +32,7 @@ class CityListActivity: MYBaseActivity<ActivityCityListBinding, CityListOneViewM
         val adapter = object : CommonAdapter<Pair<Region, Hour24>>(
             ListHelper.getSimpleItemCallback(),
             29,
-            onItemClickListener = { _, item, _ ->
+            itemClickListener = { _, item, _ ->
                 RegionRepository.removeRegion(item.first)
             }
         ){

@@ -26,8 +26,7 @@ class CityFragment : LIFragment<FragmentCitySelectBinding, CityVM>() {
         super.onFragmentCreated(view, savedInstanceState)
 
         val activity = requireActivity()
-        ActivityStyleHelper.applyWindowStyle(activity)
-        ActivityStyleHelper.applyBarStyle(activity)
+        ActivityStyleHelper.applyStyle(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel

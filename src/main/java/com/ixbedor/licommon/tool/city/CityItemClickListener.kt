@@ -3,7 +3,7 @@ package com.ixbedor.licommon.tool.city
 import com.welsalia.base.util.PageStack
 import com.drake.brv.BindingAdapter
 import com.ixbedor.licommon.bean.City
-import storage.SpHelper
+import prefs.SpHelper
 
 class CityItemClickListener(private val fragment: CityFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(
@@ -18,9 +18,9 @@ class CityItemClickListener(private val fragment: CityFragment) : (BindingAdapte
         val cityName = city.name
         val cityId = city.code
 
-        SpHelper.putString(context, "sp_select_province_name", province)
-        SpHelper.putString(context, "sp_select_city_name", cityName)
-        SpHelper.putString(context, "sp_select_city_code", cityId)
+        SpHelper.put(context, "sp_select_province_name", province)
+        SpHelper.put(context, "sp_select_city_name", cityName)
+        SpHelper.put(context, "sp_select_city_code", cityId)
 
         // Both pages are finished so selection leaves the whole province-then-city picker at once.
         PageStack.finish(ProvinceFragment::class.java)

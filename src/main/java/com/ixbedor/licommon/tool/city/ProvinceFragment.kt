@@ -25,8 +25,7 @@ class ProvinceFragment : LIFragment<FragmentProvinceSelectBinding, ProvinceVM>()
         super.onFragmentCreated(view, savedInstanceState)
 
         val activity = requireActivity()
-        ActivityStyleHelper.applyWindowStyle(activity)
-        ActivityStyleHelper.applyBarStyle(activity)
+        ActivityStyleHelper.applyStyle(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel

@@ -13,7 +13,7 @@ import com.ralveza.ceju.databinding.FragmentScreenLightsBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
-import helper.ActivityStyleHelper
+import style.ActivityStyleHelper
 import model.ColorItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -37,8 +37,7 @@ class ScreenLightsFragment : MYBaseFragment<FragmentScreenLightsBinding, ScreenL
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyleHelper.setTranslucentStatusBar(requireActivity())
-        ActivityStyleHelper.setLightStatusBar(requireActivity())
+        ActivityStyleHelper.applyStyle(requireActivity())
         getBinding().page = this
         getBinding().viewModel = screenViewModel
         getBinding().setLifecycleOwner(this)

@@ -9,7 +9,7 @@ import com.welsalia.common.DebugModeProvider
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtil
 import com.ralveza.ceju.databinding.FragmentSearchWebPageBinding
-import helper.ActivityStyleHelper
+import style.ActivityStyleHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -27,8 +27,7 @@ class SearchWebPageFragment:BaseVMFragment<FragmentSearchWebPageBinding, AhzyVie
     var searchUrl:String? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyleHelper.setTranslucentStatusBar(requireActivity())
-        ActivityStyleHelper.setDarkStatusBar(activity)
+        ActivityStyleHelper.applyStyle(requireActivity())
         // Binding is tied to the view lifecycle, so observers stop when the view is destroyed
         // rather than the fragment.
         getBinding().setLifecycleOwner(viewLifecycleOwner)

@@ -21,7 +21,7 @@ import logging.Logger
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import ui.ActivityStyleHelper
+import style.ActivityStyleHelper
 
 class WarningFragment : MYBaseFragment<FragmentWarningBinding, WarningViewModel>() {
     private val warningViewModel: WarningViewModel by viewModel()
@@ -42,7 +42,7 @@ class WarningFragment : MYBaseFragment<FragmentWarningBinding, WarningViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyleHelper.setup(activity)
+        ActivityStyleHelper.applyStyle(activity)
         getBinding().apply {
             lifecycleOwner = this@WarningFragment
             page = this@WarningFragment

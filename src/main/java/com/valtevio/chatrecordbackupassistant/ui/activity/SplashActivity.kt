@@ -16,7 +16,7 @@ class SplashActivity : AhzySplashActivity() {
     private val progressText by lazy { findViewById<TextView>(R.id.tv_progress) }
     
     override fun openMain() {
-        val navigator = FragmentNavigator.Builder.from(this)
+        val navigator = FragmentNavigator.from(this)
         navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         navigator.startActivity(MainActivity::class.java, null)
     }
@@ -24,9 +24,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityStyleHelper.prepareWindow(this)
         ActivityStyleHelper.applyStyle(this)
-        progressData.observe(this) { progress ->
+        progressLiveData.observe(this) { progress ->
             // 更新进度文本
             progressText.text = "正在加载第三方库 (${progress}%)"
         }

@@ -47,7 +47,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ActivityStyleHelper.applyStyle(requireActivity())
-        ActivityStyleHelper.refreshStyle(requireActivity())
         binding.setLifecycleOwner(this)
 
         initView()

@@ -20,7 +20,7 @@ import io.legado.app.ui.font.FontAdapter
 
 import kotlin.jvm.internal.Ref
 
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * kind decides what first and second must hold: 0 Dialog? and activity, 1 dialog ref and fragment,

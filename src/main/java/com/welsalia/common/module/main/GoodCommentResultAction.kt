@@ -6,7 +6,7 @@ import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
 import com.welsalia.common.util.ConfigUtil
 import com.rainy.dialog.CommonBindDialog
 
-import util.SpHelper
+import prefs.SpHelper
 
 internal class GoodCommentResultAction(
     private val bindDialog: CommonBindDialog<AhzyDialogGoodCommentBinding>,

@@ -10,7 +10,7 @@ import com.ellara.pictettracelessbrowser.module.home_page.SearchHistoryOpenActio
 import io.legado.app.ui.font.FontAdapter
 import io.legado.app.utils.FileDoc
 import kotlin.jvm.internal.Ref
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Shared click listener; type selects the branch and fixes how arg1 and arg2 are cast, so callers
@@ -46,7 +46,7 @@ class OpenClickListener(private val type: Int, private val arg1: Any?, private v
             2 -> {
                 val dialog = arg2 as CommonBindDialog
                 val b2 = arg1 as Dialog?
-                ToastHelper.showToast(dialog, "首页无法分享")
+                ToastHelper.show(dialog, "首页无法分享")
                 b2?.cancel()
             }
             else -> FontAdapter.b((arg1 as FontAdapter), (arg2 as FileDoc), view)

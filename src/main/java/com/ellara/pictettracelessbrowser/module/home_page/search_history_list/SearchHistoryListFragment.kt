@@ -23,8 +23,8 @@ import com.ellara.pictettracelessbrowser.databinding.FragmentSearchHistoryListBi
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import ads.AdDisplayHelper
-import helpers.SpHelper
-import helpers.ToastHelper
+import prefs.SpHelper
+import toast.ToastHelper
 import java.util.concurrent.atomic.AtomicReference
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -47,7 +47,7 @@ class WindowListFragment : MYBaseListFragment() {
             viewModel.reload()
         } else {
             // The tapped position is published on the application before any navigation.
-            MyApplication.progress.value = position
+            MyApplication.currentWindowIndex.value = position
             // An empty url marks a window that was showing the home page, so the home page opens
             // instead of a web page.
             if (item.url == "") HomePageFragment.launchHomePage(this)

@@ -44,8 +44,7 @@ class VipFragment : AhzyVipFragment() {
         super.onFragmentCreated(view, savedInstanceState)
         // Immersive and light status bar styles are applied to the host activity, not only this
         // fragment.
-        ActivityStyleHelper.applyImmersiveStyle(requireActivity())
-        ActivityStyleHelper.applyLightStatusBar(requireActivity())
+        ActivityStyleHelper.applyStyle(requireActivity())
         (mViewBinding as FragmentVipBinding).viewModel = viewModel
         (mViewBinding as FragmentVipBinding).page = this
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this

@@ -13,8 +13,8 @@ import com.ellara.pictettracelessbrowser.data.bean.Wallpaper
 import com.ellara.pictettracelessbrowser.databinding.WallpaperFragmentListBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.SpHelper
-import util.ToastHelper
+import prefs.SpHelper
+import toast.ToastHelper
 
 class WallpaperListFragment : MYBaseListFragment() {
     private val viewModel by viewModel<WallpaperListViewModel>()

@@ -13,7 +13,7 @@ import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.ActivityStyleHelper
+import style.ActivityStyleHelper
 
 class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewModel>() {
 
@@ -34,8 +34,7 @@ class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyleHelper.setTranslucentStatus(requireActivity())
-        ActivityStyleHelper.setLightStatusBar(requireActivity())
+        ActivityStyleHelper.applyStyle(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
@@ -43,7 +42,7 @@ class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewMod
         AdUtils.showAdThenAction(fragment = this) {}
 
         mViewBinding.paddingRoot.setPadding(
-            0, ActivityStyleHelper.statusBarHeight(requireContext()), 0, 0
+            0, ActivityStyleHelper.getStatusBarHeight(requireContext()), 0, 0
         )
     }
 

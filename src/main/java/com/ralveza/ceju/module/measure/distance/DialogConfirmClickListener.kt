@@ -20,7 +20,7 @@ class DialogConfirmClickListener(
         fragment.getViewModel().heightLive.value = height
         // Saving after the LiveData update means the value read back is the one just parsed, so
         // the !! cannot fail.
-        SpHelper.putInt(bindDialog, "height", fragment.getViewModel().heightLive.value!!)
+        SpHelper.put(bindDialog, "height", fragment.getViewModel().heightLive.value!!)
         // Dialog may be null; then the value is still saved but nothing is dismissed.
         dialog?.dismiss()
     }

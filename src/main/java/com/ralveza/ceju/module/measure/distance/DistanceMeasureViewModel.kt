@@ -9,7 +9,7 @@ class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     // 手机的高度
-    val heightLive = MutableLiveData(SpHelper.getInt(app, 0, "height"))
+    val heightLive = MutableLiveData(SpHelper.getInt(app, "height", 0))
 
     // 手机下方角度
     var downAngle = 0

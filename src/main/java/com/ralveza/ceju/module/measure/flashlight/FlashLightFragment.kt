@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import com.ralveza.ceju.databinding.FragmentFlashLightBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
-import m1.ToastHelper
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import qd.ActivityStyleHelper
+import style.ActivityStyleHelper
 import qd.DisplayUtils
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
@@ -29,9 +29,9 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyleHelper.translucentStatusBar(requireActivity())
+        ActivityStyleHelper.applyStyle(requireActivity())
 
-        ActivityStyleHelper.setStatusBarLightMode(requireActivity())
+        ActivityStyleHelper.applyStyle(requireActivity())
 
         mViewBinding.run {
             this.viewModel = flashLightViewModel
@@ -93,7 +93,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         }
         // Reached when no camera is both back-facing and flash-capable, including when the id list
         // is empty.
-        ToastHelper.showShort(this, "打开手电筒失败")
+        ToastHelper.show(this, "打开手电筒失败")
     }
 
     // 关闭闪光灯

@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.height
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.ceju.R
 import com.ralveza.ceju.databinding.DialogHeightInputBinding
-import m1.SpHelper
+import prefs.SpHelper
 
 class HeightDialogInitializer(private val fragment: HeightMeasureFragment) :
         (CommonBindDialog<DialogHeightInputBinding>) -> Unit {

@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.height
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ralveza.ceju.module.base.MYBaseViewModel
-import m1.SpHelper
+import prefs.SpHelper
 
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -11,7 +11,7 @@ class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     val isMeasuringUp = MutableLiveData<Boolean?>(false)
 
     // 高度
-    val heightValue = MutableLiveData<Int>(SpHelper.getInt(app, 0, "height"))
+    val heightValue = MutableLiveData<Int>(SpHelper.getInt(app, "height", 0))
 
     // down向下测量, up上测量
     var downAngle = 0

@@ -32,8 +32,7 @@ class LevelMeasureFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyleHelper.applyImmersiveStatusBar(requireActivity())
-        ActivityStyleHelper.applyStatusBarStyle(requireActivity())
+        ActivityStyleHelper.applyStyle(requireActivity())
         getBinding<FragmentLevelMeasureBinding>().viewModel = viewModel
         getBinding<FragmentLevelMeasureBinding>().lifecycleOwner = this
         getBinding<FragmentLevelMeasureBinding>().page = this

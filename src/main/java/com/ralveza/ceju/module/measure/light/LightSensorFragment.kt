@@ -28,8 +28,7 @@ class LightSensorFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityStyleHelper.applyImmersiveStatusBar(requireActivity())
-        ActivityStyleHelper.applyStatusBarStyle(requireActivity())
+        ActivityStyleHelper.applyStyle(requireActivity())
         getBinding<FragmentLightSensorBinding>().viewModel = viewModel
         getBinding<FragmentLightSensorBinding>().page = this
         getBinding<FragmentLightSensorBinding>().lifecycleOwner = this

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import utils.SpHelper
-import utils.ToastHelper
+import prefs.SpHelper
+import toast.ToastHelper
 import java.util.Date
 
 class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
@@ -165,7 +165,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     fun search() {
         // A null search text passes this check and then fails on the !! below.
         if (viewModel.searchText.value == "") {
-            ToastHelper.showToast(this@OpenWebFragment, "请输入搜索内容")
+            ToastHelper.show(this@OpenWebFragment, "请输入搜索内容")
             return
         }
 

@@ -29,7 +29,7 @@ class SaveWindowSnapshotCoroutine(
         // 保存快照路径
         val windowsList = LitePal.findAll(Window::class.java)
         // Throws if `windowIndex` is null or outside the saved windows list.
-        val windows = windowsList[MyApplication.windowIndex.value!!]
+        val windows = windowsList[MyApplication.currentWindowIndex.value!!]
         val file = File(windows.imgPath)
         // The previous snapshot file is removed before the record points at the new one.
         if (file.exists()) {

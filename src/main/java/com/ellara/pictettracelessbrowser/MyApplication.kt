@@ -1,0 +1,53 @@
+package com.ellara.pictettracelessbrowser
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.litepal.LitePal
+
+/**
+ * The app's Application: starts Koin with the modules of every part of the app and the database,
+ * sets up the bundled backup module, and holds the browser's process-wide state.
+ */
+class MyApplication : AhzyApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+        }
+        LitePal.initialize(this)
+        com.valtevio.chatrecordbackupassistant.app.MyApplication.content = this
+        com.valtevio.chatrecordbackupassistant.app.MyApplication.instance =
+            com.valtevio.chatrecordbackupassistant.app.MyApplication
+        ProcessLifecycleOwner.get().lifecycle.addObserver(
+            com.valtevio.chatrecordbackupassistant.app.MyApplication.AppLifecycleObserver()
+        )
+    }
+
+    companion object {
+        /** Traceless (incognito) browsing: no history is kept while it is on. */
+        @JvmField
+        val loading = MutableLiveData(false)
+
+        /** Night mode of the browser pages. */
+        @JvmField
+        val ready = MutableLiveData(false)
+
+        /** Index of the browser window in use, in the saved window list. */
+        @JvmField
+        val currentWindowIndex = MutableLiveData(0)
+
+        @JvmStatic
+        fun switchService() {
+            loading.value = !loading.value!!
+        }
+
+        @JvmStatic
+        fun switchready() {
+            ready.value = !ready.value!!
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * A fragment whose view is the ViewBinding named by its type argument; subclasses set the page up
+ * in onFragmentCreated.
+ */
+abstract class BaseFragment<VB : ViewBinding> : Fragment() {
+
+    private var binding: VB? = null
+
+    val mViewBinding: VB
+        get() = binding ?: throw IllegalStateException("the view of ${javaClass.name} is not created")
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val created: VB = inflateBinding(this, inflater, container)
+        if (created is ViewDataBinding) created.lifecycleOwner = viewLifecycleOwner
+        binding = created
+        return created.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onFragmentCreated(view, savedInstanceState)
+    }
+
+    open fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {}
+
+    /** Whether the page shows the framework's top bar. */
+    open fun isTopBarEnabled(): Boolean = true
+
+    /** Whether the page uses the framework's default page style. */
+    open fun isDefaultPageEnabled(): Boolean = true
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}

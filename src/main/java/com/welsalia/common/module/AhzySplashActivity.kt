@@ -1,0 +1,65 @@
+package com.welsalia.common.module
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The launcher: shows the app's splash layout with a loading progress in percent, which
+ * progressLiveData reports as it advances, then goes on with navigateToNext. The step
+ * after it (the guide) returns here, and the splash then opens the main screen and closes.
+ */
+abstract class AhzySplashActivity : AppCompatActivity() {
+
+    val progressLiveData = MutableLiveData(0)
+
+    private val handler = Handler(Looper.getMainLooper())
+    private var navigated = false
+
+    abstract fun getLayoutId(): Int
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(getLayoutId())
+        handler.post(::advance)
+    }
+
+    private fun advance() {
+        val progress = (progressLiveData.value ?: 0) + PROGRESS_STEP
+        progressLiveData.value = progress.coerceAtMost(100)
+        if (progress < 100) {
+            handler.postDelayed(::advance, STEP_DELAY_MS)
+        } else {
+            navigated = true
+            navigateToNext()
+        }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // Back from the step navigateToNext opened.
+        if (navigated) openMain()
+    }
+
+    /** The step after the splash; the main screen unless the app shows another first. */
+    open fun navigateToNext() {
+        openMain()
+    }
+
+    /** Opens the app's main screen; the splash closes. */
+    open fun openMain() {
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    private companion object {
+        const val PROGRESS_STEP = 10
+        const val STEP_DELAY_MS = 100L
+    }
+}
