@@ -13,6 +13,6 @@ internal object ApiServiceDefinition : Function2<Scope, ParametersHolder, ApiSer
     override fun invoke(scope: Scope, params: ParametersHolder): ApiService {
         val retrofitConfig = RetrofitConfig()
         // The scope and parameters are unused; the service comes from the Retrofit client alone.
-        return retrofitConfig.genRetrofitClient(retrofitConfig.baseUrl.value).b(ApiService::class.java)
+        return retrofitConfig.genRetrofitClient(retrofitConfig.baseUrl.value).create(ApiService::class.java)
     }
 }

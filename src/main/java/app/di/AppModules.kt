@@ -1,12 +1,12 @@
 package app.di
 
-import dsl.ModuleDsl
+import org.koin.dsl.module
 
 /**
  * Both modules are built once when this object is first accessed.
  */
 object AppModules {
 
-    val viewModelModule = ModuleDsl.module(ViewModelModuleDefinition)
-    val apiModule = ModuleDsl.module(ApiModuleDefinition)
+    val viewModelModule = module(moduleDeclaration = ViewModelModuleDefinition)
+    val apiModule = module(moduleDeclaration = ApiModuleDefinition)
 }

@@ -74,180 +74,63 @@ import com.ellara.pictettracelessbrowser.module.video.VideoListViewModel
 import com.ellara.pictettracelessbrowser.module.video.VideoViewModel
 import com.ellara.pictettracelessbrowser.module.weather.CityListOneViewModel
 import com.ellara.pictettracelessbrowser.module.weather.CityViewModel
-import org.koin.core.definition.Kind
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 
 // Registers every view model of the app as a factory definition in the module.
-object ViewModelRegistrar : (ti.a_2) -> Unit {
+object ViewModelRegistrar : (Module) -> Unit {
 
     /**
      * Each block below pairs one view model class with its own numbered closure. The closure
      * builds the instance, so the class and closure must stay matched. Registering a class with
      * another's closure would hand back an object of the wrong type when that class is resolved.
      */
-    override fun invoke(module: ti.a_2) {
-        // Kind.Factory is Koin's kind that yields a new instance on every resolution, so no view
-        // model here is shared between callers. The empty list means the class declares no extra
-        // types, so it is found only under its own class. The null sits where Koin's bean
-        // definition takes a qualifier, so each class is registered unqualified. A second
-        // unqualified registration of the same class would then compete with this one.
-        qi.a_2(module.a, WindowListViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x1(), Kind.Factory, emptyList(), module.a(false)).also {
-            // The definition built above is handed on in two steps, first together with module.d
-            // and then on its own. Every block repeats this same pair of calls in the same order.
-            // A new block should copy both calls rather than only the first.
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        // Same pattern as the first block, with module.a(false) evaluated again for this
-        // definition instead of being reused.
-        qi.a_2(module.a, WallpaperListViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x2(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, CollectHistoryListViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x3(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, CollectHistoryTabViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x4(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, SearchHistoryListViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x5(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, WebsiteTabViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x6(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, HomePageViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x7(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, WebsiteListViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x8(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, OpenWebViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x9(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, VipViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x10(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
+    override fun invoke(module: Module) {
+        // A view model definition is a factory: it yields a new instance on every resolution, so
+        // no view model here is shared between callers. Each class is registered unqualified, so
+        // a second unqualified registration of the same class would compete with this one.
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x1()(this, it) as WindowListViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x2()(this, it) as WallpaperListViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x3()(this, it) as CollectHistoryListViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x4()(this, it) as CollectHistoryTabViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x5()(this, it) as SearchHistoryListViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x6()(this, it) as WebsiteTabViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x7()(this, it) as HomePageViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x8()(this, it) as WebsiteListViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x9()(this, it) as OpenWebViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x10()(this, it) as VipViewModel }
         // Like every other entry, this is a factory and not a singleton. Any state that must
         // outlive one resolution has to live outside the view model.
-        qi.a_2(module.a, MainViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x11(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, CalenderViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x12(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, MineViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x13(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, VideoViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x14(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, VideoListViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x15(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, VideoDetailViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x16(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, CityListOneViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x17(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, CityViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x18(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, VideoDetailItemViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x19(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, FirstViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x20(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, PrivacyVideoListViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x21(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, ExternalDialogViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x22(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, VideoPlayerViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x23(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, BookViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x24(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, DetailViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x25(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, NovelListViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x26(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, RecommendViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x27(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, SearchViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x28(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, HotSearchViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x29(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, GlassViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x30(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, AssistanViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x31(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x11()(this, it) as MainViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x12()(this, it) as CalenderViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x13()(this, it) as MineViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x14()(this, it) as VideoViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x15()(this, it) as VideoListViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x16()(this, it) as VideoDetailViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x17()(this, it) as CityListOneViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x18()(this, it) as CityViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x19()(this, it) as VideoDetailItemViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x20()(this, it) as FirstViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x21()(this, it) as PrivacyVideoListViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x22()(this, it) as ExternalDialogViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x23()(this, it) as VideoPlayerViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x24()(this, it) as BookViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x25()(this, it) as DetailViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x26()(this, it) as NovelListViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x27()(this, it) as RecommendViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x28()(this, it) as SearchViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x29()(this, it) as HotSearchViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x30()(this, it) as GlassViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x31()(this, it) as AssistanViewModel }
         // This class and HomeViewModel near the end are distinct types from different packages.
         // Both can be registered unqualified because the class itself is the key.
-        qi.a_2(module.a, HomeNewViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x32(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, PlayletViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x33(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, PlayletDetailViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x34(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, CategoryListViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x35(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
-        qi.a_2(module.a, DramaDetailViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x36(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x32()(this, it) as HomeNewViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x33()(this, it) as PlayletViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x34()(this, it) as PlayletDetailViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x35()(this, it) as CategoryListViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x36()(this, it) as DramaDetailViewModel }
         // Last registration. The closures are numbered from 1 to 37 with no gaps, one per class. A
-        // new view model needs a new closure and a new block like this one.
-        qi.a_2(module.a, HomeViewModel::class, null, AppModuleViewModelModuleInvokeInlinedViewModelClosure1x37(), Kind.Factory, emptyList(), module.a(false)).also {
-            ti.b.a(module.d, it)
-            ni.a_2.a(it)
-        }
+        // new view model needs a new closure and a new line like this one.
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x37()(this, it) as HomeViewModel }
     }
 }

@@ -513,8 +513,7 @@ class FragmentGlasssBindingImpl private constructor(
                 "权限说明：\n获相机限用于让用户取景",
                 "未获得权限无法使用上述功能",
                 PermissionDenyCallback(ref),
-                PermissionGrantCallback(ref),
-                16)
+                onAllGranted = PermissionGrantCallback(ref))
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }

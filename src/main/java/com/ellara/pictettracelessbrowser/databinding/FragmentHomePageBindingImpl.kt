@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import binding.ViewBindingAdapters
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus
 import callback.ClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.FragmentNavigator
@@ -42,7 +42,7 @@ import com.ellara.pictettracelessbrowser.module.home_page.SaveHomeWindowCoroutin
 import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.ellara.pictettracelessbrowser.module.playlet.PlayletTextListFragment
 import com.to.aboomy.pager2banner.Banner
-import events.HomeActionEvent
+import event.HomeEvent
 import io.legado.app.R
 import java.util.Date
 
@@ -600,7 +600,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             5 -> {
                 val page = mPage
                 if (page != null) {
-                    EventHub.getDefault().post(HomeActionEvent())
+                    EventBus.getDefault().post(HomeEvent())
                 }
             }
             6 -> {

@@ -422,7 +422,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
             val actionB = FailActionWrapper(UnitNoOpAction.instance)
             val actionC = FalseSupplier.instance
 
-            PermissionRequester.requestPermission(
+            PermissionRequester.request(
                 bp,
                 permissionString,
                 "存储：用于访问设备中的文件，传输文件",

@@ -64,10 +64,10 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
             val file = if (type == 1) {
                 // With no external cache dir the parent is null, and File then resolves the
                 // relative path on its own.
-                File(context.externalCacheDir?.absolutePath, "backup/QQ")
+                File(app.externalCacheDir?.absolutePath, "backup/QQ")
 
             } else {
-                File(context.externalCacheDir?.absolutePath, "backup/WeiXin")
+                File(app.externalCacheDir?.absolutePath, "backup/WeiXin")
             }
             FileUtils.copyFilesTo(file, fileList)
         }
@@ -91,9 +91,9 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
         // Cleared first so repeated loads do not pile up duplicates.
         cachedFiles.clear()
         if ((typeData.value ?: 1) == 1) {
-            cachedFiles.addAll(FileUtils.listBackupFiles(File(context.externalCacheDir?.absolutePath, "backup/QQ")))
+            cachedFiles.addAll(FileUtils.listBackupFiles(File(app.externalCacheDir?.absolutePath, "backup/QQ")))
         } else {
-            cachedFiles.addAll(FileUtils.listBackupFiles(File(context.externalCacheDir?.absolutePath, "backup/WeiXin")))
+            cachedFiles.addAll(FileUtils.listBackupFiles(File(app.externalCacheDir?.absolutePath, "backup/WeiXin")))
         }
 
         val imageArr = mutableListOf<BackupFile>()

@@ -15,9 +15,9 @@ abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
     abstract fun initData()
     open fun restoreState(bundle: Bundle) {}
     /**
-     * Toasts with the view model's context, so no view reference is needed.
+     * Toasts with the application, so no view reference is needed.
      */
     fun showToast(message:String){
-        ToastHelper.show(context,message)
+        ToastHelper.show(app,message)
     }
 }

@@ -1,5 +1,6 @@
 package io.legado.app.databinding
 
+import com.welsalia.common.ChannelHelper
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.SparseIntArray
@@ -10,7 +11,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
-import com.welsalia.common.util.ConfigUtil
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import io.legado.app.BR
@@ -188,13 +188,13 @@ class ItemFontSelectBindingImpl : ItemFontSelectBinding {
                 // not vip.
                 val containsVip = viewModel?.contains("vip") ?: false
                 dirtyFlags = if (containsVip) dirtyFlags or 0x20L else dirtyFlags or 0x10L
-                // ConfigUtil.isVip() is read here and not observed, so a change in vip status only
+                // ChannelHelper.isVip is read here and not observed, so a change in vip status only
                 // shows when a variable of this row is set again.
                 if (dirtyFlags and 0xcL != 0L) {
                     dirtyFlags = if (containsVip) dirtyFlags or 0x20000L else dirtyFlags or 0x10000L
                 }
                 // vip fonts show the lock badge while the user has no vip
-                if (dirtyFlags and 0xcL != 0L && containsVip && !ConfigUtil.isVip()) {
+                if (dirtyFlags and 0xcL != 0L && containsVip && !ChannelHelper.isVip(root)) {
                     showLock = true
                 }
                 isVipFont = containsVip

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.welsalia.common.util.ConfigUtil;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import io.legado.app.BR;
@@ -142,10 +141,10 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding {
                     }
                 }
 
-                // The image shows only when viewModel contains "vip" and ConfigUtil reports not
-                // paid.
+                // The image shows only when viewModel contains "vip" and the account is not a VIP
+                // member.
                 if (currentGreen) {
-                    currentGreen = !ConfigUtil.INSTANCE.isPaid();
+                    currentGreen = !com.welsalia.common.ChannelHelper.isVip(getRoot());
                 }
             }
         }

@@ -114,9 +114,7 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding>() {
                         "权限说明：\n获取录音权限，使用声音检测功能",
                         "未获得权限无法使用上述功能",
                         null,
-                        DecibelLauncher(fragment)
-                        ,
-                        24
+                        onAllGranted = DecibelLauncher(fragment)
                     )
                 }
             }

@@ -4,7 +4,7 @@ import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import com.welsalia.modulecommon.util.ToastUtil
+import toast.ToastHelper
 import com.ellara.pictettracelessbrowser.util.setSourceAndPrepare
 import prefs.SpHelper
 
@@ -58,7 +58,7 @@ class AppWallpaperService : WallpaperService() {
             player!!.setSourceAndPrepare(videoUrl)
             // 只在非预览状态下提示
             if (currentEngine?.isPreview == false) {
-                ToastUtil.show(this@AppWallpaperService, "更换壁纸成功")
+                ToastHelper.show(this@AppWallpaperService, "更换壁纸成功")
             }
         }
 

@@ -1,5 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.drama
 
+import com.welsalia.common.ChannelHelper
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -8,7 +9,6 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.FragmentNavigator
-import com.welsalia.common.util.ConfigUtil
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXCustomView
 import com.bytedance.sdk.djx.IDJXWidget
@@ -136,7 +136,7 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
      * VIP status is read once when the fragment is constructed; a later change does not reach this
      * instance.
      */
-    private val vipFlag = ConfigUtil.isVip()
+    private val vipFlag = ChannelHelper.isVip(this)
     val adViewLazy: Lazy<DetailListener> =
         lazy { DetailListener(this@DramaDetailFragment) }
     override fun onDestroy() {

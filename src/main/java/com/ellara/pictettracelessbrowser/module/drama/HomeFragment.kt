@@ -1,7 +1,7 @@
 package com.ellara.pictettracelessbrowser.module.drama
 
+import com.welsalia.common.ChannelHelper
 import android.os.Bundle
-import com.welsalia.common.util.ConfigUtil
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
@@ -26,7 +26,7 @@ class HomeFragment :
     /**
      * channelType 1 is used for VIP users and also hides the channel name below.
      */
-    private val hideDramaInfo = ConfigUtil.isVip()
+    private val hideDramaInfo = ChannelHelper.isVip(this)
     private var widgetAdded = false
     private val channelId: Int = -1
     private val useEnterDelegate = true

@@ -44,11 +44,11 @@ class HomeNewViewModel(
         val version = webApi.getWebData().data.version
         // "0" is the default before any version is stored, so any other non-empty server version
         // triggers a resave.
-        val currentVersion = SpHelper.getString(getAppContext(), "version", "0")
+        val currentVersion = SpHelper.getString(app, "version", "0")
         if (version.isNullOrEmpty() || version == currentVersion) return
 
-        SpHelper.put(getAppContext(), "version", version)
-        com.welsalia.modulecommon.util.MessageUtil.show(getAppContext(), "正在更新数据!")
+        SpHelper.put(app, "version", version)
+        toast.ToastHelper.show(app, "正在更新数据!")
 
         fetchNavs().forEach { nav ->
             nav.toString()
@@ -75,7 +75,7 @@ class HomeNewViewModel(
     }
 
     fun vibrate() {
-        val vibrator = getAppContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         if (vibrator.hasVibrator()) {
             // From API 26 on, x_2.c() is passed; older devices get a fixed 50 ms vibration.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

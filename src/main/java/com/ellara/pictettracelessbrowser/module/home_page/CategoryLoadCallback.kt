@@ -1,6 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.home_page
 
-import com.welsalia.modulecommon.util.ToastUtil
+import toast.ToastHelper
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
@@ -12,7 +12,7 @@ class CategoryLoadCallback(
      * A failed load still calls onCategoriesLoaded so the caller isn't left waiting.
      */
     override fun onError(error: DJXError) {
-        ToastUtil.show(viewModel.app, "短剧分类获取失败")
+        ToastHelper.show(viewModel.app, "短剧分类获取失败")
         viewModel.onCategoriesLoaded()
     }
 

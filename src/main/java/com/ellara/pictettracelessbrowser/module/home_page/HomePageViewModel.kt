@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.modulecommon.util.ToastUtils
+import toast.ToastHelper
 import com.ellara.pictettracelessbrowser.data.bean.web.Category
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.data.net.HotApi
@@ -48,13 +48,13 @@ class HomePageViewModel : MYBaseViewModel() {
         //如果有新版本，然后更新webData
         val version = webApi.getWebData().data.version
         val spv =
-            SpHelper.getString(context(), "version", "0")
+            SpHelper.getString(app, "version", "0")
         // An update runs only when the server sends a non-empty version that differs from the
         // stored one. The stored value defaults to "0", so on first run any other version triggers
         // it.
         if (version != null && version.isNotEmpty() && version != spv) {
-            SpHelper.put(context(), "version", version)
-            ToastUtils.show(context(), "正在更新数据!")
+            SpHelper.put(app, "version", version)
+            ToastHelper.show(app, "正在更新数据!")
             loadNavs().map {
                 it.toString()
                 // Navs whose url contains "topc1.com" are skipped and never saved.
@@ -84,7 +84,7 @@ class HomePageViewModel : MYBaseViewModel() {
     }
 
     fun vibrate() {
-        val vibrator = context().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         if (vibrator.hasVibrator()) {
             // From API 26, a one-shot VibrationEffect is used. Older devices take the plain 50 ms
             // overload.

@@ -1,5 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.privacy_video
 
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -35,7 +36,7 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
     override fun onDestroy() {
         // The closed event is posted before super.onDestroy, so listeners are told while the
         // fragment is still in its destroy callback.
-        ci.b.b().e(PrivacyVideoListClosedEvent())
+        EventBus.getDefault().post(PrivacyVideoListClosedEvent())
         super.onDestroy()
     }
 

@@ -57,7 +57,7 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyV
          */
         suspend fun getMediaPath(context: Context, mediaUrl: String): String? {
             return withContext(Dispatchers.IO) {
-                val contentResolver = context.contentResolver
+                val contentResolver = app.contentResolver
                 val mediaUri = Uri.parse(mediaUrl)
                 var mediaPath: String?
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import com.welsalia.modulecommon.util.ToastUtils
+import toast.ToastHelper
 import com.welsalia.permission.PermissionRequester
 import com.ellara.pictettracelessbrowser.service.NotificationMonitorService
 import com.ellara.pictettracelessbrowser.service.RefusedPermissionError
@@ -82,7 +82,7 @@ class PermissionChainFlow(
                 callbackFlow {
                     // Both READ_CALL_LOG and READ_PHONE_STATE must be granted; onAllGranted sends
                     // the single Unit that lets the final step run.
-                    PermissionRequester.requestPermissions(
+                    PermissionRequester.request(
                         activity,
                         listOf(READ_CALL_LOG, READ_PHONE_STATE),
                         """为了正常使用来电秀功能，我们需要申请获取您来电时手机状态的权限""",
@@ -105,7 +105,7 @@ class PermissionChainFlow(
                 // Every failure ends the chain and is logged, but only a RefusedPermissionError
                 // shows its message to the user; other errors are silent apart from the log.
                 if (e is RefusedPermissionError) {
-                    ToastUtils.showToast(activity, e.message!!)
+                    ToastHelper.show(activity, e.message!!)
                 }
             }
             .collect {
@@ -115,7 +115,7 @@ class PermissionChainFlow(
                 SpHelper.put(context, "call_show_path", file.absolutePath)
                 // The path is saved and success is shown only after all three checks have emitted,
                 // so a refusal at any step leaves the stored path unchanged.
-                ToastUtils.showToast(activity, "设置来电秀成功")
+                ToastHelper.show(activity, "设置来电秀成功")
             }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.welsalia.modulecommon.util.ToastUtil
+import toast.ToastHelper
 import com.ellara.pictettracelessbrowser.data.VideoApiHolder
 import com.ellara.pictettracelessbrowser.data.bean.video.VideoBean
 import com.ellara.pictettracelessbrowser.module.base.MYBaseViewModel
@@ -43,7 +43,7 @@ class VideoDetailItemViewModel(
             fragmentActivity.startActivity(shareIntent)
         } else {
             //未安装目标应用的情况
-            ToastUtil.show(appContext, "未安装对应的应用")
+            ToastHelper.show(app, "未安装对应的应用")
         }
     }
 

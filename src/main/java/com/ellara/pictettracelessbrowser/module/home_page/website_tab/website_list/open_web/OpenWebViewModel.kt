@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.modulecommon.util.ToastUtils
+import toast.ToastHelper
 import com.ellara.pictettracelessbrowser.data.bean.SearchHistory
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.data.net.WebApi
@@ -58,7 +58,7 @@ class OpenWebViewModel(
         if (sendIntent.resolveActivity(fragmentActivity.packageManager) != null) {
             fragmentActivity.startActivity(sendIntent)
         } else {
-            ToastUtils.showShort(getApp(), "未安装对应的应用")
+            ToastHelper.show(app, "未安装对应的应用")
         }
     }
 }
