@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.qmuiteam.qmui.widget.QMUITopBar
 
 /**
- * A fragment whose view is the ViewBinding named by its type argument; subclasses set the page up
- * in onFragmentCreated.
+ * A fragment whose view is the ViewBinding named by its type argument, under a title bar
+ * ([topBar]) when isTopBarEnabled(); subclasses set the page up in onFragmentCreated.
  */
 abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
@@ -19,11 +21,22 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     val mViewBinding: VB
         get() = binding ?: throw IllegalStateException("the view of ${javaClass.name} is not created")
 
+    /** The title bar above the page while its view exists, or null when isTopBarEnabled() is false. */
+    var topBar: QMUITopBar? = null
+        private set
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val created: VB = inflateBinding(this, inflater, container)
         if (created is ViewDataBinding) created.lifecycleOwner = viewLifecycleOwner
         binding = created
-        return created.root
+        if (!isTopBarEnabled()) return created.root
+        val bar = QMUITopBar(inflater.context)
+        topBar = bar
+        return LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(bar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            addView(created.root, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -42,5 +55,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        topBar = null
     }
 }

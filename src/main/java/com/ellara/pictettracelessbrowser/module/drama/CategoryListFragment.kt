@@ -47,12 +47,12 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
 
         // Bound to this fragment rather than its view, so data-binding updates follow the
         // fragment's lifecycle.
-        binding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         // Observed with the activity as owner, so the observer stays active after this fragment's
         // view is gone.
         viewModel.dramaList.observe(requireActivity()) { list ->
-            listAdapter().submitList(list)
+            adapter.submitList(list)
         }
 
         // First page of dramas for the selected category
@@ -63,8 +63,8 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
         return GridLayoutManager(context,3)
     }
 
-    override fun listAdapter(): CommonAdapter<DJXDrama> = mAdapter
-    override fun createViewModel() = viewModel
+    override val adapter: CommonAdapter<DJXDrama> get() = mAdapter
+    override fun getViewModel() = viewModel
 
     override fun configGridLayoutManager(gridLayoutManager: GridLayoutManager) {
         // Ad rows and any position beyond the current list take all 3 columns; dramas take 1, so
@@ -74,7 +74,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
                 // A null list counts as size 0, so every position gets the full-row span until
                 // data arrives.
                 return if (position < (viewModel.dramaList.value?.size ?: 0) && 
-                           binding.recyclerView.adapter?.getItemViewType(position) != 1) {
+                           mViewBinding.recyclerView.adapter?.getItemViewType(position) != 1) {
                     1 // Drama normal span
                 } else {
                     3 // Others e.g. ad span
@@ -84,7 +84,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     }
 
     private val mAdapter by lazy {
-        object : CommonAdapter<DJXDrama>(diffCallback, 29, 21, itemClickListener = this@CategoryListFragment) {
+        object : CommonAdapter<DJXDrama>(diffCallback, 29, 21, itemClickListener = itemClickListener) {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Only view type 1 gets a native ad loaded into its container; drama rows bind

@@ -8,6 +8,7 @@ import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.permission.PermissionRequester
@@ -27,10 +28,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBinding, PrivacyVideoListViewModel, PrivacyVideo>() {
 
     /**
-     * Automatic loading is off because onActivityCreated calls loadData itself after binding is
+     * Automatic loading is off because onActivityCreated calls refresh itself after binding is
      * set up.
      */
-    override fun isAutoLoad(): Boolean = false
+    override fun loadOnStart(): Boolean = false
 
     override fun onDestroy() {
         // The closed event is posted before super.onDestroy, so listeners are told while the
@@ -45,18 +46,20 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
         layoutRes = R.layout.privacy_video_fragment_list
     }
 
-    override val viewModel: PrivacyVideoListViewModel by viewModel()
-    override val adapter: CommonAdapter<PrivacyVideo> = cn.hutool.core.date.a.e(this, R.layout.item_privacy_video_adapter_list)
+    private val viewModel: PrivacyVideoListViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
+    override val adapter: CommonAdapter<PrivacyVideo> = createPageAdapter(R.layout.item_privacy_video_adapter_list)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Binding must get the view lifecycle owner before page and viewModel are set, so
         // LiveData-bound views update.
-        binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.page = this
-        binding.viewModel = viewModel
-        viewModel.loadData()
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        viewModel.refresh()
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         viewModel.selectMode.observe(viewLifecycleOwner) {
             // Pull-to-refresh is disabled while selecting, because onRefresh clears every
             // selection and leaves select mode.

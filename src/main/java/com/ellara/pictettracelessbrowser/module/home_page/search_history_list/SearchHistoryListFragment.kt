@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBinding, SearchHistoryListViewModel, SearchHistory>() {
 
     private val searchViewModel by viewModel<SearchHistoryListViewModel>()
-    private val adapter = createPageAdapter<SearchHistory>(R.layout.activity_search_list_item)
+    override val adapter: CommonAdapter<SearchHistory> = createPageAdapter(R.layout.activity_search_list_item)
 
     /**
      * Only created for non-VIP users with ads enabled, so it can stay null; it is cancelled when
@@ -56,12 +56,8 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         return GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
     }
 
-    override fun getLoadMoreType(): LoadMoreType {
+    override fun loadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
-    }
-
-    override fun getAdapter(): CommonAdapter<SearchHistory> {
-        return adapter
     }
 
     override fun isLoadMoreEnabled(): Boolean {
@@ -78,7 +74,7 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         mViewBinding.page = this
         mViewBinding.viewModel = searchViewModel
         // Starts the first load here; onResume also clears the delete flags and refreshes.
-        searchViewModel.load()
+        searchViewModel.refresh()
         topBar?.setTitle("")
         AdDisplayHelper.showAd(this, "ad_all", NoOpAction, 6)
         mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
@@ -165,14 +161,14 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         // Resets any selection left from before, so returning to the page always starts out of
         // select mode.
         searchViewModel.selectAll.value = false
-        searchViewModel.data.forEach {
+        searchViewModel.items.forEach {
             it.delete.set(false)
         }
         searchViewModel.refresh()
     }
 
 
-    override fun onItemChildClick(
+    override fun onItemClick(
         itemView: View,
         view: View,
         t: SearchHistory,
@@ -192,7 +188,7 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         // Back first leaves select mode if it is on, and only closes the page otherwise; it always
         // returns true so the event is consumed.
         if (searchViewModel.selectAll.value == true) {
-            searchViewModel.data.forEach {
+            searchViewModel.items.forEach {
                 it.delete.set(false)
             }
             searchViewModel.selectAll.value = false

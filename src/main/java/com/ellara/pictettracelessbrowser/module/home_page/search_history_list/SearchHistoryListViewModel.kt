@@ -16,7 +16,7 @@ class SearchHistoryListViewModel(app: Application) : MYBaseListViewModel<SearchH
      * Every row is returned, newest first because the list is reversed, but only the rows that are
      * not invisible get their delete flag set to match selectAll.
      */
-    override suspend fun loadData(): List<SearchHistory> {
+    override suspend fun loadList(): List<SearchHistory> {
         val data = LitePal.findAll(SearchHistory::class.java)
         data.filter { !it.isInvisible }.let {
             it.forEach {

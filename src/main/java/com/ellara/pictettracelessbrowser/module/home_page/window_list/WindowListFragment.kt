@@ -20,23 +20,25 @@ import java.io.File
 /**
  * Shows the saved windows as a two-column grid, loaded all at once with no paging.
  */
-class WindowListFragment : MYBaseListFragment() {
+class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowListViewModel, Window>() {
 
-    override val viewModel: WindowListViewModel by viewModel()
+    private val viewModel: WindowListViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
 
     override val adapter: CommonAdapter<Window> = createPageAdapter<Window>(R.layout.window_picture_button)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        (this@WindowListFragment.binding as WindowFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (this@WindowListFragment.binding as WindowFragmentListBinding).page = this@WindowListFragment
-        (this@WindowListFragment.binding as WindowFragmentListBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this@WindowListFragment
+        mViewBinding.viewModel = viewModel
         // Starts loading only after the binding has its lifecycle owner, page and view model.
-        viewModel.startLoad()
+        viewModel.refresh()
         topBar?.setTitle("")
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Window, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Window, position: Int) {
         if (view.id == R.id.delete) {
             // Remove the stored snapshot file along with the window record
             val imgDir = File(item.imgPath)
@@ -44,7 +46,7 @@ class WindowListFragment : MYBaseListFragment() {
             // The record is removed after its snapshot file, then the list reloads so the grid
             // drops the item.
             item.delete()
-            viewModel.reload()
+            viewModel.refresh()
         } else {
             // The tapped position is published on the application before any navigation.
             MyApplication.currentWindowIndex.value = position
@@ -61,10 +63,10 @@ class WindowListFragment : MYBaseListFragment() {
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 2)
 
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override fun loadMoreType() = LoadMoreType.NONE
 
     /**
-     * Paging is off because loadData returns every window in one call.
+     * Paging is off because loadList returns every window in one call.
      */
     override fun isLoadMoreEnabled(): Boolean {
         return false

@@ -5,11 +5,11 @@ import com.ellara.pictettracelessbrowser.data.bean.Window
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListViewModel
 import org.litepal.LitePal
 
-class WindowListViewModel(app: Application) : MYBaseListViewModel(app) {
+class WindowListViewModel(app: Application) : MYBaseListViewModel<Window>(app) {
     /**
      * Returns every stored window, oldest timestamp first.
      */
-    override suspend fun loadData(): List<Window> {
+    override suspend fun loadList(): List<Window> {
         return LitePal.findAll(Window::class.java).sortedWith(TimestampComparator())
     }
 

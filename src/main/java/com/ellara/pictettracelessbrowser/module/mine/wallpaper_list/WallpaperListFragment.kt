@@ -4,9 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cn.hutool.core.date.a_2
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.Wallpaper
@@ -16,12 +15,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 import toast.ToastHelper
 
-class WallpaperListFragment : MYBaseListFragment() {
+class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, WallpaperListViewModel, Wallpaper>() {
     private val viewModel by viewModel<WallpaperListViewModel>()
     // Item clicks of this adapter arrive in onItemClick
-    private val adapter = a_2.e(this, R.layout.wallpaper_fragment_list_item)
+    override val adapter: CommonAdapter<Wallpaper> = createPageAdapter(R.layout.wallpaper_fragment_list_item)
 
-    override fun showTopBar(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
@@ -46,23 +45,19 @@ class WallpaperListFragment : MYBaseListFragment() {
         // requested.
         viewModel.refresh()
 
-        mTopBar?.setTitle("")
+        topBar?.setTitle("")
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): WallpaperListViewModel {
         return viewModel
     }
 
-    override fun layoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Three columns, so the six wallpapers fill two rows.
         return GridLayoutManager(requireContext(), 3)
     }
 
     override fun loadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
-    }
-
-    override fun commonAdapter(): CommonAdapter<Wallpaper> {
-        return adapter
     }
 }

@@ -1,6 +1,7 @@
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -12,9 +13,8 @@ import itemclick.ItemLongClickListener
 
 /**
  * A list adapter over data-bound item layouts: each item is bound to its layout's variable
- * [variableId]. The click listeners go to the layout's variables [itemClickVariableId] and
- * [itemLongClickVariableId] where it declares them; otherwise they take clicks and long presses
- * on the whole item.
+ * [variableId]. The click listeners take clicks and long presses on the whole item, and on the
+ * views bound to the layout's variables [itemClickVariableId] and [itemLongClickVariableId].
  */
 abstract class CommonAdapter<T>(
     itemCallback: DiffUtil.ItemCallback<T>?,
@@ -38,18 +38,17 @@ abstract class CommonAdapter<T>(
         val item = getItem(position)
         val binding = holder.binding
         binding.setVariable(variableId, item)
-        if (itemClickVariableId != 0) {
-            binding.setVariable(itemClickVariableId, itemClickListener)
-        } else if (itemClickListener != null) {
-            holder.itemView.setOnClickListener {
-                itemClickListener.onItemClick(holder.itemView, it, item as Any, holder.bindingAdapterPosition)
-            }
+        // The layouts' click variables are View listeners, so they get ones that pass the click on.
+        val onClick = itemClickListener?.let { listener ->
+            View.OnClickListener { listener.onItemClick(holder.itemView, it, item as Any, holder.bindingAdapterPosition) }
         }
-        if (itemLongClickVariableId != 0) {
-            binding.setVariable(itemLongClickVariableId, itemLongClickListener)
-        } else if (itemLongClickListener != null) {
-            holder.itemView.setOnLongClickListener { itemLongClickListener.onItemLongClick(holder.itemView, it, item as Any) }
+        onClick?.let { holder.itemView.setOnClickListener(it) }
+        if (itemClickVariableId != 0) binding.setVariable(itemClickVariableId, onClick)
+        val onLongClick = itemLongClickListener?.let { listener ->
+            View.OnLongClickListener { listener.onItemLongClick(holder.itemView, it, item as Any) }
         }
+        onLongClick?.let { holder.itemView.setOnLongClickListener(it) }
+        if (itemLongClickVariableId != 0) binding.setVariable(itemLongClickVariableId, onLongClick)
         binding.executePendingBindings()
     }
 }

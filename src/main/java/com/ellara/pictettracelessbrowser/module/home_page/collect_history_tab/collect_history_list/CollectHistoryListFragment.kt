@@ -14,6 +14,7 @@ import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.SearchHistory
+import com.ellara.pictettracelessbrowser.databinding.CollectHistoryFragmentListBinding
 import com.ellara.pictettracelessbrowser.databinding.DialogCollectHistoryMoreLayoutBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
@@ -26,7 +27,7 @@ import java.util.Random
  * Screen listing stored SearchHistory rows; the "position" argument picks collected entries (0) or
  * visible history (any other value).
  */
-class CollectHistoryListFragment : MYBaseListFragment() {
+class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentListBinding, CollectHistoryListViewModel, SearchHistory>() {
 
     /**
      * The fragment arguments are handed to the view model, which reads position, nav, url and name
@@ -35,16 +36,14 @@ class CollectHistoryListFragment : MYBaseListFragment() {
     private val viewModel: CollectHistoryListViewModel by viewModel { parametersOf(arguments) }
 
     // list item layout
-    val adapter = createPageAdapter(2131559051)
+    override val adapter: CommonAdapter<SearchHistory> = createPageAdapter(2131559051)
 
-    override fun d(
+    override fun onItemClick(
         itemView: View,
         view: View,
-        item: Any?,
+        item: SearchHistory,
         position: Int
     ) {
-        // Throws ClassCastException if the adapter ever holds anything other than SearchHistory.
-        item as SearchHistory
         when (view.id) {
             R.id.iv_refresh -> {
                 // Checks the screen's own searchHistory, not the tapped item, so the delete runs
@@ -53,7 +52,7 @@ class CollectHistoryListFragment : MYBaseListFragment() {
                     item.delete().also {
                         // Reloads the list after the row is removed so the deleted entry
                         // disappears.
-                        viewModel.t()
+                        viewModel.refresh()
                     }
             }
 
@@ -84,11 +83,11 @@ class CollectHistoryListFragment : MYBaseListFragment() {
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         // Bindings need the view lifecycle owner set before the page and view model are attached.
-        g().lifecycleOwner = viewLifecycleOwner
-        g().page = this
-        g().viewModel = viewModel
-        viewModel.r()
-        d_3?.setTitle("")
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        viewModel.refresh()
+        topBar?.setTitle("")
         // Without a nav, a random colour such as "#1AFF07" is used, from three values in 0..255
         // each shown as two hex digits.
         viewModel.searchHistory = SearchHistory(
@@ -107,20 +106,16 @@ class CollectHistoryListFragment : MYBaseListFragment() {
         )
     }
 
-    override fun j(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
-    override fun u(): LoadMoreType {
+    override fun loadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
-    override fun q(): CollectHistoryListViewModel {
+    override fun getViewModel(): CollectHistoryListViewModel {
         return viewModel
-    }
-
-    override fun v(): CommonAdapter<SearchHistory> {
-        return adapter
     }
 
     object CollectHistoryListFragmentFactory {

@@ -13,7 +13,7 @@ class CollectHistoryListViewModel(
     app: Application,
     bundle: Bundle?,
     private val webApi: WebApi,
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<SearchHistory>(app) {
 
     /**
      * Null when no arguments exist, which falls to the non-collected branch below.
@@ -28,7 +28,7 @@ class CollectHistoryListViewModel(
      * Rows are reversed so the newest stored entry comes first; position 0 keeps only collected
      * rows.
      */
-    override suspend fun a(): Any? {
+    override suspend fun loadList(): List<SearchHistory> {
         return LitePal.findAll<SearchHistory>().let {
             when (position) {
                 0 -> it.filter { item -> item.collectStatus }

@@ -18,7 +18,7 @@ class DeleteClickListener(
     override fun onClick(v: View) {
         fragment.requireActivity().showNotarizeDialog("确认删除吗?", "删除后，记录无法恢复") {
             history.delete()
-            fragment.q().t()
+            fragment.getViewModel().refresh()
             dialog?.cancel()
         }
     }

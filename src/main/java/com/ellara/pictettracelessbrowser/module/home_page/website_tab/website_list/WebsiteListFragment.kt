@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cn.hutool.core.date.a_2
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
@@ -28,17 +28,18 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
         const val mode = 0
     }
 
-    override val viewModel: WebsiteListViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: WebsiteListViewModel by viewModel { parametersOf(arguments) }
 
-    override val adapter: CommonAdapter<Nav> = a_2.e(this, R.layout.item_website_list)
+    override fun getViewModel() = viewModel
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override val adapter: CommonAdapter<Nav> = createPageAdapter(R.layout.item_website_list)
+
+    override fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override val isPullToRefreshEnabled: Boolean
         get() = false
 
-    override fun onCollectClick(itemView: View, view: View, item: Nav, pos: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Nav, pos: Int) {
         val itemNav: Nav = item
         // Only marks an item once; tapping an already collected item does nothing, so its original
         // timestamp is kept.

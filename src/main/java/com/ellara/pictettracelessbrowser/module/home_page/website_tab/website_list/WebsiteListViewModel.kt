@@ -47,7 +47,7 @@ class WebsiteListViewModel(
         }
     }
 
-    override suspend fun loadNavsByCategory(): ArrayList<Nav> {
+    override suspend fun loadList(): ArrayList<Nav> {
 
 
         val roomList = NavCache.navList
