@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.ellara.pictettracelessbrowser.R;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 
 import binding.RadiusBindingAdapters;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.ellara.pictettracelessbrowser.R;
 
 public class DialogRewardSecond3BindingImpl extends DialogRewardSecond3Binding {
 

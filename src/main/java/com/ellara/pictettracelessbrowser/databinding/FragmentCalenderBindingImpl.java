@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.dp.dpsdk_lite.R;
+import com.ellara.pictettracelessbrowser.R;
 
 /**
  * Implementation with no binding expressions. It only resolves views by id, and its setters just
