@@ -126,7 +126,7 @@ object AdDisplayHelper : ObjectConstructor<Any> {
      * 激励
      * @param successAction
      */
-    fun showRewardAd(dialog: CommonBindDialog, successAction: () -> Unit) {
+    fun showRewardAd(dialog: CommonBindDialog<*>, successAction: () -> Unit) {
         // Fixed option name, so every reward ad is logged under the same switch.
         val adOption = "reward_ad_backup"
         val finalActivity = dialog.requireActivity()

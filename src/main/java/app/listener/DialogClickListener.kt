@@ -33,7 +33,7 @@ class DialogClickListener(
             }
             else -> {
                 val dialog = target as Dialog?
-                val commonDialog = extra as CommonBindDialog
+                val commonDialog = extra as CommonBindDialog<*>
                 val action = callback as () -> Unit
                 // The dialog is dismissed before the action reaches runAfterDialogAd.
                 dialog?.dismiss()

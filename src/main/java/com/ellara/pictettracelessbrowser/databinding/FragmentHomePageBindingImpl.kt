@@ -25,7 +25,7 @@ import com.welsalia.modulecommon.util.TextBindingAdapters
 import com.google.android.material.tabs.TabLayout
 import com.valtevio.chatrecordbackupassistant.databinding.ImageBindingAdapters
 import com.qmuiteam.qmui.widget.QMUIViewPager
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters
 import com.ellara.pictettracelessbrowser.data.bean.Region
 import com.ellara.pictettracelessbrowser.data.net.Hour24
@@ -572,7 +572,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    DialogBuilder.build(MoreDialogConfigurator(page)).show(page)
+                    bindDialog(MoreDialogConfigurator(page)).show(page)
                 }
             }
             4 -> {
@@ -606,7 +606,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             6 -> {
                 val page = mPage
                 if (page != null) {
-                    DialogBuilder.build(BottomDialogConfigurer(page)).show(page)
+                    bindDialog(BottomDialogConfigurer(page)).show(page)
                 }
             }
             7 -> {

@@ -31,7 +31,7 @@ import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.modulecommon.util.TextBindingAdapters
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.module.mine.EngineDialogConfigurator
 import com.ellara.pictettracelessbrowser.module.mine.MineFragment
 import com.ellara.pictettracelessbrowser.module.mine.MineViewModel
@@ -496,8 +496,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    DialogBuilder
-                        .create(EngineDialogConfigurator)
+                    bindDialog(EngineDialogConfigurator)
                         .show(page)
                 }
             }

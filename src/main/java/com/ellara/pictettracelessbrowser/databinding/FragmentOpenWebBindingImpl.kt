@@ -20,7 +20,7 @@ import callback.ClickCallback
 import com.welsalia.base.coroutine.CoroutineLauncher
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.modulecommon.util.TextBindingAdapters
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.LogErrorCoroutine
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.MoreDialogConfigurer
@@ -174,7 +174,7 @@ class FragmentOpenWebBindingImpl private constructor(
             5 -> {
                 val page = this.mPage
                 if (page != null) {
-                    DialogBuilder.create(MoreDialogConfigurer(page)).show(page)
+                    bindDialog(MoreDialogConfigurer(page)).show(page)
                 }
             }
             6 -> {

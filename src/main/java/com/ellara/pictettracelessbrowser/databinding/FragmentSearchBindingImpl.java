@@ -348,7 +348,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             com.ellara.pictettracelessbrowser.module.book.SearchFragment Page = this.value;
             // Opens the clear-history confirmation dialog instead of clearing the history
             // immediately.
-            com.rainy.dialog.DialogBuilder.of(new com.ellara.pictettracelessbrowser.module.book.ClearHistoryDialogConfigurer(Page))
+            com.rainy.dialog.DialogBuilder.bindDialog(new com.ellara.pictettracelessbrowser.module.book.ClearHistoryDialogConfigurer(Page))
                   .show(Page)
                   ;
             return null;

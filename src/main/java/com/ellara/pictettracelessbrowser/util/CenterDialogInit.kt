@@ -14,6 +14,6 @@ class CenterDialogInit(private val countDownTimer: AtomicReference<CountDownTime
         centerDialog.layoutId = R.layout.dialog_reward_second_3
         // The shared timer reference is handed on so the bind step can store and cancel the
         // countdown.
-        centerDialog.onBind(RewardDialogInit(countDownTimer, centerDialog, action, totalTimeInMillis))
+        centerDialog.action = RewardDialogInit(countDownTimer, centerDialog, action, totalTimeInMillis)
     }
 }

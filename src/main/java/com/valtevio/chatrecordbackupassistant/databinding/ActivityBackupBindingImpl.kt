@@ -26,7 +26,7 @@ import com.valtevio.chatrecordbackupassistant.util.FalseSupplier
 import com.valtevio.chatrecordbackupassistant.util.UnitNoOpAction
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import com.hjq.shape.view.ShapeButton
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 
 open class ActivityBackupBindingImpl : ActivityBackupBinding {
 
@@ -404,8 +404,8 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
             val bp = activity
             val dlg = AdDialogConfigurer(activity)
 
-            val dlgInstance = DialogBuilder.create(dlg)
-            dlgInstance.showByKey(bp)
+            val dlgInstance = bindDialog(dlg)
+            dlgInstance.show(bp)
 
             return null
         }

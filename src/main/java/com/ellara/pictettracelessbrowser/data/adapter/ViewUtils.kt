@@ -7,8 +7,9 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.databinding.DialogHintLayoutBinding
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -50,10 +51,10 @@ fun View.bindRoundedCorners(radius: Float) {
  */
 fun showHintDialog(activity: FragmentActivity, title: String?, content: String?,
                    notarizeText: String?, closeText: String?, callBack: (Boolean?) -> Unit){
-    b.a {dialog->
-        dialog.w = R.layout.dialog_hint_layout
-        dialog.v = HintDialogBinder(title, content, notarizeText, closeText, callBack)
-    }.s(activity)
+    bindDialog<DialogHintLayoutBinding> {
+        layoutId = R.layout.dialog_hint_layout
+        action = HintDialogBinder(title, content, notarizeText, closeText, callBack)
+    }.show(activity)
 }
 
 fun showNotarizeDialog(
@@ -62,10 +63,10 @@ fun showNotarizeDialog(
     content: String,
     onClickNotarize: () -> Unit
 ) {
-    b.a {dialog->
-        dialog.w = R.layout.dialog_hint_layout
+    bindDialog<DialogHintLayoutBinding> {
+        layoutId = R.layout.dialog_hint_layout
         // The dialog width factor here is 0.8; showHintDialog leaves the default.
-        dialog.q(0.8f)
-        dialog.v = ClearHistoryDialogBinder(onClickNotarize, title, content)
-    }.s(fragmentActivity)
+        setWidthScale(0.8f)
+        action = ClearHistoryDialogBinder(onClickNotarize, title, content)
+    }.show(fragmentActivity)
 }

@@ -15,10 +15,10 @@ class ClearHistoryDialogConfigurer(
         dialog.apply {
             // layout resource bound through DialogTipBinding
             layoutId = 2131558586
-            cancelable(false)
-            cancelOnTouchOutside(false)
+            setCancelOnBackPress(false)
+            setCancelOutside(false)
             // Dims the content behind the dialog to half.
-            dimAmount(0.5f)
+            setDimAmount(0.5f)
             action = { binding, dialog ->
                 binding.tvCancel.setOnClickListener { dialog?.dismiss() }
                 binding.tvConfirm.setOnClickListener(SearchConfirmClickListener(fragment, dialog))

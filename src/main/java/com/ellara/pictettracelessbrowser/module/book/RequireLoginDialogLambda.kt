@@ -1,8 +1,8 @@
 package com.ellara.pictettracelessbrowser.module.book
 
-import androidx.databinding.ViewDataBinding
 import com.ixbedor.licommon.help.AdGate
 import com.rainy.dialog.CommonBindDialog
+import com.ellara.pictettracelessbrowser.databinding.DialogRewardSecond3Binding
 import com.ellara.pictettracelessbrowser.util.CenterDialogInit
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
@@ -22,18 +22,18 @@ internal class RequireLoginDialogLambda(private val fragment: DetailFragment) : 
             val delayMillis = TimeUnit.SECONDS.toMillis(3L)
             // The dialog reference starts empty and is passed along with the read action.
             val dialogInit = CenterDialogInit(dialogRef, action, delayMillis)
-            val dialog = CommonBindDialog<ViewDataBinding>()
-            dialog.n(10.0f)
-            dialog.g()
-            dialog.k(0.8f)
-            dialog.q(0.8f)
-            dialog.i(false)
-            dialog.j(false)
-            // The current time in milliseconds, as a string, is assigned to field e.
-            dialog.e = System.currentTimeMillis().toString()
+            val dialog = CommonBindDialog<DialogRewardSecond3Binding>()
+            dialog.setMargin(10.0f)
+            dialog.setFullScreen()
+            dialog.setDimAmount(0.8f)
+            dialog.setWidthScale(0.8f)
+            dialog.setCancelOutside(false)
+            dialog.setCancelOnBackPress(false)
+            // The current time in milliseconds, as a string, is the tag the dialog is shown under.
+            dialog.showTag = System.currentTimeMillis().toString()
             dialogInit.invoke(dialog)
             // Configuration must finish before this call, which shows the dialog on the activity.
-            dialog.s(activity)
+            dialog.show(activity)
         }
     }
 }

@@ -20,7 +20,7 @@ class AdapterClickListener(private val type: Int, private val target: Any, priva
             0 -> {
                 target as AtomicReference<*>
                 data as HomePageFragment
-                (target.get() as CommonBindDialog?)?.dismiss()
+                (target.get() as CommonBindDialog<*>?)?.dismiss()
                 // The timer is stopped before delete state is cleared.
                 data.countDownTimer?.cancel()
                 data.clearDeleteStatus()

@@ -10,7 +10,7 @@ import toast.ToastHelper
  * Blocks saving the home page: it shows a notice and closes the dialog if one exists.
  */
 class CancelDialogClickListener(
-    val target: CommonBindDialog,
+    val target: CommonBindDialog<*>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
 

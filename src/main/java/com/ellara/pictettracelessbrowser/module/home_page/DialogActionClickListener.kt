@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.DialogBuilder
 import com.rainy.dialog.SweetDialog
+import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.data.adapter.ViewUtils
 import com.ellara.pictettracelessbrowser.module.main.TracelessDialogBinder
@@ -48,7 +48,7 @@ class DialogActionClickListener(
                     } else {
                         it.value = true
                         // Turning the mode on leaves this dialog open and hands it to the binder.
-                        DialogBuilder.bindDialog(TracelessDialogBinder(dialog)).show(frag)
+                        bindDialog(TracelessDialogBinder(dialog)).show(frag)
                     }
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

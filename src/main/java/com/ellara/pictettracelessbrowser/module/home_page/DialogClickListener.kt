@@ -28,7 +28,7 @@ class DialogClickListener(private val type: Int, private val target: Any, privat
                 // The reference may hold no dialog yet, so dismissal is skipped on null.
                 target as AtomicReference<*>
                 data as HomePageFragment
-                (target.get() as CommonBindDialog?)?.dismiss()
+                (target.get() as CommonBindDialog<*>?)?.dismiss()
                 // The timer is stopped before delete state is cleared, so it cannot act on the
                 // cleared state.
                 data.countDownTimer?.cancel()
@@ -37,7 +37,7 @@ class DialogClickListener(private val type: Int, private val target: Any, privat
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 ->{
-                data as CommonBindDialog
+                data as CommonBindDialog<*>
                 target as OpenWebFragment
 
 
@@ -48,7 +48,7 @@ class DialogClickListener(private val type: Int, private val target: Any, privat
                         it.value = true
                         // The dialog opens only when the mode is turned on; turning it off just
                         // shows a toast.
-                        com.rainy.dialog.b.a(TracelessModeDialogConfig).r(target)
+                        com.rainy.dialog.bindDialog(TracelessModeDialogConfig).show(target)
                     } else {
                         ToastHelper.show(data, "已关闭无痕模式")
                         it.value = false

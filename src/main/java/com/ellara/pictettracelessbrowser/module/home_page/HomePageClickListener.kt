@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.MyApplication
 import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.lib.prefs.IconListPreference
@@ -26,14 +26,14 @@ class HomePageClickListener(
             0 -> {
                 // 切换无痕模式
                 val fragment = host as HomePageFragment
-                val tipView = aux as CommonBindDialog
+                val tipView = aux as CommonBindDialog<*>
                 val dialogView = field as Dialog?
                 val loadingLiveData = MyApplication.loading
                 // This throws if MyApplication.loading has no value yet. The flag is treated as
                 // whether traceless mode is on.
                 if (!loadingLiveData.value!!) {
                     loadingLiveData.value = true
-                    DialogBuilder.bindDialog(TracelessDialogConfigurator(dialogView, fragment)).show(fragment)
+                    bindDialog(TracelessDialogConfigurator(dialogView, fragment)).show(fragment)
                 } else {
                     // Turning the mode off clears the flag and cancels any dialog that is showing.
                     // Turning it on leaves setting the mode to the dialog.

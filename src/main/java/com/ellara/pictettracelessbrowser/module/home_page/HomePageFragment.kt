@@ -19,7 +19,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.bytedance.sdk.djx.DJXSdk
 import com.google.android.material.tabs.TabLayoutMediator
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.NavCache
@@ -138,7 +138,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             var currentDialog: BaseDialog? = null
             // currentDialog is declared before it is assigned so the two listeners can refer to it
             // and dismiss the dialog they belong to.
-            currentDialog = DialogBuilder.build(
+            currentDialog = bindDialog(
                 RewardDialogConfigurer(
                     closeListener = { BaseDialog ->
                         currentDialog?.dismiss()

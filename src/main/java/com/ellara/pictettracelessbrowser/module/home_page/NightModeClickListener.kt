@@ -17,7 +17,7 @@ class NightModeClickListener(private val data: Fragment, private val target: Any
         when (type) {
             0 -> {
                 data as HomePageFragment
-                val dialog = target as CommonBindDialog
+                val dialog = target as CommonBindDialog<*>
                 // A null value counts as already on, so the first click turns it off.
                 if (data.viewModel.nightMode.value==false) {
                     ToastHelper.show(dialog, "已开启夜间模式")

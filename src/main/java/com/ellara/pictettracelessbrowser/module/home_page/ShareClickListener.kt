@@ -10,7 +10,7 @@ import toast.ToastHelper
 /**
  * Type 0 blocks sharing the home page; other types open the collect history tab at index 1.
  */
-class ShareClickListener(val target: CommonBindDialog, private val dialog: Dialog?, private val type: Int) : View.OnClickListener {
+class ShareClickListener(val target: CommonBindDialog<*>, private val dialog: Dialog?, private val type: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
 

@@ -12,14 +12,14 @@ import com.ellara.pictettracelessbrowser.databinding.DialogTracelessLayoutBindin
  * page used by the back button.
  */
 class TracelessDialogConfigurator(
-    private val dialog: Dialog,
+    private val dialog: Dialog?,
     private val frag: HomePageFragment
 ) : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
     override fun invoke(frag: CommonBindDialog<DialogTracelessLayoutBinding>) {
         frag.apply {
             layoutId = R.layout.dialog_traceless_layout
             setWidthScale(1f)
-            fullScreen()
+            setFullScreen()
             // The lambda's dialog parameter shadows the field, so the field is reached through the
             // qualified this.
             action = { binding, dialog ->

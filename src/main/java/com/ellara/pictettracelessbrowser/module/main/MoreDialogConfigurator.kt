@@ -27,7 +27,7 @@ object MoreDialogConfigurator : (CommonBindDialog<DialogMoreLayoutBinding>) -> U
             setWidthScale(1.0f)
             // 0.8 dims most of the screen behind the sheet.
             setDimAmount(0.8f)
-            bindAction = { dialogBinding: DialogMoreLayoutBinding,
+            action = { dialogBinding: DialogMoreLayoutBinding,
                   cmDialog: Dialog? ->
                 // 根据状态信息进行动作
                 if (!MyApplication.loading.value!!) {

@@ -2,14 +2,15 @@ package com.ellara.pictettracelessbrowser.module.video
 
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.databinding.DialogVideoBinding
 
-class DialogConfigurator(private val fragment: VideoDetailItemFragment) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+class DialogConfigurator(private val fragment: VideoDetailItemFragment) : (CommonBindDialog<DialogVideoBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogVideoBinding>) {
         // Layout must match DialogVideoBinding, which the binder set below expects.
-        dialog.w = R.layout.dialog_video
-        dialog.q(1f)
-        dialog.k(0.8f)
-        dialog.l(1)
-        dialog.v = DialogVideoBinder(fragment)
+        dialog.layoutId = R.layout.dialog_video
+        dialog.setWidthScale(1f)
+        dialog.setDimAmount(0.8f)
+        dialog.setGravity(1)
+        dialog.action = DialogVideoBinder(fragment)
     }
 }

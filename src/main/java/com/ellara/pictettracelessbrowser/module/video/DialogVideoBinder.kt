@@ -8,8 +8,8 @@ import com.ellara.pictettracelessbrowser.databinding.DialogVideoBinding
 /**
  * Wires the dialog_video layout's buttons once the dialog has inflated its binding.
  */
-class DialogVideoBinder(private val fragment: VideoDetailItemFragment) : (DialogVideoBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogVideoBinding, dialog: Dialog) {
+class DialogVideoBinder(private val fragment: VideoDetailItemFragment) : (DialogVideoBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogVideoBinding, dialog: Dialog?) {
         with(binding) {
             // Reward button delegates to the fragment with action code 2.
             btnReward.setOnClickListener(ClickHandler(fragment, 2))

@@ -11,11 +11,11 @@ internal class AdDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogAdBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogAdBinding>) {
         // Layout and gravity are set before the view callback, which binds the inflated layout.
-        dialog.w = R.layout.dialog_ad
-        dialog.l(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_ad
+        dialog.setGravity(Gravity.CENTER)
         // The timer starts as soon as the view is bound, and the activity keeps it so it can be
         // cancelled later.
-        dialog.v = { binding, dialog1 ->
+        dialog.action = { binding, dialog1 ->
             activity.countDownTimer = CountdownAdTimer(
                 adBinding = binding,
                 dialog = dialog,

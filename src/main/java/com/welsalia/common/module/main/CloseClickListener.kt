@@ -7,7 +7,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageDialogAction
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageDialogDismissAction
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageDialogListener
@@ -52,7 +52,7 @@ class CloseClickListener(
                 val fragment = this.second as HomePageFragment
                 (bindDialogRef.element as CommonBindDialog<*>?)?.dismissAllowingStateLoss()
                 val dialogRef = Ref.ObjectRef<BaseDialog>()
-                val dialog = DialogBuilder.create(
+                val dialog = bindDialog(
                     HomePageDialogSetup(
                         fragment,
                         HomePageDialogAction(0, dialogRef, fragment),
@@ -62,9 +62,9 @@ class CloseClickListener(
                     )
                 )
                 // The listeners built above read the dialog through dialogRef, so it must be set
-                // before showOn.
+                // before show.
                 dialogRef.element = dialog
-                dialog.showOn(fragment)
+                dialog.show(fragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
 

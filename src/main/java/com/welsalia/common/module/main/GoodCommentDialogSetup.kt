@@ -13,12 +13,11 @@ internal class GoodCommentDialogSetup(
         // fails later, when the bind action runs.
         @Suppress("UNCHECKED_CAST")
         val bindDialog = dialog as CommonBindDialog<AhzyDialogGoodCommentBinding>
-        bindDialog.setLayoutRes(R.layout.ahzy_dialog_good_comment)
-        bindDialog.setBindAction(
+        bindDialog.layoutId = R.layout.ahzy_dialog_good_comment
+        bindDialog.action =
             GoodCommentBindAction(
                 activity = activity,
                 bindDialog = bindDialog,
             )
-        )
     }
 }

@@ -22,7 +22,7 @@ class OpenClickListener(private val type: Int, private val arg1: Any?, private v
      * Note the swapped order: the dialog is stored as arg1 and the CommonBindDialog as arg2, which
      * is what branch 2 expects.
      */
-    constructor(commonDialog: CommonBindDialog, dialog: Dialog?) : this(2, dialog, commonDialog)
+    constructor(commonDialog: CommonBindDialog<*>, dialog: Dialog?) : this(2, dialog, commonDialog)
 
     override fun onClick(view: View) {
         when (type) {
@@ -40,11 +40,11 @@ class OpenClickListener(private val type: Int, private val arg1: Any?, private v
             1 -> {
                 val bindDialog = arg1 as Ref.ObjectRef<*>
                 val fragment = arg2 as HomePageFragment
-                (bindDialog.element as CommonBindDialog?)?.dismissAllowingStateLoss()
+                (bindDialog.element as CommonBindDialog<*>?)?.dismissAllowingStateLoss()
                 fragment.showRewardAd(SearchHistoryOpenAction(fragment))
             }
             2 -> {
-                val dialog = arg2 as CommonBindDialog
+                val dialog = arg2 as CommonBindDialog<*>
                 val b2 = arg1 as Dialog?
                 ToastHelper.show(dialog, "首页无法分享")
                 b2?.cancel()

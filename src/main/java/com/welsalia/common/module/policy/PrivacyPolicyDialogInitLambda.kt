@@ -13,16 +13,16 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * Builds the first-launch privacy dialog; agree is required, disagree is optional.
  */
-class PrivacyPolicyDialogInitLambda(private val activity: FragmentActivity, private val disAgreeCallback: (() -> Unit)?, private val agreeCallback: () -> Unit) : (CommonBindDialog) -> Unit {
+class PrivacyPolicyDialogInitLambda(private val activity: FragmentActivity, private val disAgreeCallback: (() -> Unit)?, private val agreeCallback: () -> Unit) : (CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) -> Unit {
 
-    override fun invoke(commonDialog: CommonBindDialog) {
-        commonDialog.w = R.layout.dialog_privacy_policy_layout
-        commonDialog.n(24f)
+    override fun invoke(commonDialog: CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) {
+        commonDialog.layoutId = R.layout.dialog_privacy_policy_layout
+        commonDialog.setMargin(24f)
         // Both flags are set to false, so the dialog is left only through its buttons.
-        commonDialog.i(false)
-        commonDialog.j(false)
+        commonDialog.setCancelOutside(false)
+        commonDialog.setCancelOnBackPress(false)
 
-        commonDialog.v = { dialog: DialogPrivacyPolicyLayoutBinding, dlg: Dialog? ->
+        commonDialog.action = { dialog: DialogPrivacyPolicyLayoutBinding, dlg: Dialog? ->
             dialog.title.text = "欢迎使用\n" + try {
                 // The app label is appended to the title; if it cannot be read, the title ends
                 // with just the newline.

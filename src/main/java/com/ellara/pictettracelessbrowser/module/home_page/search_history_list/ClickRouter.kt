@@ -21,7 +21,7 @@ class ClickRouter(val type:Int ,val owner: Any, val payload: Any) : View.OnClick
                 // For type 0 the search is opened before the dialog is dismissed and the countdown
                 // stopped, all inside the one click.
                 owner as SearchHistoryListFragment
-                (payload as AtomicReference<CommonBindDialog?>).let {
+                (payload as AtomicReference<CommonBindDialog<*>?>).let {
                     owner.openSearchEngine()
                     it.get()?.dismiss()
                     owner.countDownTimer?.cancel()

@@ -13,9 +13,9 @@ class RewardDialogSetup(
     private val confirmClickListener: View.OnClickListener,
     private val confirmPayClickListener:View.OnClickListener,
     private val bindDialog: CommonBindDialog<DialogRewardBinding>
-) : (DialogRewardBinding, Dialog) -> Unit {
+) : (DialogRewardBinding, Dialog?) -> Unit {
 
-    override fun invoke(binding: DialogRewardBinding, dialog: Dialog) {
+    override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         //开始呼吸动画
         ValueAnimator.ofFloat(0.9f, 1.1f).apply {
             duration = 500

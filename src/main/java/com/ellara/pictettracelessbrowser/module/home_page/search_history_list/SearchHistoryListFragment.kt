@@ -120,14 +120,14 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
     fun showBindDialog() {
         // The listeners are built before the dialog exists, so they share this reference and read
         // the dialog from it at click time; it is filled in right after bindDialog returns.
-        val dialogRef = AtomicReference<CommonBindDialog?>()
+        val dialogRef = AtomicReference<CommonBindDialog<*>?>()
         val closeClickListener = IndexedClickListener(1, this, dialogRef)
         val confirmClickListener = IndexedActionListener(2, this, dialogRef)
         val confirmPayClickListener = ClickRouter(0, this, dialogRef)
         val dialog = bindDialog {
-            w = R.layout.dialog_reward //自定义对话框布局
-            q(0.8f)
-            v = RewardDialogSetup(
+            layoutId = R.layout.dialog_reward //自定义对话框布局
+            setWidthScale(0.8f)
+            action = RewardDialogSetup(
                 this@SearchHistoryListFragment,
                 closeClickListener,
                 confirmClickListener,
@@ -136,7 +136,7 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
             )
         }
         dialogRef.set(dialog)
-        dialog.r(this)
+        dialog.show(this)
     }
 
     fun openSearchEngine() {

@@ -50,10 +50,10 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
             override fun onLineTouched() {
                 bindDialog<DialogAreaLineLengthInputBinding> {
-                    w = R.layout.dialog_area_line_length_input
-                    n(16f)
-                    q(0.9f)
-                    v = { b, d ->
+                    layoutId = R.layout.dialog_area_line_length_input
+                    setMargin(16f)
+                    setWidthScale(0.9f)
+                    action = { b, d ->
                         // 设置Spinner
                         b.spinner.adapter = ArrayAdapter(
                             requireContext(),
@@ -65,12 +65,12 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                         val idx = unitSymbols.indexOf(this@AreaMeasureFragment.q().selectedUnit)
                         b.spinner.setSelection(idx)
                         b.spinner.onItemSelectedListener = UnitSelectedListener(this@AreaMeasureFragment)
-                        b.cancel.setOnClickListener { d.dismiss() }
+                        b.cancel.setOnClickListener { d?.dismiss() }
                         b.confirm.setOnClickListener {
-                            d.dismiss()
+                            d?.dismiss()
                         }
                     }
-                }.r(this@AreaMeasureFragment)
+                }.show(this@AreaMeasureFragment)
             }
         })
     }

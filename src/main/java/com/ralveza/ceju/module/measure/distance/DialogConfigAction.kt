@@ -11,7 +11,7 @@ class DialogConfigAction(private val fragment: DistanceMeasureFragment) : (Commo
         dialog.layoutId =  R.layout.dialog_height_input
         dialog.setMargin(16f)
         // The init action runs once the binding exists and wires the edit text and confirm button.
-        dialog.bindAction = DialogInitAction(fragment, dialog)
+        dialog.action = DialogInitAction(fragment, dialog)
     }
 
 }

@@ -9,9 +9,9 @@ class HeightDialogInitializer(private val fragment: HeightMeasureFragment) :
         (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
         dialog.run {
-            this.w = R.layout.dialog_height_input
-            this.n(16.0f)
-            this.v = onViewCreated@{ viewDataBinding, confirmDialog ->
+            this.layoutId = R.layout.dialog_height_input
+            this.setMargin(16.0f)
+            this.action = onViewCreated@{ viewDataBinding, confirmDialog ->
                 viewDataBinding.editText.setText(fragment.getViewModel().heightValue.value.toString())
                 viewDataBinding.confirm.setOnClickListener {
                     // Non-numeric or empty input makes toInt throw, so nothing is stored.

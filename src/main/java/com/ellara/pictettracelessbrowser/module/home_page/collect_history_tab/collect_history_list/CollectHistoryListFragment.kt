@@ -59,10 +59,10 @@ class CollectHistoryListFragment : MYBaseListFragment() {
 
             R.id.iv_more -> {
                 bindDialog<DialogCollectHistoryMoreLayoutBinding> {
-                    w = R.layout.dialog_collect_history_more_layout
-                    l(Gravity.BOTTOM)
-                    q(1f)
-                    v = { binding, dialog ->
+                    layoutId = R.layout.dialog_collect_history_more_layout
+                    setGravity(Gravity.BOTTOM)
+                    setWidthScale(1f)
+                    action = { binding, dialog ->
                         binding.tvCancel.setOnClickListener(ClickDispatcher(dialog, 1))
                         binding.tvDelete.setOnClickListener(
                             DeleteClickListener(dialog, item, this@CollectHistoryListFragment)
@@ -71,7 +71,7 @@ class CollectHistoryListFragment : MYBaseListFragment() {
                             RenameClickListener(position, dialog, item, this@CollectHistoryListFragment)
                         )
                     }
-                }.r(this)
+                }.show(this)
             }
 
             else -> {

@@ -20,9 +20,9 @@ class RenameClickListener(
      */
     override fun onClick(view: View) {
         bindDialog<DialogRenameLayoutBinding> {
-            w = R.layout.dialog_rename_layout
-            q(0.8f)
-            v = { binding, renameDialog ->
+            layoutId = R.layout.dialog_rename_layout
+            setWidthScale(0.8f)
+            action = { binding, renameDialog ->
                 binding.dialogClose.setOnClickListener(HomeClickListener(renameDialog, 1))
                 binding.dialogNotarize.setOnClickListener(
                     RenameConfirmClickListener(
@@ -34,7 +34,7 @@ class RenameClickListener(
                     )
                 )
             }
-        }.r(fragment)
+        }.show(fragment)
     }
 
 }

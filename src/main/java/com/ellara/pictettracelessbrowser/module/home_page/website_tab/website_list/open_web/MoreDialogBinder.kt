@@ -14,8 +14,8 @@ import listener.FragmentActionClickListener
  * that need it alongside the shown `Dialog`.
  */
 class MoreDialogBinder(private val fragment: OpenWebFragment, private val this_: CommonBindDialog<DialogMoreLayoutBinding>) :
-    Function2<DialogMoreLayoutBinding, Dialog, Unit> {
-    override fun invoke(binding: DialogMoreLayoutBinding, dialog: Dialog) {
+    Function2<DialogMoreLayoutBinding, Dialog?, Unit> {
+    override fun invoke(binding: DialogMoreLayoutBinding, dialog: Dialog?) {
         // Throws if `loading` has no value yet; the third row's label switches between entering
         // and leaving traceless mode from it.
         if (MyApplication.loading.value!!) {

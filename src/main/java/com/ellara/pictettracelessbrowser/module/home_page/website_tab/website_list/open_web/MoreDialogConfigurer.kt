@@ -12,13 +12,13 @@ class MoreDialogConfigurer(private val fragment: OpenWebFragment) :
     Function1<CommonBindDialog<DialogMoreLayoutBinding>, Unit> {
     override fun invoke(this_: CommonBindDialog<DialogMoreLayoutBinding>) {
         // 对话框布局
-        this_.w = R.layout.dialog_more_layout
-        this_.l(Gravity.BOTTOM)
-        this_.q(1f)
-        this_.k(0.8f)
+        this_.layoutId = R.layout.dialog_more_layout
+        this_.setGravity(Gravity.BOTTOM)
+        this_.setWidthScale(1f)
+        this_.setDimAmount(0.8f)
         // The binder runs once the view exists; it keeps `this_` so listeners can reach the dialog
         // wrapper.
-        this_.v = MoreDialogBinder(
+        this_.action = MoreDialogBinder(
                 fragment,
                 this_
             )

@@ -14,8 +14,8 @@ class ShareDialogBinder(
     private val outerDialog: Dialog,
     private val bindDialog: CommonBindDialog<DialogShareLayoutBinding>,
     private val fragment: OpenWebFragment
-) : (DialogShareLayoutBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogShareLayoutBinding, dialog: Dialog) {
+) : (DialogShareLayoutBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogShareLayoutBinding, dialog: Dialog?) {
         // Each listener closes both dialogs, so choosing any target dismisses the whole menu
         // chain. The copy listener also gets bindDialog for its context and toast.
         binding.apply {

@@ -16,10 +16,10 @@ class ShareDialogConfigurer(
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogShareLayoutBinding>) {
         bindDialog.apply {
-            contentLayoutId = R.layout.dialog_share_layout
-            widthRatio = 1.0f
-            gravityRatio = Gravity.BOTTOM
-            onBindViewCallback = ShareDialogBinder(outerDialog, this, fragment)
+            layoutId = R.layout.dialog_share_layout
+            setWidthScale(1.0f)
+            setGravity(Gravity.BOTTOM)
+            action = ShareDialogBinder(outerDialog, this, fragment)
         }
     }
 }

@@ -8,6 +8,6 @@ import com.ellara.pictettracelessbrowser.databinding.DialogTracelessLayoutBindin
 /**
  * A tap anywhere on the root layout goes to DialogClickListener with this dialog.
  */
-val TracelessDialogBinder = { binding: DialogTracelessLayoutBinding, dialog: Dialog ->
+val TracelessDialogBinder = { binding: DialogTracelessLayoutBinding, dialog: Dialog? ->
     binding.dialogTracelessLayout.setOnClickListener(DialogClickListener(dialog, 2))
 }

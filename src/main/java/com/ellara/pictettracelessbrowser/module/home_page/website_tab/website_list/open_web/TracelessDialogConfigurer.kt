@@ -10,9 +10,9 @@ import com.ellara.pictettracelessbrowser.databinding.DialogTracelessLayoutBindin
  */
 val TracelessDialogConfigurer: CommonBindDialog<DialogTracelessLayoutBinding>.() -> Unit =
     {
-        contentLayoutId = R.layout.dialog_traceless_layout
-        widthRatio = 1.0f
-        visibilityStatusBar()
+        layoutId = R.layout.dialog_traceless_layout
+        setWidthScale(1.0f)
+        setFullScreen()
 
-        onBindViewCallback = TracelessDialogBinder
+        action = TracelessDialogBinder
     }
