@@ -16,7 +16,7 @@ class AdViewRunnable(val kind:Int, val target:Any?, val argument:Any?): Runnable
          val adView = argument as FrameLayout
          val activity = binder.activity
          // showAd is still called even when the view is hidden.
-         if (AdGate.shouldHideAd(activity)) adView.visibility = View.GONE
+         if (AdGate.isAdsDisabled(activity)) adView.visibility = View.GONE
          else adView.visibility = View.VISIBLE
          AhzyNativeAdHelper(activity,"ad_all").showAd(adView) }
  }

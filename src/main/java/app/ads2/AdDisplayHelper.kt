@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.packet.AdFreeCheck
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.common.topon.InterstitialAdManager
 import com.welsalia.common.topon.RewardAdManager
+import com.welsalia.common.topon.TopOnAdHelper
 import com.google.gson.internal.ObjectConstructor
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.util.HideNativeAdAction
@@ -87,7 +87,7 @@ object AdDisplayHelper : ObjectConstructor<Any> {
             successAction()
             return
         }
-        InterstitialAdManager.show(
+        TopOnAdHelper.showAd(
             activity,
             false,
             null,
@@ -118,7 +118,7 @@ object AdDisplayHelper : ObjectConstructor<Any> {
 
         AdFreeCheck.check()
         AhzyNativeAdHelper(finalActivity).apply {
-            b(atNativeAdView, InfoFlowLoadedAction(adOption, successAction))
+            showAd(atNativeAdView, InfoFlowLoadedAction(adOption, successAction))
         }
     }
 

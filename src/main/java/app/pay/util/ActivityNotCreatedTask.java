@@ -29,7 +29,7 @@ public final class ActivityNotCreatedTask implements Runnable {
 
             if (DynamicConfig.getInstance().actNotCreatedFallback) {
                 owner.bizContext.fallbackTriggered = true;
-                String result = AdDisplayHelper.getAlipayResult();
+                String result = AdDisplayHelper.buildAlipayResult();
                 callback.a(result);
             }
         }

@@ -1,5 +1,6 @@
 package com.welsalia.common
 
+import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import com.welsalia.common.data.bean.User
@@ -17,6 +18,22 @@ object ChannelHelper {
     /** Whether the signed-in account is a VIP member; [owner] is the screen that asks. */
     @JvmStatic
     fun isVip(owner: Any?): Boolean = user?.mStatus == true
+
+    /**
+     * Whether ads are off for the install channel: they are until the maker's server clears the
+     * channel, and this build has no client for that server, so they stay off.
+     */
+    @JvmStatic
+    fun isAdDisabled(context: Context): Boolean = true
+
+    /**
+     * Asks the maker's server whether the install channel of [activity] is cleared to show ads
+     * ([recheck]: ask again even if it was asked before). There is no server here: the answer is no,
+     * so the channel stays uncleared and nothing changes.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun checkChannel(activity: Activity, recheck: Boolean) {
+    }
 
     @JvmStatic
     fun getChannel(context: Context): String {

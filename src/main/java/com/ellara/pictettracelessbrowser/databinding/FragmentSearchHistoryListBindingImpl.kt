@@ -28,7 +28,7 @@ import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.Se
 import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.SearchHistoryListViewModel
 import io.legado.app.R
 import callback.ClickCallback
-import opengl.wrapper.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import binding.ViewBindingAdapters
 
 class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import binding.BindingAdapters
-import opengl.wrapper.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.util.ConfigUtil
 import com.welsalia.modulecommon.util.TextBindingAdapters
@@ -435,7 +435,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
                     // With ads enabled, the permission request runs through
                     // PermissionRequestAction after the interstitial; otherwise it is requested
                     // directly.
-                    if (ConfigUtil.adNeedShow()) {
+                    if (ConfigUtil.isOpen("ad_all")) {
                         AdDisplayHelper.showInterstitial(
                             pageNotNull,
                             "ad_all",

@@ -7,6 +7,6 @@ import com.welsalia.common.util.ConfigUtil
 object AdGate {
     fun isAdsDisabled(context: Context): Boolean {
         // Ads are off if either the remote config or the install channel disables them.
-        return ConfigUtil.isAdDisabled() || ChannelHelper.isAdDisabled(context)
+        return !ConfigUtil.isOpen("ad_all") || ChannelHelper.isAdDisabled(context)
     }
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.TopOnAdHelper
-import com.welsalia.common.topon.TopOnResultAdHelper
+import com.welsalia.common.topon.RewardAdHelper
 import com.rainy.dialog.CommonBindDialog
 
 fun Fragment.runAfterAd(action: () -> Unit) {
@@ -28,7 +28,7 @@ fun Fragment.showNativeAd(adView: FrameLayout) {
         adView.visibility = View.VISIBLE
     }
     // The native ad helper is called even when the container has been hidden.
-    AhzyNativeAdHelper(requireActivity()).show(adView)
+    AhzyNativeAdHelper(requireActivity()).showAd(adView)
 }
 
 fun CommonBindDialog<*>.runAfterDialogAd(action: () -> Unit) {
@@ -37,7 +37,7 @@ fun CommonBindDialog<*>.runAfterDialogAd(action: () -> Unit) {
         return
     }
     // Unlike runAfterAd, the action runs only when the ad reports success.
-    TopOnResultAdHelper.showAd(requireActivity(), null, null, null) { _, isSuccess ->
+    RewardAdHelper.show(requireActivity(), null, null, null) { _, isSuccess ->
         if (isSuccess) action()
     }
 }

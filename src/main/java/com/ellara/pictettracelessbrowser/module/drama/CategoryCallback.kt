@@ -28,7 +28,7 @@ class CategoryCallback(private val viewModel: CategoryListViewModel) :
                 // earlier placeholders: positions 6, 13, 20 (0-based) hold placeholders, and no
                 // placeholder follows the last drama.
                 if ((currentSize + 1) % 7 == 0) {
-                    if(ConfigUtil.getBoolean("ad_all"))
+                    if(ConfigUtil.isOpen("ad_all"))
                     dramaList.add(viewModel.placeholderDrama)
                 }
                 dramaList.add(djxDrama)

@@ -15,7 +15,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.ChannelHelper
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.ConfigUtil
 import com.bytedance.sdk.djx.DJXSdk
 import com.google.android.material.tabs.TabLayoutMediator
 import com.rainy.dialog.BaseDialog
@@ -131,7 +131,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
 
         // 广告开关打开时显示新版界面并弹出对话框
-        if (AdOptionUtil.isEnabled("ad_all") && AdOptionUtil.canShowAd()) {
+        if (ConfigUtil.isOpen("ad_all") && ConfigUtil.isNewEntryOpen()) {
             mViewBinding.tvNew.visibility = View.VISIBLE
             mViewBinding.tvOld.visibility = View.GONE
             // 用可空引用
@@ -318,9 +318,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         mViewBinding.tabLayoutVideo.addOnTabSelectedListener(HomeTabSelectListener(this))
         val context: Context = requireContext()
-        // Only on the vivo channel, and only when ads are restricted, is the book section hidden.
+        // Only on the vivo channel, and only when the book-hiding switch is open, is the book section hidden.
         if (ChannelHelper.getChannel(context) == "vivo") {
-            if (AdOptionUtil.isRestricted()) {
+            if (ConfigUtil.isBookHidden()) {
                 mViewBinding.llBook.visibility = View.GONE
             }
         }

@@ -22,7 +22,7 @@ class HomePageFragmentInitNewsRecyclerViewHotSearchesAdapterClosure : CommonAdap
     ) {
         // With positions counted from zero, position 3 gives (3 + 1) % 4 == 0.
         if ((position + 1) % 4 == 0) {
-            if (ConfigUtil.isEnabled("ad_all")) {
+            if (ConfigUtil.isOpen("ad_all")) {
                 val adContainer = holder.itemView.findViewById<FrameLayout>(R.id.containerAd)
                 val contentLayout = holder.itemView.findViewById<LinearLayout>(R.id.linearLayoutContent)
             }

@@ -7,6 +7,6 @@ import com.welsalia.common.util.ConfigUtil
  */
 object AdAllKeyProvider: () -> Boolean {
     override fun invoke(): Boolean {
-        return ConfigUtil.getAdConfig("ad_all")
+        return ConfigUtil.isOpen("ad_all")
     }
 }

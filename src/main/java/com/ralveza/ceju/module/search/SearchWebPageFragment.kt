@@ -57,7 +57,7 @@ class SearchWebPageFragment:BaseVMFragment<FragmentSearchWebPageBinding, AhzyVie
         }
         // The URL comes from remote config and is kept in searchUrl because the chrome client
         // reads it for titles and origin checks.
-        searchUrl = ConfigUtil.getConfigString("search_url")
+        searchUrl = ConfigUtil.getString("search_url")
         val loadUrl = searchUrl
         // A null config value loads an empty string instead of passing null.
         getBinding().webview.loadUrl(loadUrl ?: "")

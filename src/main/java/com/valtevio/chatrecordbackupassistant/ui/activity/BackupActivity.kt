@@ -16,7 +16,7 @@ import com.valtevio.chatrecordbackupassistant.util.FileUtils
 import com.valtevio.chatrecordbackupassistant.util.TabLayoutUtils
 import com.valtevio.chatrecordbackupassistant.util.TabSelectionListener
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
-import opengl.wrapper.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import permission.PermissionHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -1,7 +1,7 @@
 package com.valtevio.chatrecordbackupassistant.ui.activity
 
 import android.os.CountDownTimer
-import ads.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import com.valtevio.chatrecordbackupassistant.databinding.DialogAdBinding
 import com.rainy.dialog.CommonBindDialog
 

@@ -2,7 +2,7 @@ package com.valtevio.chatrecordbackupassistant.ui.activity
 
 import android.app.Dialog
 import android.view.View
-import ads.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.data.NavCache

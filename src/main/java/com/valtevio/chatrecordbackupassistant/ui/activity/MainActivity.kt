@@ -10,7 +10,7 @@ import com.valtevio.chatrecordbackupassistant.ui.adapter.ViewPager2FragmentAdapt
 import com.valtevio.chatrecordbackupassistant.ui.fragment.HomeFragment
 import com.valtevio.chatrecordbackupassistant.ui.fragment.MineFragment
 import com.valtevio.chatrecordbackupassistant.viewmodel.MainViewModel
-import ads.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.SystemBarHelper
 

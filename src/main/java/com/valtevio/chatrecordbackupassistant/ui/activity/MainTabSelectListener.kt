@@ -1,6 +1,6 @@
 package com.valtevio.chatrecordbackupassistant.ui.activity
 
-import ads.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import tabs.TabSelectListener
 
 class MainTabSelectListener(

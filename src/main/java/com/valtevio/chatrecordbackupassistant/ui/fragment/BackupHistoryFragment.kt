@@ -6,7 +6,7 @@ import com.valtevio.chatrecordbackupassistant.ui.adapter.BackupHistoryFragmentAd
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
 import com.valtevio.chatrecordbackupassistant.util.setupTabs
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
-import ads.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupViewModel>() {

@@ -1,6 +1,6 @@
 package com.valtevio.chatrecordbackupassistant.ui.fragment
 
-import opengl.wrapper.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentHomeBinding

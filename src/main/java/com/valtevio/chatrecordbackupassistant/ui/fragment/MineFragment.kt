@@ -3,7 +3,7 @@ package com.valtevio.chatrecordbackupassistant.ui.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import opengl.wrapper.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.ChannelHelper

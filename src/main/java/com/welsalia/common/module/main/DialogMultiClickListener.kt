@@ -30,7 +30,7 @@ internal class DialogMultiClickListener(val target: Any?, val type: Int) : View.
                 val activity = target as VideoSampleCallInActivity
                 val action = VideoSampleCallInActivity.ClickAction(v, activity)
                 // 未开启 ad_all 时直接执行
-                if (!ConfigUtil.isAdEnabled("ad_all")) {
+                if (!ConfigUtil.isOpen("ad_all")) {
                     action.invoke()
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

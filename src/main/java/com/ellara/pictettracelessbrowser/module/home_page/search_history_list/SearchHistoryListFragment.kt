@@ -22,7 +22,7 @@ import com.ellara.pictettracelessbrowser.data.bean.SearchHistory
 import com.ellara.pictettracelessbrowser.databinding.FragmentSearchHistoryListBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import ads.AdDisplayHelper
+import app.ads2.AdDisplayHelper
 import prefs.SpHelper
 import toast.ToastHelper
 import java.util.concurrent.atomic.AtomicReference
@@ -78,7 +78,7 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         topBar?.setTitle("")
         AdDisplayHelper.showAd(this, "ad_all", NoOpAction, 6)
         mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
-        if (!ChannelHelper.isVip(requireContext()) && ConfigUtil.isAdEnabled()) {
+        if (!ChannelHelper.isVip(requireContext()) && ConfigUtil.isOpen("ad_all")) {
             // The extra 100 ms over 5000 lets the first tick show 5S rather than 4S, for example
             // 5100 / 1000 = 5, then 4, 3, 2, 1, and finally onFinish drops the counter.
             countDownTimer = object : CountDownTimer(5100, 1000) {
@@ -105,7 +105,7 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         }
         // Non-VIP users with ads enabled go through the reward dialog first, and its confirm-pay
         // button later calls openSearchEngine.
-        if (!ChannelHelper.isVip(requireContext()) && ConfigUtil.isAdEnabled()) {
+        if (!ChannelHelper.isVip(requireContext()) && ConfigUtil.isOpen("ad_all")) {
             showBindDialog()
             return
         }
