@@ -20,7 +20,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x1 : Lambda<ViewMode
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
         return WindowListViewModel(
-            application = application
+            app = application
         )
     }
 }

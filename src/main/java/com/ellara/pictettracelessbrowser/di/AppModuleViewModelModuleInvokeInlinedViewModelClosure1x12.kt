@@ -20,7 +20,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x12 : Lambda<ViewMod
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
         return CalenderViewModel(
-            application = application
+            app = application
         )
     }
 }

@@ -26,7 +26,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x14 : Lambda<ViewMod
         val handle = scope.get<SavedStateHandle>()
         val holder = scope.get<VideoApiHolder>()
         return VideoViewModel(
-            application = application,
+            app = application,
             savedStateHandle = handle,
             apiHolder = holder
         )

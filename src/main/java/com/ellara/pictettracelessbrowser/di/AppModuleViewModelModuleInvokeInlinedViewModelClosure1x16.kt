@@ -23,7 +23,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x16 : Lambda<ViewMod
         val application = scope.get<Application>()
         val handle = scope.get<SavedStateHandle>()
         return VideoDetailViewModel(
-            application = application,
+            app = application,
             savedStateHandle = handle
         )
     }

@@ -24,7 +24,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x17 : Lambda<ViewMod
         // succeeds.
         val weatherApi = scope.get<WeatherApi>()
         return CityListOneViewModel(
-            application = application,
+            app = application,
             weatherApi = weatherApi
         )
     }

@@ -26,7 +26,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x19 : Lambda<ViewMod
         // parameters.
         val holder = scope.get<VideoApiHolder>()
         return VideoDetailItemViewModel(
-            application = application,
+            app = application,
             savedStateHandle = handle,
             apiHolder = holder
         )

@@ -20,7 +20,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x21 : Lambda<ViewMod
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
         return PrivacyVideoListViewModel(
-            application = application
+            app = application
         )
     }
 }

@@ -23,7 +23,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x22 : Lambda<ViewMod
         val application = scope.get<Application>()
         val args = scope.get<Bundle>()
         return ExternalDialogViewModel(
-            application = application,
+            app = application,
             args = args
         )
     }

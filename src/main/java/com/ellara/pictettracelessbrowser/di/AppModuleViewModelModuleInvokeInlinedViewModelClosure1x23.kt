@@ -23,7 +23,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x23 : Lambda<ViewMod
         val application = scope.get<Application>()
         val args = scope.get<Bundle>()
         return VideoPlayerViewModel(
-            application = application,
+            app = application,
             args = args
         )
     }
