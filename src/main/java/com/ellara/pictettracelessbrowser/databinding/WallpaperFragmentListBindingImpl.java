@@ -21,7 +21,7 @@ import io.legado.app.R;
  * Concrete wallpaper list binding. It is also its own click listener, so a tap on the inner
  * LinearLayout is routed to the page.
  */
-public class WallpaperFragmentListBindingImpl extends WallpaperFragmentListBinding implements ClickCallback.Listener {
+public class WallpaperFragmentListBindingImpl extends WallpaperFragmentListBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final  ViewDataBinding.IncludedLayouts sIncludes = null;
