@@ -23,7 +23,7 @@ class ViewClickListener(
             1 -> (target as HomePageFragment).run {
                 // Exit happens only from the confirm block; the click is tracked right away,
                 // before the user answers.
-                ViewUtils.showNotarizeDialog(requireActivity(), "", content = "确定退出应用？", block = {
+                ViewUtils.showNotarizeDialog(requireActivity(), "", content = "确定退出应用？", onClickNotarize = {
                     exitApp()
                 })
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)

@@ -117,9 +117,9 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.IClic
         // Work that runs only on a full rebind: the fixed click callbacks, the corner radii, and
         // turning off RecyclerView item animations.
         if ((dirtyFlags and 0x8L) != 0L) {
-            BindingAdapters.setOnClick(mboundView1, this.mCallback53)
+            BindingAdapters.bindOnClickListener(mboundView1, this.mCallback53)
             ViewUtils.bindRoundedCorners(6.0f, mboundView2)
-            BindingAdapters.setOnClick(mboundView2, mCallback54)
+            BindingAdapters.bindOnClickListener(mboundView2, mCallback54)
             ViewUtils.bindRoundedCorners(6.0f, mboundView4)
             recyclerView.setItemAnimator(null)
         }
@@ -130,7 +130,7 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.IClic
         }
 
         if ((dirtyFlags and 0xaL) != 0L) {
-            BindingAdapters.setOnClick(mboundView4, pageOnAddClickViewAndroidViewViewOnClickListener)
+            BindingAdapters.bindOnClickListener(mboundView4, pageOnAddClickViewAndroidViewViewOnClickListener)
         }
     }
 

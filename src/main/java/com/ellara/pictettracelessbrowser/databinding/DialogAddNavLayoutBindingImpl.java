@@ -13,8 +13,6 @@ import com.ellara.pictettracelessbrowser.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 
-import binding.RadiusBindingAdapters;
-
 public class DialogAddNavLayoutBindingImpl extends DialogAddNavLayoutBinding {
 
   @Nullable
@@ -118,14 +116,14 @@ public class DialogAddNavLayoutBindingImpl extends DialogAddNavLayoutBinding {
     // value.
     if ((dirtyFlags & 0x1L) != 0) {
         BindingAdapters.bindClickScale(this.dialogClose);
-        RadiusBindingAdapters.bindRadius(23.0f, this.dialogClose);
+        app.binding.BindingAdapters.bindRadius(23.0f, this.dialogClose);
         BindingAdapters.bindClickScale(this.dialogNotarize);
-        RadiusBindingAdapters.bindRadius(23.0f, this.dialogNotarize);
+        app.binding.BindingAdapters.bindRadius(23.0f, this.dialogNotarize);
         // The constant radii run from 14 to 23 and are passed to the adapter as float literals.
-        RadiusBindingAdapters.bindRadius(15.0f, this.boundView0);
-        RadiusBindingAdapters.bindRadius(19.0f, this.boundView1);
-        RadiusBindingAdapters.bindRadius(14.0f, this.boundView2);
-        RadiusBindingAdapters.bindRadius(14.0f, this.boundView3);
+        app.binding.BindingAdapters.bindRadius(15.0f, this.boundView0);
+        app.binding.BindingAdapters.bindRadius(19.0f, this.boundView1);
+        app.binding.BindingAdapters.bindRadius(14.0f, this.boundView2);
+        app.binding.BindingAdapters.bindRadius(14.0f, this.boundView3);
     }
   }
   // dirty flag

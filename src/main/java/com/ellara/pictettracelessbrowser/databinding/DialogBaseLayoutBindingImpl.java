@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.ellara.pictettracelessbrowser.R;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 
-import binding.RadiusBindingAdapters;
-
 public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding {
 
   @Nullable
@@ -102,11 +100,11 @@ public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding {
     // it.
     if ((dirtyFlags & 0x1L) != 0) {
         BindingAdapters.bindClickScale(this.dialogClose);
-        RadiusBindingAdapters.bindRadius(23.0f, this.dialogClose);
+        app.binding.BindingAdapters.bindRadius(23.0f, this.dialogClose);
         BindingAdapters.bindClickScale(this.dialogNotarize);
-        RadiusBindingAdapters.bindRadius(23.0f, this.dialogNotarize);
-        RadiusBindingAdapters.bindRadius(15.0f, this.boundView0);
-        RadiusBindingAdapters.bindRadius(19.0f, this.boundView1);
+        app.binding.BindingAdapters.bindRadius(23.0f, this.dialogNotarize);
+        app.binding.BindingAdapters.bindRadius(15.0f, this.boundView0);
+        app.binding.BindingAdapters.bindRadius(19.0f, this.boundView1);
     }
   }
   // dirty flag

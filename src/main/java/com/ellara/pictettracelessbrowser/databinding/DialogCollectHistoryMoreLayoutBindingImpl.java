@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 
-import binding.RadiusBindingAdapters;
-
 public class DialogCollectHistoryMoreLayoutBindingImpl extends DialogCollectHistoryMoreLayoutBinding {
 
   @Nullable
@@ -98,8 +96,8 @@ public class DialogCollectHistoryMoreLayoutBindingImpl extends DialogCollectHist
     // The single flag guards one-time constant styling, and later passes skip it until
     // invalidateAll runs again.
     if ((dirtyFlags & 0x1L) != 0) {
-        RadiusBindingAdapters.bindRadius(15.0f, this.boundView0);
-        RadiusBindingAdapters.bindRadius(19.0f, this.boundView1);
+        app.binding.BindingAdapters.bindRadius(15.0f, this.boundView0);
+        app.binding.BindingAdapters.bindRadius(19.0f, this.boundView1);
         BindingAdapters.bindClickScale(this.tvCancel);
         BindingAdapters.bindClickScale(this.tvDelete);
         BindingAdapters.bindClickScale(this.tvRename);

@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.ellara.pictettracelessbrowser.R;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 
-import binding.RadiusAdapters;
-
 /**
  * Dirty bit 0x1 means the type changed and 0x2 means a full rebind; bits 0x4 to 0x80 only record
  * which branch of each match was taken.
@@ -194,9 +192,9 @@ public class DialogEngineLayoutBindingImpl extends DialogEngineLayoutBinding {
     // rebind.
     if ((dirtyFlags & 0x2L) != 0) {
         BindingAdapters.bindClickScale(this.dialogClose);
-        RadiusAdapters.bindRadius(38f, this.dialogClose);
-        RadiusAdapters.bindRadius(15f, this.mboundView0);
-        RadiusAdapters.bindRadius(19f, this.mboundView1);
+        app.binding.BindingAdapters.bindRadius(38f, this.dialogClose);
+        app.binding.BindingAdapters.bindRadius(15f, this.mboundView0);
+        app.binding.BindingAdapters.bindRadius(19f, this.mboundView1);
     }
     if ((dirtyFlags & 0x3L) != 0) {
         BindingAdapters.bindDrawableToImage(this.mboundView2, mboundView2Icon);

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.ellara.pictettracelessbrowser.R;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 
-import binding.RadiusAdapters;
-
 /**
  * Holds only static styling, so the single dirty bit 0x1 is all it needs.
  */
@@ -111,12 +109,12 @@ public class DialogHintLayout3BindingImpl extends DialogHintLayout3Binding {
     // Runs only after invalidateAll, because no variable can set this bit.
     if ((dirtyFlags & 0x1L) != 0) {
         BindingAdapters.bindClickScale(this.dialogClose);
-        RadiusAdapters.bindRadius(23f, this.dialogClose);
+        app.binding.BindingAdapters.bindRadius(23f, this.dialogClose);
         BindingAdapters.bindClickScale(this.dialogNotarize);
-        RadiusAdapters.bindRadius(23f, this.dialogNotarize);
-        RadiusAdapters.bindRadius(15f, this.mboundView0);
-        RadiusAdapters.bindRadius(19f, this.mboundView1);
-        RadiusAdapters.bindRadius(35f, this.mboundView2);
+        app.binding.BindingAdapters.bindRadius(23f, this.dialogNotarize);
+        app.binding.BindingAdapters.bindRadius(15f, this.mboundView0);
+        app.binding.BindingAdapters.bindRadius(19f, this.mboundView1);
+        app.binding.BindingAdapters.bindRadius(35f, this.mboundView2);
     }
   }
 }

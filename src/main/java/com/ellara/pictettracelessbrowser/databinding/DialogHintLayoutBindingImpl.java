@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.ellara.pictettracelessbrowser.R;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 
-import binding.RadiusAdapters;
-
 /**
  * A static-only binding with the single dirty bit 0x1.
  */
@@ -94,9 +92,9 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
     // Both buttons get the same 23f radius and click scaling, applied once per full rebind.
     if ((dirtyFlags & 0x1L) != 0) {
         BindingAdapters.bindClickScale(this.dialogClose);
-        RadiusAdapters.bindRadius(23f, this.dialogClose);
+        app.binding.BindingAdapters.bindRadius(23f, this.dialogClose);
         BindingAdapters.bindClickScale(this.dialogNotarize);
-        RadiusAdapters.bindRadius(23f, this.dialogNotarize);
+        app.binding.BindingAdapters.bindRadius(23f, this.dialogNotarize);
     }
   }
 }

@@ -15,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.ellara.pictettracelessbrowser.R;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 
-import shape.ShapeBindingAdapters;
-
 public class DialogRenameLayoutBindingImpl extends DialogRenameLayoutBinding {
 
   /**
@@ -116,10 +114,10 @@ public class DialogRenameLayoutBindingImpl extends DialogRenameLayoutBinding {
     // Only the constant bindings exist, so they run solely after invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
         BindingAdapters.bindClickScale(this.dialogClose);
-        ShapeBindingAdapters.bindRadius(23.0f, this.dialogClose);
+        app.binding.BindingAdapters.bindRadius(23.0f, this.dialogClose);
         BindingAdapters.bindClickScale(this.dialogNotarize);
-        ShapeBindingAdapters.bindRadius(23.0f, this.dialogNotarize);
-        ShapeBindingAdapters.bindRadius(14.0f, this.mboundView1);
+        app.binding.BindingAdapters.bindRadius(23.0f, this.dialogNotarize);
+        app.binding.BindingAdapters.bindRadius(14.0f, this.mboundView1);
     }
   }
   // dirty flag

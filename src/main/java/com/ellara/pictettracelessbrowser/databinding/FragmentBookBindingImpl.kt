@@ -62,11 +62,11 @@ class FragmentBookBindingImpl : FragmentBookBinding, ClickCallback.IClickListene
             pageClassOnClickSearchKotlinJvmFunctionsFunction0 = listener.setValue(pageClass)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.setOnClick(ivBack, mCallback55)
+            BindingAdapters.bindOnClickListener(ivBack, mCallback55)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
             // A null page passes a null action, which clears the search click.
-            BindingAdapters.setOnClickAction(mboundView2, pageClassOnClickSearchKotlinJvmFunctionsFunction0)
+            BindingAdapters.bindOnClick(mboundView2, pageClassOnClickSearchKotlinJvmFunctionsFunction0)
         }
     }
 

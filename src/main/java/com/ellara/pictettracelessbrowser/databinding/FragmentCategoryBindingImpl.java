@@ -26,7 +26,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
         sViewsWithIds = new SparseIntArray();
         // The recycler view goes to slot 1 of the bindings array because slot 0 is taken by the
         // root layout.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     };
 
     private @NonNull final FrameLayout boundRoot;

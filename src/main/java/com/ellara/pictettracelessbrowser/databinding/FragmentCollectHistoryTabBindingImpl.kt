@@ -11,10 +11,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import callback.ClickCallback
 import com.google.android.material.tabs.TabLayout
-import com.ellara.pictettracelessbrowser.data.adapter.ClickScaleAdapter
 import com.ellara.pictettracelessbrowser.data.adapter.ViewUtils
 import com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.ClearHistoryAction
 import com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
@@ -81,7 +80,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                 // requireActivity throws if the fragment is not attached at click time.
                 val activity: FragmentActivity = page.requireActivity()
                 // Tab 0 holds the favorites, the other tab the history
-                ViewUtils.showConfirmDialog(
+                ViewUtils.showNotarizeDialog(
                     activity,
                     if ((page.getBinding() as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0)
                         "\u786e\u8ba4\u6e05\u7a7a\u6536\u85cf\u5417?"
@@ -161,7 +160,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         // (0x4) and not rebound when the page changes.
         if ((dirtyFlags and 0x4L) != 0L) {
             BindingAdapters.bindOnClickListener(this.boundView1, mCallback18)
-            ClickScaleAdapter.bindClickScale(this.boundView2)
+            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.boundView2)
             BindingAdapters.bindOnClickListener(this.boundView2, mCallback19)
         }
     }

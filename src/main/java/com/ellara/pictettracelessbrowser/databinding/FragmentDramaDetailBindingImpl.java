@@ -26,7 +26,7 @@ public class FragmentDramaDetailBindingImpl extends FragmentDramaDetailBinding  
     static {
         sViewsWithIds = new SparseIntArray();
         // The container frame takes slot 1, after the root at slot 0.
-        sViewsWithIds.put(R.ViewIds.fl_container, 1);
+        sViewsWithIds.put(R.id.fl_container, 1);
     };
 
     private @NonNull final FrameLayout boundRoot;

@@ -335,14 +335,14 @@ class FragmentGlasssBindingImpl private constructor(
             viewModelCurrentScaleGet = null
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            BindingAdapters.bindClick(back, impl2)
+            BindingAdapters.bindOnClickListener(back, impl2)
             // Add and reduce share one listener instance, which branches on the clicked view's id.
-            BindingAdapters.bindClick(ivScaleAdd, impl4)
-            BindingAdapters.bindClick(ivScaleReduce, impl4)
-            BindingAdapters.bindClick(mboundView10, impl5)
-            BindingAdapters.bindClick(mboundView4, impl1)
-            BindingAdapters.bindClick(mboundView5, impl)
-            BindingAdapters.bindClick(mboundView6, impl3)
+            BindingAdapters.bindOnClickListener(ivScaleAdd, impl4)
+            BindingAdapters.bindOnClickListener(ivScaleReduce, impl4)
+            BindingAdapters.bindOnClickListener(mboundView10, impl5)
+            BindingAdapters.bindOnClickListener(mboundView4, impl1)
+            BindingAdapters.bindOnClickListener(mboundView5, impl)
+            BindingAdapters.bindOnClickListener(mboundView6, impl3)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             // The same visibility is applied to ivCamera and mboundView2, so they are always shown

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.modulecommon.util.TextBindingAdapters
 import com.ellara.pictettracelessbrowser.module.drama.HomeFragment
@@ -214,7 +214,7 @@ class FragmentHomeBindingImpl private constructor(
         }
         // The back button's listener never changes, so it is attached only on a full rebind.
         if ((localVariable and 0x10L) != 0L) {
-            BindingAdapters.MYOnClick(this.boundView1, this.callback48)
+            BindingAdapters.bindOnClickListener(this.boundView1, this.callback48)
         }
         if ((localVariable and 0x19L) != 0L) {
             TextBindingAdapters.bindText(this.boundView2, viewModelMoney)
@@ -223,7 +223,7 @@ class FragmentHomeBindingImpl private constructor(
             TextBindingAdapters.bindText(this.boundView3, viewModelBi)
         }
         if (pageFlags != 0L) {
-            BindingAdapters.MYOnClick(this.boundView4, pageOnLookVideoClick)
+            BindingAdapters.bindOnClickListener(this.boundView4, pageOnLookVideoClick)
         }
     }
 

@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import binding.ViewBindingAdapters
 import org.greenrobot.eventbus.EventBus
 import callback.ClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -23,7 +22,6 @@ import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.util.ConfigUtil
 import com.welsalia.modulecommon.util.TextBindingAdapters
 import com.google.android.material.tabs.TabLayout
-import com.valtevio.chatrecordbackupassistant.databinding.ImageBindingAdapters
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters
@@ -494,25 +492,25 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             BindingAdapters.bindClickScale(this.dialogTv6)
             BindingAdapters.bindClickScale(this.dialogTv7)
             BindingAdapters.bindClickScale(this.dialogTv8)
-            ViewBindingAdapters.bindOnClickListener(this.flAll, mCallback2)
+            app.binding.BindingAdapters.bindOnClickListener(this.flAll, mCallback2)
             // These feature checks are read only during a full rebind, so a later config change
             // has no effect until invalidateAll runs again.
-            ViewBindingAdapters.bindShowOrHide(this.boundView17, ConfigUtil.isFeatureEnabled())
-            ViewBindingAdapters.bindShowOrHide(this.boundView19, ConfigUtil.isExtraFeatureEnabled())
+            app.binding.BindingAdapters.bindShowOrHide(this.boundView17, ConfigUtil.isFeatureEnabled())
+            app.binding.BindingAdapters.bindShowOrHide(this.boundView19, ConfigUtil.isExtraFeatureEnabled())
             BindingAdapters.bindClickScale(this.boundView22)
             BindingAdapters.bindClickScale(this.boundView23)
             BindingAdapters.bindClickScale(this.boundView24)
-            ViewBindingAdapters.bindOnClickListener(this.boundView24, mCallback4)
-            ViewBindingAdapters.bindOnClickListener(this.boundView25, mCallback5)
+            app.binding.BindingAdapters.bindOnClickListener(this.boundView24, mCallback4)
+            app.binding.BindingAdapters.bindOnClickListener(this.boundView25, mCallback5)
             BindingAdapters.bindClickScale(this.boundView26)
             BindingAdapters.bindClickScale(this.boundView28)
-            ViewBindingAdapters.bindOnClickListener(this.boundView28, mCallback6)
-            ViewBindingAdapters.bindOnClickListener(this.boundView3, mCallback3)
-            ViewBindingAdapters.bindRadius(8.0f, this.boundView30)
+            app.binding.BindingAdapters.bindOnClickListener(this.boundView28, mCallback6)
+            app.binding.BindingAdapters.bindOnClickListener(this.boundView3, mCallback3)
+            app.binding.BindingAdapters.bindRadius(8.0f, this.boundView30)
             BindingAdapters.bindClickScale(this.boundView31)
-            ViewBindingAdapters.bindOnClickListener(this.boundView31, mCallback7)
+            app.binding.BindingAdapters.bindOnClickListener(this.boundView31, mCallback7)
             BindingAdapters.bindClickScale(this.boundView32)
-            ViewBindingAdapters.bindOnClickListener(this.boundView32, mCallback8)
+            app.binding.BindingAdapters.bindOnClickListener(this.boundView32, mCallback8)
             // The inverse listener is attached only on full rebind. Typed text flows back to
             // dialogSearchContent, and the 0x604 branch pushes the value back into the field.
             TextViewBindingAdapter.setTextWatcher(
@@ -524,22 +522,22 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             )
         }
         if ((tmpDirtyFlags and 0x601L) != 0L) {
-            ViewBindingAdapters.bindVisibility(this.flAll, windowStatusInverted)
-            ViewBindingAdapters.bindVisibility(this.boundView34, windowStatus)
+            app.binding.BindingAdapters.bindVisibility(this.flAll, windowStatusInverted)
+            app.binding.BindingAdapters.bindVisibility(this.boundView34, windowStatus)
         }
         if (pageFlags != 0L) {
-            ViewBindingAdapters.bindOnClick(this.boundView18, pageOnClickList)
-            ViewBindingAdapters.bindOnClickListener(this.boundView20, pageOnCategoryListFragment)
-            ViewBindingAdapters.bindOnClickListener(this.boundView21, pageOnBook)
+            app.binding.BindingAdapters.bindOnClick(this.boundView18, pageOnClickList)
+            app.binding.BindingAdapters.bindOnClickListener(this.boundView20, pageOnCategoryListFragment)
+            app.binding.BindingAdapters.bindOnClickListener(this.boundView21, pageOnBook)
         }
         if ((0x608L and tmpDirtyFlags) != 0L) {
-            ImageBindingAdapters.bindImage(this.boundView2, appbg)
+            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(this.boundView2, appbg)
         }
         if ((tmpDirtyFlags and 0x602L) != 0L) {
             TextBindingAdapters.bindText(this.boundView27, windowCountText)
         }
         if ((0x610L and tmpDirtyFlags) != 0L) {
-            ViewBindingAdapters.bindVisibility(this.boundView29, dialogStatus)
+            app.binding.BindingAdapters.bindVisibility(this.boundView29, dialogStatus)
         }
         if ((0x640L and tmpDirtyFlags) != 0L) {
             TextBindingAdapters.bindText(this.boundView8, windText)

@@ -447,7 +447,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             mboundView101.setTitle("\u641c\u7d22\u5f15\u64ce")
             mboundView111.setImgRes(2131233077)
             mboundView111.setTitle("\u7248\u672c\u66f4\u65b0")
-            BindingAdapters.bindClick(mboundView13, mCallback17)
+            BindingAdapters.bindOnClickListener(mboundView13, mCallback17)
             BindingAdapters.bindRadius(14.0f, mboundView7)
             mboundView91.setImgRes(2131231198)
             mboundView91.setTitle("\u8054\u7cfb\u6211\u4eec")
@@ -455,9 +455,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             mboundView92.setTitle("\u9690\u79c1\u6e05\u5355")
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            BindingAdapters.bindClick(this.mboundView1, loginListener)
+            BindingAdapters.bindOnClickListener(this.mboundView1, loginListener)
             this.mboundView111.root.setOnClickListener(updateListener)
-            BindingAdapters.bindClick(this.mboundView4, vipListener)
+            BindingAdapters.bindOnClickListener(this.mboundView4, vipListener)
             mboundView91.root.setOnClickListener(contactListener)
             mboundView92.root.setOnClickListener(privacyListListener)
         }

@@ -15,7 +15,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.coroutine.CoroutineLauncher
 import com.welsalia.base.arch.BaseViewModel
@@ -334,8 +334,8 @@ class FragmentOpenWebBindingImpl private constructor(
         }
         if ((localVariable and 0x34L) != 0L) {
             // The two views always get opposite visibility from one status value.
-            BindingAdapters.MYVisibility(this.flAll, windowStatusInverted)
-            BindingAdapters.MYVisibility(this.boundView12, safeUnbox)
+            BindingAdapters.bindVisibility(this.flAll, windowStatusInverted)
+            BindingAdapters.bindVisibility(this.boundView12, safeUnbox)
         }
         if ((localVariable and 0x32L) != 0L) {
             TextBindingAdapters.bindText(this.boundView10, strWindowCount)
@@ -343,19 +343,19 @@ class FragmentOpenWebBindingImpl private constructor(
         // Click listeners and the text watcher are fixed for the binding's lifetime, so they are
         // attached only on a full rebind.
         if ((localVariable and 0x20L) != 0L) {
-            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.click(this.boundView11)
-            BindingAdapters.MYOnClick(this.boundView11, this.callback37)
-            BindingAdapters.MYOnClick(this.boundView2, this.callback31)
-            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.click(this.boundView4)
-            BindingAdapters.MYOnClick(this.boundView4, this.callback32)
-            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.click(this.boundView5)
-            BindingAdapters.MYOnClick(this.boundView5, this.callback33)
-            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.click(this.boundView6)
-            BindingAdapters.MYOnClick(this.boundView6, this.callback34)
-            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.click(this.boundView7)
-            BindingAdapters.MYOnClick(this.boundView7, this.callback35)
-            BindingAdapters.MYOnClick(this.boundView8, this.callback36)
-            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.click(this.boundView9)
+            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.boundView11)
+            BindingAdapters.bindOnClickListener(this.boundView11, this.callback37)
+            BindingAdapters.bindOnClickListener(this.boundView2, this.callback31)
+            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.boundView4)
+            BindingAdapters.bindOnClickListener(this.boundView4, this.callback32)
+            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.boundView5)
+            BindingAdapters.bindOnClickListener(this.boundView5, this.callback33)
+            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.boundView6)
+            BindingAdapters.bindOnClickListener(this.boundView6, this.callback34)
+            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.boundView7)
+            BindingAdapters.bindOnClickListener(this.boundView7, this.callback35)
+            BindingAdapters.bindOnClickListener(this.boundView8, this.callback36)
+            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.boundView9)
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, this.searchEditTextAttrChanged)
         }
         if ((localVariable and 0x31L) != 0L) {

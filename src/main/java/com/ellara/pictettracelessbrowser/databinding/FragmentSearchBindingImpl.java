@@ -274,7 +274,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
             TextBindingAdapters.bindText(this.etSearch, viewModelSearchStrGet);
-            BindingAdapters.setVisible(this.mboundView3, searchStrNotEmpty);
+            BindingAdapters.bindVisibility(this.mboundView3, searchStrNotEmpty);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The text watcher is attached only once on the initial bind; later passes only push
@@ -282,13 +282,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapters.setOnClick(this.mboundView1, pageBack);
-            BindingAdapters.setOnClick(this.mboundView3, pageClearEt);
-            BindingAdapters.setOnClick(this.mboundView4, pageSearch);
-            BindingAdapters.setOnClick(this.mboundView6, pageClearHistory);
+            BindingAdapters.bindOnClickListener(this.mboundView1, pageBack);
+            BindingAdapters.bindOnClickListener(this.mboundView3, pageClearEt);
+            BindingAdapters.bindOnClickListener(this.mboundView4, pageSearch);
+            BindingAdapters.bindOnClickListener(this.mboundView6, pageClearHistory);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setShown(this.mboundView5, historyListNotEmpty);
+            BindingAdapters.bindShowOrHide(this.mboundView5, historyListNotEmpty);
         }
     }
 

@@ -29,8 +29,6 @@ import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.Se
 import io.legado.app.R
 import callback.ClickCallback
 import app.ads2.AdDisplayHelper
-import binding.ViewBindingAdapters
-
 class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,
     ClickCallback.ClickCallbackListener {
     private var mPageOnClickSeachAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -264,23 +262,23 @@ class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,
         }
 
         if (dirtyFlags and 0x10L != 0L) {
-            ViewBindingAdapters.setOnClick(this.mboundView1, mCallback49)
-            BindingAdapters.setScaleType(this.mboundView3)
-            ViewBindingAdapters.setOnClick(this.mboundView3, mCallback50)
-            ViewBindingAdapters.setShowOrHide(this.mboundView4, !ConfigUtil.isReviewMode())
-            ViewBindingAdapters.setOnClick(this.mboundView7, mCallback51)
-            BindingAdapters.setScaleType(this.mboundView8)
-            ViewBindingAdapters.setOnClick(this.mboundView8, mCallback52)
+            app.binding.BindingAdapters.bindOnClickListener(this.mboundView1, mCallback49)
+            BindingAdapters.bindClickScale(this.mboundView3)
+            app.binding.BindingAdapters.bindOnClickListener(this.mboundView3, mCallback50)
+            app.binding.BindingAdapters.bindShowOrHide(this.mboundView4, !ConfigUtil.isReviewMode())
+            app.binding.BindingAdapters.bindOnClickListener(this.mboundView7, mCallback51)
+            BindingAdapters.bindClickScale(this.mboundView8)
+            app.binding.BindingAdapters.bindOnClickListener(this.mboundView8, mCallback52)
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null,
                 searchEditTextandroidTextAttrChanged)
         }
         if (pageDirtyFlags != 0L) {
-            ViewBindingAdapters.setOnClick(this.mboundView6, pageOnClickSeachAndroidViewViewOnClickListener)
-            ViewBindingAdapters.setOnClick(this.videoTime, pageOnClickVideoAndroidViewViewOnClickListener)
+            app.binding.BindingAdapters.bindOnClickListener(this.mboundView6, pageOnClickSeachAndroidViewViewOnClickListener)
+            app.binding.BindingAdapters.bindOnClickListener(this.videoTime, pageOnClickVideoAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            ViewBindingAdapters.setShowOrHide(this.mboundView7, notViewModelDeleteStatusGetValue)
-            ViewBindingAdapters.setShowOrHide(this.mboundView8, viewModelDeleteStatusGetValue)
+            app.binding.BindingAdapters.bindShowOrHide(this.mboundView7, notViewModelDeleteStatusGetValue)
+            app.binding.BindingAdapters.bindShowOrHide(this.mboundView8, viewModelDeleteStatusGetValue)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             TextBindingAdapters.bindText(this.searchEditText, viewModelSearchContentGetValue)
@@ -327,9 +325,9 @@ class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.ViewIds.appPageStateContainer, 9)
-            sViewsWithIds.put(R.ViewIds.refreshLayoutView, 10)
-            sViewsWithIds.put(R.ViewIds.recyclerView, 11)
+            sViewsWithIds.put(R.id.appPageStateContainer, 9)
+            sViewsWithIds.put(R.id.refreshLayoutView, 10)
+            sViewsWithIds.put(R.id.recyclerView, 11)
         }
     }
 }

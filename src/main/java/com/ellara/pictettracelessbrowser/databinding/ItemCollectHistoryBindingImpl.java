@@ -198,8 +198,8 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.itemCollect);
             com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.itemMore);
-            binding.BindingAdapters.bindRadius(50.0f, this.ivIcon);
-            binding.BindingAdapters.bindRadius(50.0f, this.tvTitle);
+            app.binding.BindingAdapters.bindRadius(50.0f, this.ivIcon);
+            app.binding.BindingAdapters.bindRadius(50.0f, this.tvTitle);
         }
         // 0x5 means the listener changed or there is a full rebind. Both icons share the one
         // listener, and a null listener removes it from both.
@@ -215,7 +215,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding  {
             com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.tvTitle, viewModelName);
             // The title is shown from the empty-icon flag. For example, icon_url "" gives true,
             // and a null icon_url or null view model gives false.
-            binding.BindingAdapters.bindVisible(this.tvTitle, viewModelIcon_urlIsEmptyOrEmptyString);
+            app.binding.BindingAdapters.bindVisibility(this.tvTitle, viewModelIcon_urlIsEmptyOrEmptyString);
             com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.tvName, viewModelName);
             com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.tvUrl, viewModelUrl);
         }

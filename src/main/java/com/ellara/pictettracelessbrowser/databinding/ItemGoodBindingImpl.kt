@@ -14,7 +14,6 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import drawable.RoundButtonDrawable
-import binding.ViewBindingAdapters
 import com.welsalia.modulecommon.util.TextBindingAdapters
 import price.GoodPriceBindingAdapter
 
@@ -202,8 +201,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             GoodPriceBindingAdapter.setPrice(this.mboundView3, viewModelGoodInfo, "", false)
             TextBindingAdapters.bindText(this.mboundView4, priceText)
             TextBindingAdapters.bindText(this.mboundView5, viewModelGoodInfoBottomCopy)
-            ViewBindingAdapters.setShowOrHide(this.mboundView5, bottomCopyVisible)
-            ViewBindingAdapters.setShowOrHide(this.mboundView6, angleCopyVisible)
+            app.binding.BindingAdapters.bindShowOrHide(this.mboundView5, bottomCopyVisible)
+            app.binding.BindingAdapters.bindShowOrHide(this.mboundView6, angleCopyVisible)
             TextBindingAdapters.bindText(this.mboundView7, viewModelGoodInfoAngleCopy)
         }
         if (dirtyFlags and 0x4L != 0L) {

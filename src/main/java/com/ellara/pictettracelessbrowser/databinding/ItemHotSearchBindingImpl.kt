@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import com.welsalia.modulecommon.util.TextBindingAdapters
 import com.hjq.shape.view.ShapeTextView
 import com.ellara.pictettracelessbrowser.BR

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import com.welsalia.modulecommon.util.TextBindingAdapters
 import com.bumptech.glide.Glide
 import com.ellara.pictettracelessbrowser.BR

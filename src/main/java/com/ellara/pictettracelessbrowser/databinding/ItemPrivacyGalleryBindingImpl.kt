@@ -8,9 +8,8 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import com.welsalia.modulecommon.util.TextBindingAdapters
-import com.valtevio.chatrecordbackupassistant.databinding.GlideBindingAdapter
 import com.ellara.pictettracelessbrowser.BR
 import com.ellara.pictettracelessbrowser.data.bean.PrivacyGallery
 import com.ellara.pictettracelessbrowser.util.MarqueeTextView
@@ -220,7 +219,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
             }
         }
         if (((dirtyFlags and 0x18L) != 0L)) {
-            GlideBindingAdapter.setImageFromPath(this.mboundView1, viewModelImgUrl)
+            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(this.mboundView1, viewModelImgUrl)
             TextBindingAdapters.bindText(mboundView2, viewModelImgName)
             // Uses the default locale and time zone, with minute precision; seconds are dropped.
             this.mboundView3.text =

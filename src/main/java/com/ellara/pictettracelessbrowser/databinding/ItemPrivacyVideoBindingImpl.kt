@@ -8,9 +8,8 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import com.welsalia.modulecommon.util.TextBindingAdapters
-import com.valtevio.chatrecordbackupassistant.databinding.ImageBindingAdapters
 import com.ellara.pictettracelessbrowser.BR
 import com.ellara.pictettracelessbrowser.data.bean.PrivacyVideo
 import com.ellara.pictettracelessbrowser.util.MarqueeTextView
@@ -173,7 +172,7 @@ class ItemPrivacyVideoBindingImpl private constructor(bindingComponent: DataBind
         // Runs when the view model or a full invalidate changed; an ObservableBoolean flip alone
         // never reformats the text or reloads the image.
         if (dirtyFlags and 24L != 0L) {
-            ImageBindingAdapters.bindImageUrl(mboundView1, url)
+            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(mboundView1, url)
             TextBindingAdapters.bindText(mboundView2, name)
             // A null timestamp unboxes to 0, so an empty item shows the formatted epoch in the
             // device time zone rather than blank text. Example: age 0 in UTC gives "1970-01-01

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ellara.pictettracelessbrowser.BR;
 
-import binding.BindingAdapters;
-
+import app.binding.BindingAdapters;
 /**
  * Binds a VideoBean item to a card showing its image and name; every view is reached by index, so
  * no ids are registered.

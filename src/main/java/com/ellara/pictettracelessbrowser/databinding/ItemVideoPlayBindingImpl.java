@@ -12,8 +12,7 @@ import com.welsalia.common.util.ConfigUtil;
 import com.ellara.pictettracelessbrowser.BR;
 import com.ellara.pictettracelessbrowser.R;
 
-import binding.BindingAdapters;
-
+import app.binding.BindingAdapters;
 /**
  * Binds the video-play layout; only the comment button is data-driven, the rest are plain views
  * found by id.

@@ -127,7 +127,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.bindImageUrl(this.mboundView1, viewModelAppBg);
+            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(this.mboundView1, viewModelAppBg);
         }
     }
     /* flag mapping

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.modulecommon.util.TextBindingAdapters;
-import com.valtevio.chatrecordbackupassistant.databinding.ImageBindingAdapters;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel;
 
@@ -250,7 +249,7 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             WebsiteListViewModel.BackgroundColorBinding.setBgColor(mboundView1, viewModelBgcolor);
-            ImageBindingAdapters.loadImage(mboundView1, viewModelIconUrl);
+            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(mboundView1, viewModelIconUrl);
             WebsiteListViewModel.BackgroundColorBinding.setBgColor(mboundView2, viewModelBgcolor);
             TextBindingAdapters.bindText(mboundView2, viewModelName);
             // mboundView2 is shown only when category_id is -2. With a null viewModel the category

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.modulecommon.util.TextBindingAdapters;
-import com.valtevio.chatrecordbackupassistant.databinding.ImageBindingAdapters;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel;
 
@@ -156,7 +155,7 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
         // Runs for a new viewModel (0x2) or a full refresh (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
             WebsiteListViewModel.BackgroundColorBinding.setBgColor(mboundView1, viewModelBgcolor);
-            ImageBindingAdapters.loadImage(mboundView1, viewModelIconUrl);
+            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(mboundView1, viewModelIconUrl);
             TextBindingAdapters.bindText(mboundView2, viewModelName);
             BindingAdapters.bindDrawableToImage(mboundView3, viewModelCollectStatusR_drawableBaseline_star_border_24R_drawableBaseline_star_24);
         }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.modulecommon.util.TextBindingAdapters;
-import com.valtevio.chatrecordbackupassistant.databinding.ImageBindingAdapters;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 
 /**
@@ -148,7 +147,7 @@ public class ItemWindowBindingImpl extends ItemWindowBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             TextBindingAdapters.bindText(mboundView1, viewModelName);
             // The image is loaded from imgPath on every viewModel change.
-            ImageBindingAdapters.loadImage(mboundView3, viewModelImgPath);
+            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(mboundView3, viewModelImgPath);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import app.ads2.AdDisplayHelper
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.util.ConfigUtil
@@ -381,7 +381,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
         // do not depend on any variable.
         if (dirtyFlags and 0x20L != 0L) {
             BindingAdapters.bindOnClickListener(mboundView2, mCallback44)
-            ClickScaleBindingAdapters.bindClickScale(mboundView5)
+            com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(mboundView5)
             BindingAdapters.bindOnClickListener(mboundView5, mCallback45)
             BindingAdapters.bindOnClickListener(mboundView7, mCallback46)
             BindingAdapters.bindOnClickListener(mboundView8, mCallback47)
@@ -453,7 +453,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
                 // nothing.
                 if (pageNotNull != null && pageNotNull.viewModel.anySelected.value == true) {
                     val pageRequireActivity = pageNotNull.requireActivity()
-                    ViewUtils.showConfirmDialog(
+                    ViewUtils.showHintDialog(
                         pageRequireActivity,
                         "删除文件",
                         "删除文件无法恢复,是否确认将文件从应用里删除",
@@ -478,7 +478,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
                         ToastHelper.show(pageNotNull, "最大只能同时导出3个视频!")
                     } else {
                         val pageRequireActivity = pageNotNull.requireActivity()
-                        ViewUtils.showConfirmDialog(
+                        ViewUtils.showHintDialog(
                             pageRequireActivity,
                             "温馨提示?",
                             "确定要导出该文件吗？导出至手机后私密空间内的“选中文件”将恢复到手机本地且不需要输入密码就能查看。",

@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsalia.base.arch.BaseFragment;
 
-import binding.BaseBindingAdapters;
 import callback.ClickCallback;
 import io.legado.app.R;
 
@@ -137,7 +136,7 @@ public class WallpaperFragmentListBindingImpl extends WallpaperFragmentListBindi
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0b100L) != 0) {
-            BaseBindingAdapters.onBindingClick(this.mboundView1, mCallback1);
+            app.binding.BindingAdapters.bindOnClickListener(this.mboundView1, mCallback1);
         }
     }
 

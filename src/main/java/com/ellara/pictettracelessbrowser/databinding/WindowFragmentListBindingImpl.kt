@@ -89,13 +89,13 @@ class WindowFragmentListBindingImpl private constructor(
         // Bit 4 is set only by invalidateAll, so the buttons and listeners are wired on the first
         // bind and after a full invalidate; setting the page (bit 1) alone does not rewire them.
         if (dirtyFlags and 4L != 0L) {
-            BindingAdapters.setupButton(this.mboundView1)
+            BindingAdapters.bindClickScale(this.mboundView1)
             ClickBindings.setOnClick(this.mboundView1, mCallback9) // 绑定点击事件
 
-            BindingAdapters.setupButton(this.mboundView2)
+            BindingAdapters.bindClickScale(this.mboundView2)
             ClickBindings.setOnClick(this.mboundView2, mCallback10)
 
-            BindingAdapters.setupButton(this.mboundView3)
+            BindingAdapters.bindClickScale(this.mboundView3)
             ClickBindings.setOnClick(this.mboundView3, mCallback11)
         }
     }

@@ -82,7 +82,7 @@ open class FragmentCitySelectBindingImpl private constructor(bindingComponent: D
         // When page is null the listener stays null here, so the back view's click handler is
         // cleared.
         if ((dirtyFlags and 0x6L) != 0L) {
-            BindingAdapters.setOnClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
+            BindingAdapters.bindOnClickListener(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
         }
     }
     override fun hasPendingBindings(): Boolean {

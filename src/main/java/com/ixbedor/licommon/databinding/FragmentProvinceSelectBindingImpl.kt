@@ -80,7 +80,7 @@ open class FragmentProvinceSelectBindingImpl private constructor(bindingComponen
         // When page is null the listener stays null here, so the back view's click handler is
         // cleared.
         if ((dirtyFlags and 0x6L) != 0L) {
-            BindingAdapters.setOnClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
+            BindingAdapters.bindOnClickListener(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
         }
     }
     override fun hasPendingBindings(): Boolean {

@@ -337,7 +337,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
                 viewModelHasPermissionGetValue
             )
             // mboundView8 is shown only while the permission is missing
-            BindingAdapters.setVisibility(mboundView8, viewModelHasPermissionGetValueNot, 8)
+            BindingAdapters.applyVisibility(mboundView8, viewModelHasPermissionGetValueNot, 8)
         }
         if ((dirtyFlags and 0x20L) != 0L) {
             // This runs only on a full rebind, so the status-bar padding is applied once per
@@ -345,19 +345,19 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
             RootBindingAdapter.setStatusBarPadding(mboundView1)
         }
         if (dirtyFlagsAndONCLICK != 0L) {
-            BindingAdapters.setClickListener(
+            BindingAdapters.setOnClickWithInterval(
                 mboundView2,
                 onClickBackKotlinJvmFunctionsFunction0
             )
-            BindingAdapters.setClickListener(
+            BindingAdapters.setOnClickWithInterval(
                 mboundView4,
                 onClickSelectAllKotlinJvmFunctionsFunction0
             )
-            BindingAdapters.setClickListener(
+            BindingAdapters.setOnClickWithInterval(
                 mboundView7,
                 onClickBackupKotlinJvmFunctionsFunction0
             )
-            BindingAdapters.setClickListener(
+            BindingAdapters.setOnClickWithInterval(
                 mboundView9,
                 onClickPermissionKotlinJvmFunctionsFunction0
             )

@@ -82,7 +82,7 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
             listener.activity = lead
         }
         if ((j and 5) != 0L) {
-            BindingAdapters.setClickAction(this.btNext, listener)
+            BindingAdapters.setOnBindClick(this.btNext, listener)
         }
     }
 

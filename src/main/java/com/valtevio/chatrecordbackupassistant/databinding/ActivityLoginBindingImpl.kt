@@ -199,17 +199,17 @@ class ActivityLoginBindingImpl : ActivityLoginBinding, CallbackAdapter.InternalC
             }
         }
         if ((j and 24) != 0L) {
-            BindingAdapters.setClickListener(this.ivCheckbox, agreeClickListener)
+            BindingAdapters.setOnClickWithInterval(this.ivCheckbox, agreeClickListener)
         }
         // Bit 16 is only set by a full rebind, so the root and the two login buttons are wired
         // once, as their callbacks never change.
         if ((j and 16) != 0L) {
             RootBindingAdapter.applyRoot(this.mboundView0)
-            BindingAdapters.setClickListener(this.mboundView2, this.mCallback5)
-            BindingAdapters.setClickListener(this.mboundView3, this.mCallback6)
+            BindingAdapters.setOnClickWithInterval(this.mboundView2, this.mCallback5)
+            BindingAdapters.setOnClickWithInterval(this.mboundView3, this.mCallback6)
         }
         if ((j and 20) != 0L) {
-            BindingAdapters.setClickListener(this.mboundView1, backClickListener)
+            BindingAdapters.setOnClickWithInterval(this.mboundView1, backClickListener)
         }
     }
 

@@ -10,78 +10,88 @@ import app.binding.ThrottledViewClickListener
 import com.bumptech.glide.Glide
 import java.io.File
 
-@BindingAdapter("bindDrawableByNameToImageView")
-fun ImageView.setDrawableByName(drawableName: String?) {
-    if (drawableName == null) {
-        this.setImageDrawable(null)
-        return
+/** Binding adapters of the backup module; static for the binding Impls. */
+object BindingAdapters {
+    @BindingAdapter("bindDrawableByNameToImageView")
+    @JvmStatic
+    fun setDrawableByName(view: ImageView, drawableName: String?) {
+        if (drawableName == null) {
+            view.setImageDrawable(null)
+            return
+        }
+        // getIdentifier returns 0 when no drawable has that name.
+        val resId = view.context.resources.getIdentifier(
+            drawableName, "drawable", view.context.packageName
+        )
+        view.setImageDrawable(AppCompatResources.getDrawable(view.context, resId))
     }
-    // getIdentifier returns 0 when no drawable has that name.
-    val resId = this.context.resources.getIdentifier(
-        drawableName, "drawable", this.context.packageName
+
+    /**
+     * 通过 Glide 加载文件路径对应的图片到 ImageView
+     */
+    @BindingAdapter("bindFilePathOrUriToImage")
+    @JvmStatic
+    fun loadImageFromPath(view: ImageView, path: String?) {
+        // A null path returns early, so whatever image the view already shows stays.
+        if (path == null) return
+        // Strings with a scheme are parsed as URIs; anything else is treated as a filesystem path and
+        // wrapped as a file URI.
+        val uri = if (path.contains("://")) {
+            Uri.parse(path) // content://, file://
+        } else {
+            Uri.fromFile(File(path)) // 本地路径
+        }
+        Glide
+            .with(view)
+            .load(uri)
+            .into(view)
+    }
+
+    /**
+     * 通用点击事件绑定方式
+     */
+    @BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
+    @JvmStatic
+    fun setOnBindClick(view: View, listener: (() -> Unit)?) {
+        // A null listener clears any click listener already on the view.
+        val proxy = if (listener != null) {
+            ThrottledClickListener(listener)
+        } else {
+            null
+        }
+        view.setOnClickListener(proxy)
+    }
+
+    @BindingAdapter(
+        value = ["isVisible", "showAnim", "hideAnim", "duration"],
+        requireAll = false
     )
-    this.setImageDrawable(AppCompatResources.getDrawable(this.context, resId))
-}
-
-/**
- * 通过 Glide 加载文件路径对应的图片到 ImageView
- */
-@BindingAdapter("bindFilePathOrUriToImage")
-fun ImageView.loadImageFromPath(path: String?) {
-    // A null path returns early, so whatever image the view already shows stays.
-    if (path == null) return
-    // Strings with a scheme are parsed as URIs; anything else is treated as a filesystem path and
-    // wrapped as a file URI.
-    val uri = if (path.contains("://")) {
-        Uri.parse(path) // content://, file://
-    } else {
-        Uri.fromFile(File(path)) // 本地路径
+    @JvmStatic
+    fun setVisibleAnimated(
+        view: View,
+        visible: Boolean
+    ) {
+        // Hidden means INVISIBLE, so the view still occupies its space.
+        applyVisibility(view, visible, View.INVISIBLE)
     }
-    Glide
-        .with(this)
-        .load(uri)
-        .into(this)
-}
 
-/**
- * 通用点击事件绑定方式
- */
-@BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
-fun View.setOnBindClick(listener: (() -> Unit)?) {
-    // A null listener clears any click listener already on the view.
-    val proxy = if (listener != null) {
-        ThrottledClickListener(listener)
-    } else {
-        null
+    @JvmStatic
+    fun applyVisibility(view: View, visible: Boolean, hiddenVisibility: Int) {
+        view.visibility = if (visible) View.VISIBLE else hiddenVisibility
     }
-    this.setOnClickListener(proxy)
-}
 
-@BindingAdapter(
-    value = ["isVisible", "showAnim", "hideAnim", "duration"],
-    requireAll = false
-)
-fun View.setVisibleAnimated(
-    visible: Boolean
-) {
-    // Hidden means INVISIBLE, so the view still occupies its space.
-    applyVisibility(visible, View.INVISIBLE)
-}
-
-fun View.applyVisibility(visible: Boolean, hiddenVisibility: Int) {
-    visibility = if (visible) View.VISIBLE else hiddenVisibility
-}
-
-/**
- * 点击事件绑定方式
- */
-@BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
-fun View.setOnClickWithInterval(listener: View.OnClickListener?) {
-    // A null listener removes the existing click listener.
-    val proxy = if (listener != null) {
-        ThrottledViewClickListener(listener)
-    } else {
-        null
+    /**
+     * 点击事件绑定方式
+     */
+    @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+    @JvmStatic
+    fun setOnClickWithInterval(view: View, listener: View.OnClickListener?) {
+        // A null listener removes the existing click listener.
+        val proxy = if (listener != null) {
+            ThrottledViewClickListener(listener)
+        } else {
+            null
+        }
+        view.setOnClickListener(proxy)
     }
-    this.setOnClickListener(proxy)
 }

@@ -293,10 +293,10 @@ class DialogVipReducedBindingImpl private constructor(
         if (listenerDirty != 0L) {
             // The wechat listener goes on view 4 and the alipay listener on view 6, matching the
             // icons in views 5 and 7 set below.
-            BindingAdapters.bindClickListener(mboundView4, wechatClickListener)
-            BindingAdapters.bindClickListener(mboundView6, alipayClickListener)
-            BindingAdapters.bindClickAction(mboundView8, clickPayAction)
-            BindingAdapters.bindClickAction(mboundView9, clickNoAction)
+            BindingAdapters.setOnClickWithInterval(mboundView4, wechatClickListener)
+            BindingAdapters.setOnClickWithInterval(mboundView6, alipayClickListener)
+            BindingAdapters.setOnBindClick(mboundView8, clickPayAction)
+            BindingAdapters.setOnBindClick(mboundView9, clickNoAction)
         }
         if ((dirtyFlags and 0x13L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView5, wechatDrawable)

@@ -335,16 +335,16 @@ open class FragmentBackupHistoryBindingImpl private constructor(
             val layoutParams = titleBar.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.topMargin = statusBarHeight + extraMarginPx
             titleBar.layoutParams = layoutParams
-            BindingAdapters.setOnClick(mboundView2, mCallback3)
-            BindingAdapters.setOnClick(mboundView3, mCallback4)
+            BindingAdapters.setOnClickWithInterval(mboundView2, mCallback3)
+            BindingAdapters.setOnClickWithInterval(mboundView3, mCallback4)
         }
         // 0x14 means a new fragment (0x4) or a full rebind (0x10). When the fragment is null, all
         // four actions stay null and the click handlers are cleared.
         if ((dirty and 0x14L) != 0L) {
-            BindingAdapters.setOnClickAction(mboundView10, exportAction)
-            BindingAdapters.setOnClick(mboundView4, backClickListener)
-            BindingAdapters.setOnClickAction(mboundView6, selectAllAction)
-            BindingAdapters.setOnClickAction(mboundView9, deleteAction)
+            BindingAdapters.setOnBindClick(mboundView10, exportAction)
+            BindingAdapters.setOnClickWithInterval(mboundView4, backClickListener)
+            BindingAdapters.setOnBindClick(mboundView6, selectAllAction)
+            BindingAdapters.setOnBindClick(mboundView9, deleteAction)
         }
         if ((dirty and 0x1aL) != 0L) {
             mboundView2.setImageResource(

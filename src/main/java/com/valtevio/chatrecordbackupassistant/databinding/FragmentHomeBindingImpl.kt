@@ -146,14 +146,14 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackAdapter.InternalCal
             clickAction2.fragment = model
         }
         if (dirtyFlags and 5L != 0L) {
-            BindingAdapters.setClickAction(this.mboundView1, clickAction2)
-            BindingAdapters.setClickAction(this.mboundView2, clickAction)
-            BindingAdapters.setClickAction(this.mboundView3, clickAction1)
+            BindingAdapters.setOnBindClick(this.mboundView1, clickAction2)
+            BindingAdapters.setOnBindClick(this.mboundView2, clickAction)
+            BindingAdapters.setOnBindClick(this.mboundView3, clickAction1)
         }
         // The two CallbackAdapters never change, so they are set only on a full rebind (bit 4).
         if (dirtyFlags and 4L != 0L) {
-            BindingAdapters.setClickListener(this.mboundView4, this.mCallback1)
-            BindingAdapters.setClickListener(this.mboundView5, this.mCallback2)
+            BindingAdapters.setOnClickWithInterval(this.mboundView4, this.mCallback1)
+            BindingAdapters.setOnClickWithInterval(this.mboundView5, this.mCallback2)
         }
     }
 

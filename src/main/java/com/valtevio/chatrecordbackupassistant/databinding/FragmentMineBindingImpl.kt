@@ -121,9 +121,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         if (dirtyFlags and 5L != 0L) {
             // Row 1 opens contact, row 2 the privacy list and row 3 the update action.
-            BindingAdapters.setClickListener(this.mboundView1, clickAction1)
-            BindingAdapters.setClickListener(this.mboundView2, clickAction2)
-            BindingAdapters.setClickListener(this.mboundView3, clickAction)
+            BindingAdapters.setOnClickWithInterval(this.mboundView1, clickAction1)
+            BindingAdapters.setOnClickWithInterval(this.mboundView2, clickAction2)
+            BindingAdapters.setOnClickWithInterval(this.mboundView3, clickAction)
         }
     }
 

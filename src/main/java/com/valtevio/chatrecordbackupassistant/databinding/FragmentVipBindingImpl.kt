@@ -231,13 +231,13 @@ class FragmentVipBindingImpl : FragmentVipBinding {
             }
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-            BindingAdapters.bindVisible(this.mboundView1, viewModelOPayChannelEnableListContainsPayChannelWEPAY)
-            BindingAdapters.bindVisible(this.mboundView3, viewModelOPayChannelEnableListContainsPayChannelALIPAY)
+            BindingAdapters.setVisibleAnimated(this.mboundView1, viewModelOPayChannelEnableListContainsPayChannelWEPAY)
+            BindingAdapters.setVisibleAnimated(this.mboundView3, viewModelOPayChannelEnableListContainsPayChannelALIPAY)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            BindingAdapters.bindClick(this.mboundView1, onClickWechatListener)
-            BindingAdapters.bindClick(this.mboundView3, onClickAlipayListener)
-            BindingAdapters.bindClick(this.mboundView5, onClickPayListener)
+            BindingAdapters.setOnBindClick(this.mboundView1, onClickWechatListener)
+            BindingAdapters.setOnBindClick(this.mboundView3, onClickAlipayListener)
+            BindingAdapters.setOnBindClick(this.mboundView5, onClickPayListener)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView2, drawableViewModelOPayChannelPAYCHANNELWEPAYViewModelOPayChannelPAYCHANNELWEPAYDrawableIdIconPaySelectDrawableIdIconPayUnselect)

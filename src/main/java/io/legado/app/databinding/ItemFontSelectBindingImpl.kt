@@ -251,7 +251,7 @@ class ItemFontSelectBindingImpl : ItemFontSelectBinding {
                 (mboundView1.background as QMUIRoundButtonDrawable)
                     .setColor(ColorStateList.valueOf(Color.parseColor(itemBackgroundColor)))
             }
-            BindingAdapters.setTextColor(mboundView3, lockTextColor)
+            BindingAdapters.bindTextColor(mboundView3, lockTextColor)
         }
         if (dirtyFlags and 0xfL != 0L) {
             if (strokeColor != null) {
@@ -265,16 +265,16 @@ class ItemFontSelectBindingImpl : ItemFontSelectBinding {
             }
         }
         if (dirtyFlags and 0xcL != 0L) {
-            BindingAdapters.setVisibility(mboundView3, showLock)
-            BindingAdapters.setVisibility(mboundView4, showLock)
+            BindingAdapters.applyVisibility(mboundView3, showLock)
+            BindingAdapters.applyVisibility(mboundView4, showLock)
         }
         if (dirtyFlags and 0xdL != 0L) {
             // The selection mark follows isSelected and is refreshed on a currentFont, viewModel
             // or full change. Mask 0xd leaves out 0x2, so dark mode alone skips it.
-            BindingAdapters.setVisibility(mboundView5, isSelected)
+            BindingAdapters.applyVisibility(mboundView5, isSelected)
         }
         if (dirtyFlags and 0xeL != 0L) {
-            BindingAdapters.setTextColor(tvName, nameColor)
+            BindingAdapters.bindTextColor(tvName, nameColor)
         }
     }
 

@@ -177,15 +177,15 @@ class ItemPriceBindingImpl : ItemPriceBinding {
         }
         if (dirtyFlags and 0x7L != 0L) {
             ViewBindingAdapter.setBackground(mboundView1, itemBackground)
-            BindingAdapters.setTextColor(mboundView2, nameColor)
-            BindingAdapters.setTextColor(mboundView4, originalPriceColor)
+            BindingAdapters.bindTextColor(mboundView2, nameColor)
+            BindingAdapters.bindTextColor(mboundView4, originalPriceColor)
         }
         if (dirtyFlags and 0x6L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, name)
             GoodPriceBindingAdapter.setPrice(mboundView3, goodInfo, null, false)
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(mboundView5, angleCopy)
-            BindingAdapters.setVisibility(mboundView5, showAngleCopy)
+            BindingAdapters.applyVisibility(mboundView5, showAngleCopy)
         }
         // Runs only when bit 0x4 is set, which means after invalidateAll, including the call in
         // the constructor.

@@ -8,31 +8,37 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 
-@BindingAdapter("bindClickScale")
-@SuppressLint("ClickableViewAccessibility")
-fun bindClickScale(view: View) {
-    // The touch listener replaces any touch listener set earlier on the view.
-    view.setOnTouchListener(ScaleTouchListener())
-}
+/** Click-scale, image and flicker adapters; static for the Java binding Impls. */
+object BindingAdapters {
+    @BindingAdapter("bindClickScale")
+    @SuppressLint("ClickableViewAccessibility")
+    @JvmStatic
+    fun bindClickScale(view: View) {
+        // The touch listener replaces any touch listener set earlier on the view.
+        view.setOnTouchListener(ScaleTouchListener())
+    }
 
-@BindingAdapter("bindDrawableToImage")
-fun bindDrawableToImage(imageView: ImageView, resId: Int){
-    Glide.with(imageView).load(resId).into(imageView)
-}
+    @BindingAdapter("bindDrawableToImage")
+    @JvmStatic
+    fun bindDrawableToImage(imageView: ImageView, resId: Int){
+        Glide.with(imageView).load(resId).into(imageView)
+    }
 
-/**
- * A bindFlickerTime value is required by the binding, but the function takes no time argument and
- * the duration is fixed at 750 ms.
- */
-@BindingAdapter("bindFlickerStart", "bindFlickerEnd", "bindFlickerTime")
-fun bindFlicker(view: ImageView, start: Float, end: Float) {
-    val animator = ValueAnimator.ofFloat(start, end)
+    /**
+     * A bindFlickerTime value is required by the binding, but the function takes no time argument and
+     * the duration is fixed at 750 ms.
+     */
+    @BindingAdapter("bindFlickerStart", "bindFlickerEnd", "bindFlickerTime")
+    @JvmStatic
+    fun bindFlicker(view: ImageView, start: Float, end: Float) {
+        val animator = ValueAnimator.ofFloat(start, end)
 
-    animator.duration = 750
-    animator.interpolator = AnticipateOvershootInterpolator()
-    // REVERSE only takes effect with a repeat count above zero, which is never set here, so the
-    // animation plays once.
-    animator.repeatMode = ValueAnimator.REVERSE //往返循环
-    animator.addUpdateListener(ScaleAnimatorListener(view))
-    animator.start()
+        animator.duration = 750
+        animator.interpolator = AnticipateOvershootInterpolator()
+        // REVERSE only takes effect with a repeat count above zero, which is never set here, so the
+        // animation plays once.
+        animator.repeatMode = ValueAnimator.REVERSE //往返循环
+        animator.addUpdateListener(ScaleAnimatorListener(view))
+        animator.start()
+    }
 }

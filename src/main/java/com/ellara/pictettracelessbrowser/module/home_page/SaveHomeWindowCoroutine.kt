@@ -23,7 +23,7 @@ class SaveHomeWindowCoroutine(
         fragment.mViewBinding.ivTestTop.setImageBitmap(bitmap)
         fragment.viewModel.testTopVisible.value = true
         val ivTestTop = fragment.mViewBinding.ivTestTop
-        BindingAdapters.startScaleAnimation(ivTestTop, 1.1f, 0.5f)
+        BindingAdapters.bindFlicker(ivTestTop, 1.1f, 0.5f)
         val list = LitePal.findAll(Window::class.java)
         // The stored progress value picks which saved window row is overwritten; it must be set
         // and within the list, or this throws.

@@ -29,9 +29,11 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import util.ColorHelper;
-import util.DisplayHelper;
-import util.ViewHelper;
+import com.qmuiteam.qmui.util.QMUIColorHelper;
+import com.qmuiteam.qmui.widget.QMUIItemViewsAdapter;
+import java.util.List;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 
 public class IQMUITabSegment extends HorizontalScrollView {
     private static final String TAG = "IQMUITabSegment";
@@ -79,12 +81,12 @@ public class IQMUITabSegment extends HorizontalScrollView {
         public TabItemData(Context context, CharSequence text, int normalTextSize, int selectedTextSize) {
             this.text = text;
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setTextSize(DisplayHelper.spToPx(context, normalTextSize));
+            paint.setTextSize(QMUIDisplayHelper.sp2px(context, normalTextSize));
             // The title must be a String; any other CharSequence type, such as a Spanned title,
             // throws ClassCastException here.
             String sText = (String) text;
             normalTextWidth = paint.measureText(sText);
-            paint.setTextSize(DisplayHelper.spToPx(context, selectedTextSize));
+            paint.setTextSize(QMUIDisplayHelper.sp2px(context, selectedTextSize));
             selectedTextWidth = paint.measureText(sText);
             // For example, a title 40px wide at the normal size and 46px at the selected size
             // gives a delta of 6px, which the swipe code scales by the page offset.
@@ -112,7 +114,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             LayoutParams textParam = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             textParam.addRule(CENTER_HORIZONTAL, -1);
             textParam.addRule(CENTER_IN_PARENT, -1);
-            textParam.setMargins(0, 0, 0, DisplayHelper.dpToPx(getContext(), mIndicatorBottom));
+            textParam.setMargins(0, 0, 0, QMUIDisplayHelper.dp2px(getContext(), mIndicatorBottom));
             addView(mTextView, textParam);
 
             bindClickListener();
@@ -123,7 +125,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             // pager, and selection then follows from the page-change callback.
             this.setOnClickListener(view -> {
                 int position = (int) this.getTag();
-                TabItemData tab = (TabItemData) getAdapter().e(position);
+                TabItemData tab = (TabItemData) getAdapter().getItem(position);
                 if (tab != null) {
                     mViewPager.setCurrentItem(position, true);
                 }
@@ -141,7 +143,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
     }
 
-    public final class TabAdapter extends com.qmuiteam.qmui.widget.a_2 {
+    public final class TabAdapter extends QMUIItemViewsAdapter<Object, View> {
         public TabAdapter(ViewGroup itemContainer) {
             super(itemContainer);
         }
@@ -152,7 +154,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
          * reads back as the position.
          */
         @Override
-        public final void a(Object itemData, View itemView, int position) {
+        protected final void bind(Object itemData, View itemView, int position) {
             TabItemData data = (TabItemData) itemData;
             TabItemView tabItemView = (TabItemView) itemView;
             TextView textView = tabItemView.getTextView();
@@ -161,9 +163,9 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
             if (position == mSelectedIndex) {
                 // The indicator is only styled when there is more than one tab.
-                if (mIndicatorView != null && c.size() > 1) {
+                if (mIndicatorView != null && getViews().size() > 1) {
                     if (mIndicatorDrawable != null) {
-                        ViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
+                        QMUIViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
                     } else {
                         mIndicatorView.setBackgroundColor(Integer.MIN_VALUE);
                     }
@@ -176,7 +178,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         }
 
         @Override
-        public final View c(ViewGroup itemParent) {
+        protected final View createView(ViewGroup itemParent) {
             return new TabItemView(getContext());
         }
     }
@@ -202,7 +204,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             MeasureSpec.getMode(widthMeasureSpec);
 
             int heightSize = MeasureSpec.getSize(heightMeasureSpec);
-            final ArrayList<View> tabViews = adapter.c;
+            final List<View> tabViews = adapter.getViews();
 
             int childCount = tabViews.size();
             int visibleChildCount = 0;
@@ -266,7 +268,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         public final void onLayout(boolean changed, int l, int t, int r, int b) {
             int height = b - t;
 
-            final ArrayList<View> tabViews = adapter.c;
+            final List<View> tabViews = adapter.getViews();
             int childCount = tabViews.size();
 
             int visibleChildCount = 0;
@@ -296,14 +298,14 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 childView.layout(childLeft, childTop, childRight, childHeight);
                 checkLeft += childWidth;
                 checkLeft += mItemSpaceInScrollMode;
-                TabItemData data = (TabItemData) adapter.e(i);
+                TabItemData data = (TabItemData) adapter.getItem(i);
                 if (data.left != childLeft || data.width != childWidth) {
                     data.left = childLeft;
                     data.width = childWidth;
                 }
             }
             // Before any selection, the indicator is centred under the first tab.
-            TabItemData selectedData = (TabItemData) adapter.e(mSelectedIndex == Integer.MIN_VALUE ? 0 : mSelectedIndex);
+            TabItemData selectedData = (TabItemData) adapter.getItem(mSelectedIndex == Integer.MIN_VALUE ? 0 : mSelectedIndex);
             // The indicator is only given its frame while its top is still 0, which happens on the
             // first pass. After that it is moved only through setX, so relayouts do not snap it
             // back.
@@ -346,8 +348,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
     }
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
-        mIndicatorHeight = DisplayHelper.dpToPx(context, 2);
-        mItemSpaceInScrollMode = DisplayHelper.dpToPx(context, 16);
+        mIndicatorHeight = QMUIDisplayHelper.dp2px(context, 2);
+        mItemSpaceInScrollMode = QMUIDisplayHelper.dp2px(context, 16);
 
         mContentLayout = new ContentLayout(context, attrs);
         addView(mContentLayout, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -425,7 +427,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             mIndicatorView = new View(getContext());
             mIndicatorView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, mIndicatorHeight));
             if (mIndicatorDrawable != null) {
-                ViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
+                QMUIViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
             } else {
                 mIndicatorView.setBackgroundColor(mDefaultSelectedColor);
             }
@@ -449,12 +451,12 @@ public class IQMUITabSegment extends HorizontalScrollView {
             return;
 
         TabAdapter adapter = getAdapter();
-        final ArrayList<View> tabViews = adapter.c;
+        final List<View> tabViews = adapter.getViews();
         if (tabViews.size() < currentPosition || tabViews.size() < nextPosition) {
             return;
         }
-        TabItemData currentTabData = (TabItemData) adapter.e(currentPosition);
-        TabItemData nextTabData = (TabItemData) adapter.e(nextPosition);
+        TabItemData currentTabData = (TabItemData) adapter.getItem(currentPosition);
+        TabItemData nextTabData = (TabItemData) adapter.getItem(nextPosition);
         TextView currentTitleView = ((TabItemView) tabViews.get(currentPosition)).getTextView();
         TextView nextTitleView = ((TabItemView) tabViews.get(nextPosition)).getTextView();
         TabItemView currentParent = (TabItemView) tabViews.get(currentPosition);
@@ -474,8 +476,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
         // Colour blending is skipped when the normal and selected colours are equal.
         if (mDefaultNormalColor != mDefaultSelectedColor) {
-            int nextColor = ColorHelper.blendColor(positionOffset, getTabSelectedColor(currentTabData), getTabNormalColor(currentTabData));
-            int preColor = ColorHelper.blendColor(positionOffset, getTabNormalColor(nextTabData), getTabSelectedColor(nextTabData));
+            int nextColor = QMUIColorHelper.computeColor(getTabSelectedColor(currentTabData), getTabNormalColor(currentTabData), positionOffset);
+            int preColor = QMUIColorHelper.computeColor(getTabNormalColor(nextTabData), getTabSelectedColor(nextTabData), positionOffset);
             preventLayoutToChangeTabColor(currentTitleView, nextColor, currentTabData);
             preventLayoutToChangeTabColor(nextTitleView, preColor, nextTabData);
         }
@@ -512,7 +514,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
      * MIN_VALUE.
      */
     private void selectTab(int selectedViewIndex, boolean needAnim) {
-        if (getAdapter().f() == 0 || getAdapter().f() <= selectedViewIndex) {
+        if (getAdapter().getSize() == 0 || getAdapter().getSize() <= selectedViewIndex) {
             return;
         }
         if (mSelectedIndex == selectedViewIndex) {
@@ -523,25 +525,25 @@ public class IQMUITabSegment extends HorizontalScrollView {
         }
 
         TabAdapter adapter = getAdapter();
-        ArrayList<View> mTabViews = adapter.c;
+        List<View> mTabViews = adapter.getViews();
         boolean isInitSelect = mSelectedIndex == Integer.MIN_VALUE ? true : false;
         // On the first selection mSelectedIndex is set here, so the "previous" tab below is the
         // same tab. The !isInitSelect branch is skipped, which keeps it from being reset to
         // normal.
         if (isInitSelect) {
-            getAdapter().h();
+            getAdapter().setup();
 
-            TabItemData currentTab = (TabItemData) adapter.e(selectedViewIndex);
+            TabItemData currentTab = (TabItemData) adapter.getItem(selectedViewIndex);
             mIndicatorView.setX(currentTab.left + currentTab.width / 2 - mIndicatorView.getWidth() / 2);
             mSelectedIndex = selectedViewIndex;
         }
         boolean useSameNormalAndSelectedColor = mDefaultNormalColor == mDefaultSelectedColor ? false : true;
 
 
-        TabItemData preSelectedTab = (TabItemData) adapter.e(mSelectedIndex);
+        TabItemData preSelectedTab = (TabItemData) adapter.getItem(mSelectedIndex);
         TabItemView preSelectedIv = (TabItemView) mTabViews.get(mSelectedIndex);
 
-        TabItemData selectedTab = (TabItemData) adapter.e(selectedViewIndex);
+        TabItemData selectedTab = (TabItemData) adapter.getItem(selectedViewIndex);
         TabItemView selectedIv = (TabItemView) mTabViews.get(selectedViewIndex);
 
         TextView selectedTitle = selectedIv.getTextView();
@@ -589,13 +591,13 @@ public class IQMUITabSegment extends HorizontalScrollView {
     }
 
     public IQMUITabSegment addTab(TabItemData tab) {
-        getAdapter().b.add(tab);
+        getAdapter().addItem(tab);
         return this;
     }
 
     public void reset() {
-        com.qmuiteam.qmui.widget.a_2 adapter = this.getAdapter();
-        adapter.b();
+        TabAdapter adapter = this.getAdapter();
+        adapter.clear();
     }
 
     /**
@@ -608,7 +610,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
     }
 
     public int getTabCount() {
-        return getAdapter().f();
+        return getAdapter().getSize();
     }
 
     /**
@@ -623,7 +625,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         }
 
         @Override
-        public final void onPageScrolled(float progress, int index, int nextIndex) {
+        public final void onOffsetChanged(float progress, int index, int nextIndex) {
             IQMUITabSegment segment = segmentRef.get();
             if (segment != null) {
                 segment.updateIndicatorPosition(index, nextIndex, progress);
@@ -631,7 +633,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         }
 
         @Override
-        public final void onPageSelected(int position) {
+        public final void onPageSettled(int position) {
             IQMUITabSegment segment = segmentRef.get();
             if (segment != null) {
                 segment.selectTab(position, true);

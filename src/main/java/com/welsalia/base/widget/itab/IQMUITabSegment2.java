@@ -30,9 +30,11 @@ import com.qmuiteam.qmui.R;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import util.ColorHelper;
-import util.DisplayHelper;
-import util.ViewHelper;
+import com.qmuiteam.qmui.util.QMUIColorHelper;
+import com.qmuiteam.qmui.widget.QMUIItemViewsAdapter;
+import java.util.List;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 
 /**
  * 基于QMUI框架提供的TabSegment仿写，适用于页面切换
@@ -104,16 +106,16 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
     }
 
     public int getTabCount() {
-        return getAdapter().f();
+        return getAdapter().getSize();
     }
 
     public IQMUITabSegment2 addTab(Tab tab) {
-        getAdapter().b.add(tab);
+        getAdapter().addItem(tab);
         return this;
     }
 
     public void reset() {
-        getAdapter().b();
+        getAdapter().clear();
     }
 
     public void populateFromPagerAdapter(PagerAdapter adapter) {
@@ -153,7 +155,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
     }
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
-        mItemSpaceInScrollMode = DisplayHelper.dpToPx(context, 16);
+        mItemSpaceInScrollMode = QMUIDisplayHelper.dp2px(context, 16);
         mContentLayout = new TabContentLayout(context, attrs);
         addView(mContentLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
@@ -165,31 +167,31 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
 
         // Ignore an empty adapter, an index past the end, a tab that is already selected, and the
         // "none" marker. A negative index other than MIN_VALUE is not rejected here.
-        if (getAdapter().f() == 0 || getAdapter().f() <= index
+        if (getAdapter().getSize() == 0 || getAdapter().getSize() <= index
                 || mSelectedIndex == index || index == Integer.MIN_VALUE) {
             return;
         }
 
         // ViewPager切换时，移动到index对应的Tab
-        com.qmuiteam.qmui.widget.a_2 adapter = getAdapter();
-        ArrayList<View> tabItemViews = getAdapter().c;
+        TabAdapter adapter = getAdapter();
+        List<View> tabItemViews = getAdapter().getViews();
         // Integer.MIN_VALUE marks "nothing selected yet". Despite its name, this flag is true on
         // the first selection. That first pass lays out the adapter, places the indicator and sets
         // mSelectedIndex to index, so the old tab and the new tab are then the same one.
         final boolean hasInitBefore = mSelectedIndex == Integer.MIN_VALUE;
         if (hasInitBefore) {
             // 初始状态下，设置指示器位置
-            getAdapter().h();
-            Tab tab = (Tab) adapter.e(index);
+            getAdapter().setup();
+            Tab tab = (Tab) adapter.getItem(index);
             layoutIndicatorAnim(tab.left, tab.width);
             mSelectedIndex = index;
         }
         final boolean isSameColor = mDefaultNormalColor == mDefaultSelectedColor;
 
         //颜色和字体变化
-        Tab oldTab = (Tab) adapter.e(mSelectedIndex);
+        Tab oldTab = (Tab) adapter.getItem(mSelectedIndex);
         TabItemView oldTabView = (TabItemView) tabItemViews.get(mSelectedIndex);
-        Tab curTab = (Tab) adapter.e(index);
+        Tab curTab = (Tab) adapter.getItem(index);
         TabItemView currentTabView = (TabItemView) tabItemViews.get(index);
         //选中tab
         TextView curTextView = currentTabView.getTextView();
@@ -340,7 +342,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
             mIndicatorView.setLayoutParams(new ViewGroup.LayoutParams(
                     mIndicatorDrawable.getIntrinsicWidth(),
                     mIndicatorDrawable.getIntrinsicHeight()));
-            ViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
+            QMUIViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
         } else {
             mIndicatorView.setBackgroundColor(mDefaultSelectedColor);
         }
@@ -381,17 +383,17 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
             return;
         }
 
-        com.qmuiteam.qmui.widget.a_2 adapter = getAdapter();
+        TabAdapter adapter = getAdapter();
 
-        ArrayList<View> tabItemViews = adapter.c;
+        List<View> tabItemViews = adapter.getViews();
         // This check uses size < pos, so pos == size still gets through and would go past the end
         // of the list in get().
         if (tabItemViews.size() < leftPos || tabItemViews.size() < rightPos) {
             return;
         }
 
-        Tab leftTabLayout = (Tab) adapter.e(leftPos);
-        Tab rightTabLayout = (Tab) adapter.e(rightPos);
+        Tab leftTabLayout = (Tab) adapter.getItem(leftPos);
+        Tab rightTabLayout = (Tab) adapter.getItem(rightPos);
 
         TextView leftTextView = ((TabItemView) tabItemViews.get(leftPos)).getTextView();
         TextView rightTextView = ((TabItemView) tabItemViews.get(rightPos)).getTextView();
@@ -414,10 +416,8 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
 
         // 字体颜色渐变
         if (mDefaultNormalColor != mDefaultSelectedColor) {
-            int leftTextColor = ColorHelper.blend(offset, getTabSelectedColor(leftTabLayout),
-                    getTabNormalColor(leftTabLayout));
-            int rightTextColor = ColorHelper.blend(offset, getTabNormalColor(rightTabLayout),
-                    getTabSelectedColor(rightTabLayout));
+            int leftTextColor = QMUIColorHelper.computeColor(getTabSelectedColor(leftTabLayout), getTabNormalColor(leftTabLayout), offset);
+            int rightTextColor = QMUIColorHelper.computeColor(getTabNormalColor(rightTabLayout), getTabSelectedColor(rightTabLayout), offset);
             preventLayoutToChangeTabColor(leftTextView, leftTextColor, leftTabLayout);
             preventLayoutToChangeTabColor(rightTextView, rightTextColor, rightTabLayout);
         }
@@ -483,7 +483,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
         textView.setTextSize(textSize);
     }
 
-    public final class TabAdapter extends com.qmuiteam.qmui.widget.a_2 {
+    public final class TabAdapter extends QMUIItemViewsAdapter<Object, View> {
 
         public TabAdapter(ViewGroup layout) {
             super(layout);
@@ -506,9 +506,9 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTabTextSize);
             if (position == mSelectedIndex) {
                 //selected
-                if (mIndicatorView != null && c.size() > 1) {
+                if (mIndicatorView != null && getViews().size() > 1) {
                     if (mIndicatorDrawable != null) {
-                        ViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
+                        QMUIViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
                     } else {
                         mIndicatorView.setBackgroundColor(0x80000000);
                     }
@@ -535,7 +535,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
 
         @Override
         public final void onLayout(boolean changed, int l, int t, int r, int b) {
-            ArrayList<View> tabChildViews = adapter.c;
+            List<View> tabChildViews = adapter.getViews();
             int childViewCount = tabChildViews.size();
             int visibleCount = 0;
             for (int i = 0; i < childViewCount; i++) {
@@ -555,7 +555,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
                     int right = paddingLeft + width;
                     int bottom = b - t - getPaddingBottom();
                     tab.layout(paddingLeft, paddingTop, right, bottom);
-                    Tab tabInfo = (Tab) adapter.e(i);
+                    Tab tabInfo = (Tab) adapter.getItem(i);
                     // Cache each tab's laid-out position in its Tab. selectTab and
                     // updateIndicatorPosition read these values to place the indicator.
                     if (tabInfo.left != paddingLeft || tabInfo.width != width) {
@@ -568,7 +568,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
             }
             // Before any selection the indicator sits under tab 0.
             int index = mSelectedIndex == Integer.MIN_VALUE ? 0 : mSelectedIndex;
-            Tab currentTabInfo = (Tab) adapter.e(index);
+            Tab currentTabInfo = (Tab) adapter.getItem(index);
             // getTop() == 0 means the indicator has not been laid out yet. After the first
             // placement, its position is only moved through setX.
             if (mIndicatorView != null && visibleCount > 1 && mIndicatorView.getTop() == 0) {
@@ -592,7 +592,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
             int measureWidth = MeasureSpec.getSize(widthMeasureSpec);
             int measureHeight = MeasureSpec.getSize(heightMeasureSpec);
 
-            ArrayList<View> tabChildViews = adapter.c;
+            List<View> tabChildViews = adapter.getViews();
             int tabCount = tabChildViews.size();
             int visibleCount = 0;
             for (int i = 0; i < tabCount; i++) {
@@ -661,11 +661,11 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             this.text = text;
 
-            paint.setTextSize(DisplayHelper.spToPx(context, normalTextSize));
+            paint.setTextSize(QMUIDisplayHelper.sp2px(context, normalTextSize));
             // This casts to String, so the title must be a String. A null or other CharSequence
             // title would fail here.
             normalWidth = paint.measureText((String) text);
-            paint.setTextSize(DisplayHelper.spToPx(context, selectedTextSize));
+            paint.setTextSize(QMUIDisplayHelper.sp2px(context, selectedTextSize));
 
             selectedWidth = paint.measureText((String) text);
             // This delta drives the width interpolation during the drag in
@@ -686,7 +686,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
         }
 
         @Override
-        public final void onPageScrolled(float positionOffset, int position, int nextPosition) {
+        public final void onOffsetChanged(float positionOffset, int position, int nextPosition) {
 
             if (LOG_ENABLE) {
                 Log.e(TAG, "onPageScrolled: position = " + position + " nextPosition = " + nextPosition + " positionOffset " + positionOffset);
@@ -699,7 +699,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
         }
 
         @Override
-        public final void onPageSelected(int position) {
+        public final void onPageSettled(int position) {
 
             if (LOG_ENABLE) {
                 Log.d(TAG, "onPageSelected: position = " + position);
@@ -729,7 +729,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
             params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
             params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             //下边距为提示器位于底部距离
-            params.setMargins(0, 0, 0, DisplayHelper.dpToPx(getContext(), mIndicatorBottom));
+            params.setMargins(0, 0, 0, QMUIDisplayHelper.dp2px(getContext(), mIndicatorBottom));
             addView(mTextView, params);
 
             // set listener.
@@ -751,7 +751,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
                 public void onClick(View view) {
                     // The tag is set during bind. Tapping before bind would unbox null.
                     int index = (int) getTag();
-                    Tab tabInfo = (Tab) getSegment().getAdapter().e(index);
+                    Tab tabInfo = (Tab) getSegment().getAdapter().getItem(index);
                     if (tabInfo != null) {
                         // The change goes through the pager. Selection styling then follows
                         // through onPageSelected, not directly from here.

@@ -2,7 +2,7 @@ package com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.c
 
 import android.app.Dialog
 import android.view.View
-import com.ellara.pictettracelessbrowser.data.adapter.showNotarizeDialog
+import com.ellara.pictettracelessbrowser.data.adapter.ViewUtils
 import com.ellara.pictettracelessbrowser.data.bean.SearchHistory
 
 class DeleteClickListener(
@@ -16,7 +16,7 @@ class DeleteClickListener(
      * more-options sheet closed.
      */
     override fun onClick(v: View) {
-        fragment.requireActivity().showNotarizeDialog("确认删除吗?", "删除后，记录无法恢复") {
+        ViewUtils.showNotarizeDialog(fragment.requireActivity(), "确认删除吗?", "删除后，记录无法恢复") {
             history.delete()
             fragment.getViewModel().refresh()
             dialog?.cancel()
