@@ -4,6 +4,7 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ellara.pictettracelessbrowser.module.main.TabReselectListener
 import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.listener.OnBannerListener
 import tabconfig.TabHostConfig
 
 class TabClickListener : View.OnClickListener {
@@ -47,7 +48,12 @@ class TabClickListener : View.OnClickListener {
             }
 
             else -> {
-                BannerAdapter.b(target as BannerAdapter<*, *>, data, position, v)
+                // The banner adapter's own item click: hand the item to its OnBannerListener
+                // (the library keeps the listener private and has no public dispatch).
+                val field = BannerAdapter::class.java.getDeclaredField("mOnBannerListener")
+                field.isAccessible = true
+                @Suppress("UNCHECKED_CAST")
+                (field.get(target as BannerAdapter<*, *>) as OnBannerListener<Any>?)?.OnBannerClick(data, position)
             }
         }
     }

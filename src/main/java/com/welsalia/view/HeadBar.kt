@@ -99,7 +99,7 @@ class HeadBar @JvmOverloads constructor(
                 }
             }
             setBackIcon { iv->
-                iv.setImageResource(ivBack)
+                iv.setImageResource(this@HeadBar.ivBack)
             }
         }
     }

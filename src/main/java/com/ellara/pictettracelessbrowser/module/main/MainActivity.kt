@@ -63,43 +63,43 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(),
             val tabConfig =
                 TabHostConfig(mViewBinding.tabhost, supportFragmentManager, this)
 
-            val tabHost = tabConfig.tabHost
-            tabHost.setup(tabHost.context, tabConfig.fragmentManager, tabConfig.containerId)
+            val tabHost = tabConfig.mTabHost
+            tabHost.setup(tabHost.context, tabConfig.mFragmentManager, tabConfig.tabHostId)
             val fragmentClasses = tabConfig.fragmentClasses
             for (index in fragmentClasses.indices) {
-                val textIds = tabConfig.textIds
-                val iconIds = tabConfig.iconIds
+                val textIds = tabConfig.titleIds
+                val iconIds = tabConfig.normalIconIds
                 // Later assignments win: text and icon together override icon only, which
                 // overrides text only; with neither, the indicator stays null.
                 var indicator: View? =
-                    if (textIds != null) tabConfig.createIndicator(textIds[index], null) else null
+                    if (textIds != null) tabConfig.createTabView(textIds[index], null) else null
                 if (iconIds != null) {
-                    indicator = tabConfig.createIndicator(null, iconIds[index])
+                    indicator = tabConfig.createTabView(null, iconIds[index])
                 }
                 if (textIds != null && iconIds != null) {
-                    indicator = tabConfig.createIndicator(textIds[index], iconIds[index])
+                    indicator = tabConfig.createTabView(textIds[index], iconIds[index])
                 }
                 val spec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
                 tabHost.addTab(spec, fragmentClasses[index], null)
             }
             tabHost.tabWidget.showDividers = 0
-            tabHost.setOnTabChangedListener(tabConfig.tabChangedListener)
-            val defaultIndex = tabConfig.defaultIndex
+            tabHost.setOnTabChangedListener(tabConfig.tabChangeHandler)
+            val defaultIndex = tabConfig.initialTab
             // Default tab is selected after the change listener is set but before
             // MainTabChangeListener is attached, so the initial selection does not trigger the ad
             // or tracking call.
             tabHost.currentTab = defaultIndex
             // 没有选中图标时按普通图标刷新默认tab，否则使用选中图标
             if (tabConfig.selectedIconIds.isNullOrEmpty()) {
-                if (!tabConfig.iconIds.isNullOrEmpty()) {
-                    tabConfig.refreshTab(defaultIndex, true)
+                if (!tabConfig.normalIconIds.isNullOrEmpty()) {
+                    tabConfig.tintTabIcon(defaultIndex, true)
                 }
             } else {
-                tabConfig.refreshTabIcon(defaultIndex, true)
+                tabConfig.setTabIcon(defaultIndex, true)
             }
             tabHost.needKeepTabFragmentWhenLeave()
 
-            tabConfig.onTabChangeListener = MainTabChangeListener(this)
+            tabConfig.tabChangeListener = MainTabChangeListener(this)
             val reselectListener = TabReselectListener(this)
             // Each tab view gets its own click listener with its index, so reselecting the current
             // tab can be detected.

@@ -491,13 +491,13 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
 
         // 创建Tab视图
         @Override
-        public final View c(ViewGroup parent) {
+        protected final View createView(ViewGroup parent) {
             return new TabItemView(getContext());
         }
 
         // 绑定Tab数据
         @Override
-        public final void a(Object entity, View view, int position) {
+        protected final void bind(Object entity, View view, int position) {
             Tab tab = (Tab) entity;
             TabItemView itemView = (TabItemView) view;
             TextView textView = itemView.getTextView();
