@@ -15,7 +15,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import drawable.RoundButtonDrawable
 import com.welsalia.modulecommon.util.TextBindingAdapters
-import price.GoodPriceBindingAdapter
+import app.binding2.GoodPriceBindingAdapter
 
 class ItemGoodBindingImpl : ItemGoodBinding {
 

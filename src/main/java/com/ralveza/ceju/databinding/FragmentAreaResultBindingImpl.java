@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel;
 
-import bindingadapter.ImageBindingAdapter;
+import com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters;
 
 /**
  * Shows the view model's area in a text view and loads its filePath into an image view. The fields
@@ -136,7 +136,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringFormatMViewModelArea);
-            ImageBindingAdapter.loadImage(this.mboundView2, mViewModelFilePath);
+            BindingAdapters.loadImageFromPath(this.mboundView2, mViewModelFilePath);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.valtevio.chatrecordbackupassistant.databinding
 
-import adapter.GoodPriceBindingAdapter
+import app.binding2.GoodPriceBindingAdapter
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -281,7 +281,7 @@ class DialogVipReducedBindingImpl private constructor(
         }
         if (viewModelDirty != 0L) {
             TextViewBindingAdapter.setText(mboundView1, name)
-            GoodPriceBindingAdapter.bindPrice(mboundView2, goodInfo, null, true)
+            GoodPriceBindingAdapter.setPrice(mboundView2, goodInfo, null, true)
             TextViewBindingAdapter.setText(mboundView3, originalPriceText)
         }
         // Only the full rebind sets the strike-through flag; it is ORed in once, and later partial
