@@ -1,8 +1,8 @@
 package app.config
 
-import base.BaseViewModel2
+import network.BaseServiceProvider
 
-class ApiConfig : BaseViewModel2() {
+class ApiConfig : BaseServiceProvider() {
     /**
      * Computed once on first access; an empty port would drop the colon and port entirely.
      */

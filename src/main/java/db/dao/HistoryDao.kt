@@ -6,17 +6,18 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
+import com.ellara.pictettracelessbrowser.data.bean.QueryHistory
 
 /**
  * DAO for table_history; clearHistory empties the whole table in one statement.
  */
 @Dao
-interface HistoryDao : BaseDao<HistoryEntity> {
+interface HistoryDao : BaseDao<QueryHistory> {
     /**
      * Newest entries come first, ordered by time descending.
      */
     @Query("select * from table_history ORDER BY time DESC")
-    fun getAllOrderedByTime(): ArrayList<HistoryEntity>?
+    fun getAll(): ArrayList<QueryHistory>
 
     @Query("delete from table_history")
     fun clearHistory()
@@ -25,11 +26,11 @@ interface HistoryDao : BaseDao<HistoryEntity> {
     fun getIdByKeywords(keywords: String): Long
 
     @Delete
-    override fun delete(entity: HistoryEntity)
+    override fun delete(entity: QueryHistory)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    override fun insert(entity: HistoryEntity)
+    override fun insert(entity: QueryHistory)
 
     @Update
-    override fun update(entity: HistoryEntity)
+    override fun update(entity: QueryHistory)
 }

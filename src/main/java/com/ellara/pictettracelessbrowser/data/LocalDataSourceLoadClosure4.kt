@@ -8,10 +8,6 @@ class LocalDataSourceLoadClosure4<T>(private val localDataSource: LocalDataSourc
     suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return readJsonFile(
-            localDataSource.gson,
-            cacheFile = localDataSource.getCacheFile(),
-            typeOfT = object : TypeToken<T>() {}.type
-        )
+        return localDataSource.gson.readJsonFile<T>(localDataSource.getCacheFile(), object : TypeToken<T>() {}.type)
     }
 }

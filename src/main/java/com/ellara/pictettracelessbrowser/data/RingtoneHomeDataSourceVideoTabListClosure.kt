@@ -13,10 +13,9 @@ class RingtoneHomeDataSourceVideoTabListClosure(val apiHolder: VideoApiHolder) :
         return apiHolder.videoApi.typeList()
     }
 
-    override suspend fun loadFromLocal(): RingPageBean<RingPageBean.PageDataBean<TypeListBean>> {
+    override suspend fun loadFromLocal(): RingPageBean<RingPageBean.PageDataBean<TypeListBean>>? {
         // The local cache is looked up under TAG "VideoTab" and holds the same nested type the
         // network call returns.
-        val localDataSource = getLocalDataSource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>()
         return localDataSource.load()
     }
 

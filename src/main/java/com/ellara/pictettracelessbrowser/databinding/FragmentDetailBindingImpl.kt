@@ -436,7 +436,7 @@ class FragmentDetailBindingImpl private constructor(
                     // The insert runs first, and AddToShelfDoneCoroutine is passed as the
                     // follow-up step.
                     CoroutineLauncher.launch(
-                        BaseViewModel.execute(detailViewModel, InsertNovelIfAbsentCoroutine(detailViewModel, novel, null)),
+                        BaseViewModel.launch(detailViewModel, InsertNovelIfAbsentCoroutine(detailViewModel, novel, null)),
                         AddToShelfDoneCoroutine(detailViewModel, null)
                     )
                 }

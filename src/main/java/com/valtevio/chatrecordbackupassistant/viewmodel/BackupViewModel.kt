@@ -53,7 +53,7 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
             showToast("您还未选择需要备份的文件")
             return
         }
-        val coroutine = execute {
+        val coroutine = launch {
             showToast("正在备份")
             // Read inside the coroutine, so the type current at run time decides the target
             // folder, not the one at the call.

@@ -4,17 +4,17 @@ import android.app.Application
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import network.AppHostnameVerifier
-import network.AppTrustManager
-import network.RetrofitServiceProvider
-import network.SslSocketFactoryHelper
+import network.BaseServiceProvider
+import network.PermissiveTrustManager
+import network.SslSocketFactories
 import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent
 
-class HotDataRetrofitServiceProvider : RetrofitServiceProvider() {
+class HotDataRetrofitServiceProvider : BaseServiceProvider() {
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         builder.hostnameVerifier(AppHostnameVerifier())
-        builder.sslSocketFactory(SslSocketFactoryHelper.getSocketFactory(), AppTrustManager())
+        builder.sslSocketFactory(SslSocketFactories.create(), PermissiveTrustManager())
 
         val loggingInterceptor = HttpLoggingInterceptor()
         KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication

@@ -8,6 +8,9 @@ import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import logging.Logger
+import org.koin.core.context.GlobalContext
+import com.ellara.pictettracelessbrowser.data.writeJson
 
 /**
  * A cold Flow: each collect runs the whole load, optional fetch and emit sequence again, so every
@@ -75,7 +78,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> : Flow<Resource<Res
     }
 
     open fun onFetchFailed(e: Exception) {
-        qj.a_2.a.d(e)
+        Logger.d(e)
     }
 
     open fun shouldFetch(fromDatabase: ResultType?): Boolean {
@@ -98,13 +101,13 @@ abstract class NetworkBoundResource<ResultType, RequestType> : Flow<Resource<Res
 
         val localDataSource: LocalDataSource<RequestType> = LocalDataSource(
             fileName,
-            pi.a_2.a().get<File>(Qualifiers.FILE_DIR),
-            pi.a_2.a().get<Gson>()
+            GlobalContext.get().get<File>(Qualifiers.FILE_DIR),
+            GlobalContext.get().get<Gson>()
         )
 
         override suspend fun saveCallResult(data: RequestType) {
             withContext(localDataSource.ioDispatcher) {
-                localDataSource.writeToFile(data)
+                localDataSource.writeJson(data as Any)
             }
         }
     }

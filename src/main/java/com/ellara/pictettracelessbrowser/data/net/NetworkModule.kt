@@ -2,14 +2,16 @@ package com.ellara.pictettracelessbrowser.data.net
 
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
-import mj.a_2
 import okhttp3.OkHttpClient
+import network.LocalServer
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object NetworkModule {
 
     fun createOkHttpClient(): OkHttpClient {
         val httpClientBuilder = OkHttpClient.Builder()
+            .addInterceptor(LocalServer.interceptor)
             .connectTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)
@@ -23,7 +25,7 @@ object NetworkModule {
             .baseUrl("http://headlines.example/")
         val gson = GsonBuilder()
             .create()
-        return builder.addConverterFactory(a_2(gson)).build()
+        return builder.addConverterFactory(GsonConverterFactory.create(gson)).build()
     }
 
     fun createRetrofit1(okHttpClient: OkHttpClient): Retrofit {
@@ -32,6 +34,6 @@ object NetworkModule {
             .baseUrl("https://api.example/")
         val gson = GsonBuilder()
             .create()
-        return builder.addConverterFactory(a_2(gson)).build()
+        return builder.addConverterFactory(GsonConverterFactory.create(gson)).build()
     }
 }

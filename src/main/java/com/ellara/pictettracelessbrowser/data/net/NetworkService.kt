@@ -1,8 +1,8 @@
 package com.ellara.pictettracelessbrowser.data.net
 
 import com.ellara.pictettracelessbrowser.data.bean.Result
-import nj.f_2
-import nj.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface NetworkService {
     companion object {
@@ -23,8 +23,8 @@ interface NetworkService {
     /**
      * The query string already fixes typeId=0 while the parameter appends another typeId value.
      */
-    @f_2("srv/headlines/random?typeId=0")
+    @GET("srv/headlines/random?typeId=0")
     suspend fun getNewsService(
-        @t_2("typeId") typeId: Int
+        @Query("typeId") typeId: Int
     ): Result
 }

@@ -3,6 +3,7 @@ package com.ellara.pictettracelessbrowser.data.net
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 import network.BaseServiceProvider
+import network.LocalServer
 import okhttp3.OkHttpClient
 import org.apache.http.conn.ssl.AllowAllHostnameVerifier
 import retrofit2.Retrofit
@@ -26,6 +27,7 @@ class RetrofitVideoServiceProvider(private val gson: Gson) : BaseServiceProvider
             .baseUrl(baseUrl)
             .callFactory(
                 OkHttpClient.Builder()
+                    .addInterceptor(LocalServer.interceptor)
                     .connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
                     .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
                     .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS)

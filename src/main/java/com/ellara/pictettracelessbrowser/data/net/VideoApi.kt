@@ -4,8 +4,8 @@ import com.ellara.pictettracelessbrowser.data.bean.ring.RingPageBean
 import com.ellara.pictettracelessbrowser.data.bean.ring.TypeListBean
 import com.ellara.pictettracelessbrowser.data.bean.video.BaseBean
 import com.ellara.pictettracelessbrowser.data.bean.video.VideoBean
-import http.GET
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface VideoApi {
     companion object {

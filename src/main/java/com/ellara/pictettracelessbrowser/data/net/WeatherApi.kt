@@ -1,7 +1,7 @@
 package com.ellara.pictettracelessbrowser.data.net
 
-import http.GET
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface WeatherApi {
 

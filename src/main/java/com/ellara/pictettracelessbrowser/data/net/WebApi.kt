@@ -1,12 +1,12 @@
 package com.ellara.pictettracelessbrowser.data.net
 
-import com.welsalia.base.net.convert.ConvertMarker
+import com.welsalia.base.net.convert.ResponseConvert
 import com.ellara.pictettracelessbrowser.data.bean.web.WebData
-import http.GET
+import retrofit2.http.GET
 
 interface WebApi {
 
-    @ConvertMarker
+    @ResponseConvert
     @GET("browser/nav_data")
     suspend fun getWebData(): WebData
 }

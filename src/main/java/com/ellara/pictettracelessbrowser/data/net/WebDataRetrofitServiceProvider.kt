@@ -3,7 +3,7 @@ package com.ellara.pictettracelessbrowser.data.net
 import android.app.Application
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
-import network.AcceptAllHostnameVerifier
+import network.AppHostnameVerifier
 import network.BaseServiceProvider
 import network.PermissiveTrustManager
 import network.SslSocketFactories
@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
 class WebDataRetrofitServiceProvider : BaseServiceProvider() {
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
-        builder.hostnameVerifier(AcceptAllHostnameVerifier())
+        builder.hostnameVerifier(AppHostnameVerifier())
         builder.sslSocketFactory(
             SslSocketFactories.create(),
             PermissiveTrustManager()

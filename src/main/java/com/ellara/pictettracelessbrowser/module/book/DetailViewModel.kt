@@ -19,8 +19,8 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     val isDownloaded = MutableLiveData(false)
     val isDownloadFinished = MutableLiveData(false)
     val filesDirPath = app.filesDir.absolutePath
-    val novelDao = MyDatabase.getInstance(app).historyNovelDao()
-    val bookDao = MyDatabase.getInstance(app).queryHistoryDao()
+    val novelDao = MyDatabase.getInstance(app).novelDao()
+    val bookDao = MyDatabase.getInstance(app).historyNovelDao()
 
     override fun loadFromArguments(bundle: Bundle?) {
         val url = bundle?.getString("NOVEL_URL")
@@ -99,7 +99,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                 novel.localPath = "${bookDir}${fileName}"
                 // The local path is set before insertion so the stored row points at the saved
                 // file.
-                launch { novelDao.insertIfAbsent(novel) }.onSuccess { }
+                launch { InsertNovelIfAbsentCoroutine(this@DetailViewModel, novel) }.onSuccess { }
             } else {
                 ToastHelper.show(app, "下载失败，请重试！")
             }
@@ -136,7 +136,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
 
     private fun checkDownloaded(title: String) {
         launch {
-            if (novelDao.queryBookByTitle(title) != null) {
+            if (novelDao.getIdByTitle(title) > 0L) {
                 // postValue is used because this runs inside a coroutine and may be off the main
                 // thread.
                 isDownloaded.postValue(true)

@@ -11,7 +11,7 @@ internal class DownloadCallback(private val callback: (Boolean) -> Unit) : HttpC
      * goes to stderr.
      */
     override fun onError(e: Exception?) {
-        qj.a_2.a.c("download fail${e?.printStackTrace()}")
+        logging.Logger.e("download fail${e?.printStackTrace()}")
         callback(false)
     }
 

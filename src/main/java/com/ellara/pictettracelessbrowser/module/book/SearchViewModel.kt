@@ -15,7 +15,7 @@ import java.net.URLEncoder
 class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
     val searchKeyword = MutableLiveData("")
-    val queryHistoryDao = MyDatabase.getInstance(app).novelDao()
+    val queryHistoryDao = MyDatabase.getInstance(app).queryHistoryDao()
     val historyList = MutableLiveData<List<QueryHistory>>()
     val novelList = MutableLiveData<List<NovelWrap>>()
 
@@ -23,14 +23,14 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         viewModelScopeDefaultLaunch {
             // The cast assumes the DAO returns a mutable list; a different list type throws inside
             // the launch, and onError then drops it silently.
-            historyList.postValue(queryHistoryDao.getAllHistory() as MutableList<QueryHistory>)
+            historyList.postValue(queryHistoryDao.getAll() as MutableList<QueryHistory>)
         }.onError { }
     }
 
     fun saveSearchHistory(searchStr: String) {
         if (searchStr.isNotEmpty()) {
             viewModelScopeDefaultLaunch {
-                queryHistoryDao.insert(QueryHistory(searchStr))
+                queryHistoryDao.insert(QueryHistory(keywords = searchStr, time = System.currentTimeMillis()))
             }.onSuccess { loadHistory() }
         }
     }
@@ -41,7 +41,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         requestUrl = "https://www.hhlqilongzhu.cn/api/novel_new.php?name=" +
             URLEncoder.encode(keywords, "UTF-8") + "&type=json&max=10"
         viewModelScopeLaunch {
-            SimpleHttpUtil.newRequest(requestUrl).execute<Array<NovelWrap>>()
+            SimpleHttpUtil.request(requestUrl).execute<Array<NovelWrap>>()
                 .onSuccess { wraps ->
                     Logger.log(
                         "list====>" + KoinJavaComponent.get<Moshi>(Moshi::class.java)

@@ -74,11 +74,11 @@ class PrivacyVideoImportCallback(
                     }
                 }
                 CoroutineLauncher.onError(copyCoroutine) {
-                    qj.a_2.a.d(it)
+                    logging.Logger.d(it)
                 }
             }
             CoroutineLauncher.onError(coroutine) {
-                qj.a_2.a.d(it)
+                logging.Logger.d(it)
             }
         }
     }

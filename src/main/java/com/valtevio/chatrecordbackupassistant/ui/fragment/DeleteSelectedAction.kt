@@ -1,7 +1,7 @@
 package com.valtevio.chatrecordbackupassistant.ui.fragment
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineLauncher
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import com.valtevio.chatrecordbackupassistant.viewmodel.DeleteSelectedFilesTask
 import com.valtevio.chatrecordbackupassistant.viewmodel.OnDeleteError
@@ -29,9 +29,9 @@ class DeleteSelectedAction(
         } else {
             // The success and error handlers are attached to the launcher after the delete task is
             // created.
-            val launcher = BaseViewModel.c(viewModel, DeleteSelectedFilesTask(viewModel, allFiles, null))
-            a_2.e(launcher, OnDeleteSuccess(viewModel, null))
-            a_2.c(launcher, OnDeleteError(viewModel, null))
+            val launcher = BaseViewModel.launch(viewModel, DeleteSelectedFilesTask(viewModel, allFiles, null))
+            CoroutineLauncher.onSuccess(launcher, OnDeleteSuccess(viewModel, null))
+            CoroutineLauncher.onError(launcher, OnDeleteError(viewModel, null))
         }
     }
 }

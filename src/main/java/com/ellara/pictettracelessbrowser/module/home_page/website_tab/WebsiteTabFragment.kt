@@ -37,7 +37,7 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding>() {
         }
         viewModel.run {
             CoroutineLauncher.onSuccess(
-                execute {
+                launch {
                     // Loads every Category row; a null result leaves the pager and tabs unset.
                     LitePal.findAll(Category::class.java)
                 }
