@@ -3,6 +3,7 @@ package com.ellara.pictettracelessbrowser.di
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.ellara.pictettracelessbrowser.data.RingtoneHomeDataSource
 import com.ellara.pictettracelessbrowser.data.VideoApiHolder
 import com.ellara.pictettracelessbrowser.module.video.VideoViewModel
 import kotlin.jvm.internal.Lambda
@@ -28,7 +29,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x14 : Lambda<ViewMod
         return VideoViewModel(
             app = application,
             savedStateHandle = handle,
-            apiHolder = holder
+            dataSource = RingtoneHomeDataSource(holder)
         )
     }
 }
