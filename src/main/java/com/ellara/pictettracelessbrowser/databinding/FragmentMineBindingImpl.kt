@@ -536,7 +536,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            ClickTracker.track(arg0, "\u8d2d\u4e70\u4f1a\u5458")
+            ClickTracker.trackClick(arg0, "\u8d2d\u4e70\u4f1a\u5458")
             val successCallback = OpenVipCallback(value)
             val context = value.requireContext()
             // When logged out, a headless child fragment is added to host the activity-result

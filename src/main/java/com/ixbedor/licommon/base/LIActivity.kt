@@ -18,7 +18,7 @@ abstract class LIActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivity<V
     /**
      * Declared final, so every subclass returns false here and cannot change it.
      */
-    final override fun v(): Boolean = false
+    final override fun isDefaultEnabled(): Boolean = false
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

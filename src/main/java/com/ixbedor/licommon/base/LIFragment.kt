@@ -12,7 +12,7 @@ import style.ActivityStyleHelper
  */
 abstract class LIFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 
-    override fun j(): Boolean = false
+    override fun isDefaultPageEnabled(): Boolean = false
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper
-import com.welsalia.base.util.BindingUtil
+import com.welsalia.base.arch.inflateBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -51,7 +51,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     ): View? {
         // Binding type is resolved from the subclass's generic argument, so VB must be a concrete
         // binding class.
-        mViewBinding = BindingUtil.inflateWithGeneric(this, inflater, container) as VB
+        mViewBinding = inflateBinding(this, inflater, container)
         // Runs before the view is attached, so initView must not rely on onViewCreated having run.
         initView()
         return mViewBinding.root

@@ -17,9 +17,9 @@ import tabs.TabClickListener
 class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(),
     MainViewModel.TabSelector {
 
-    private val viewModel by viewModel<MainViewModel>()
-    override fun provideViewModel(): MainViewModel {
-        return viewModel
+    private val mainViewModel by viewModel<MainViewModel>()
+    override fun getViewModel(): MainViewModel {
+        return mainViewModel
     }
 
     /**
@@ -29,7 +29,7 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         mViewBinding.setLifecycleOwner(this)
         // Lets MainViewModel forward ChangeTabEvent indexes to this activity's tab host.
-        viewModel.tabSelector = this
+        mainViewModel.tabSelector = this
         createTabHost()
         // 地区列表初始化
         if (SpHelper.getString(this, "region_list", null) == null) {

@@ -16,7 +16,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         const val ZERO: Int = 0
     }
 
-    override val viewModel: MineViewModel by viewModel()
+    private val mineViewModel: MineViewModel by viewModel()
+
+    override fun getViewModel(): MineViewModel = mineViewModel
 
     /**
      * Binding variables are set after super so the layout can use this page and the view model,
@@ -26,7 +28,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = mineViewModel
         ActivityStyleHelper.applyStyle(requireActivity())
         // The native ad fills the view taken from this binding, so the layout must keep
         // aTNativeAdView.
@@ -42,7 +44,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         return TextView(requireContext())
     }
 
-    override fun onVipClick() {
-        FragmentNavigator.navigate(FragmentNavigator.createNavigator(this), VipFragment::class.java)
+    override fun openVip() {
+        FragmentNavigator.from(this).startFragment(VipFragment::class.java)
     }
 }

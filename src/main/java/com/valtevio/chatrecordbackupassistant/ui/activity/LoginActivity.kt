@@ -9,14 +9,14 @@ import style.ActivityStyleHelper
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun getUserNameView(): TextView {
-        return mBinding.tvUser
+        return mViewBinding.tvUser
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityStyleHelper.applyStyle(this)
-        mBinding.setOnClickListener(this)
-        mBinding.setViewModel(provideViewModel())
+        mViewBinding.setOnClickListener(this)
+        mViewBinding.setViewModel(getViewModel())
     }
 
 }

@@ -2,7 +2,6 @@ package com.valtevio.chatrecordbackupassistant.ui.activity
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyActivity
 import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.databinding.ActivityMainBinding
@@ -14,20 +13,19 @@ import app.ads2.AdDisplayHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.SystemBarHelper
 
-class MainActivity : AhzyActivity() {
-    private val viewModel: MainViewModel by viewModel()
+class MainActivity : AhzyActivity<ActivityMainBinding, MainViewModel>() {
+    private val mainViewModel: MainViewModel by viewModel()
 
     private val fragments: MutableList<Fragment> = mutableListOf()
-    private val mainViewModel by lazy { viewModel as MainViewModel }
-    private val binding by lazy { mBinding as ActivityMainBinding }
+    private val binding by lazy { mViewBinding }
     private val selectedFlags: MutableList<Boolean> by lazy { fragments.map { false }.toMutableList() }
     val interAdTag = "inter_ad_main_tab"
     val adEnabled = true
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        mBinding.setLifecycleOwner(this)
-        mBinding.viewModel = viewModel
-        mBinding.setOnClickListener(this)
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.viewModel = mainViewModel
+        mViewBinding.setOnClickListener(this)
 
         val intent = intent
         intent?.extras?.let { bundle ->
@@ -52,7 +50,7 @@ class MainActivity : AhzyActivity() {
         AdDisplayHelper.showInterAd(this, "inter_ad_main")
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): MainViewModel {
+        return mainViewModel
     }
 }

@@ -2,7 +2,7 @@ package com.valtevio.chatrecordbackupassistant.ui.fragment
 
 import app.ads2.AdDisplayHelper
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.FragmentNavigator
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentHomeBinding
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
 import com.valtevio.chatrecordbackupassistant.viewmodel.HomeViewModel
@@ -39,9 +39,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * chooses its value.
      */
     fun openHistory(index: Int) {
-        val starter = IntentStarter.create(this)
-        starter.with("type", index)
-        starter.startFragment(BackupHistoryFragment::class.java)
+        FragmentNavigator.from(this).put("type", index).startFragment(BackupHistoryFragment::class.java)
     }
 
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.ads2.AdDisplayHelper
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
@@ -12,11 +11,11 @@ import com.valtevio.chatrecordbackupassistant.databinding.FragmentMineBinding
 import com.valtevio.chatrecordbackupassistant.viewmodel.MineViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val mineViewModel by viewModel<MineViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): MineViewModel {
         return mineViewModel
     }
 
@@ -28,15 +27,14 @@ class MineFragment : AhzyMineFragment() {
      * Lazy, so it must not be read before viewBinding exists; the first access caches whatever
      * binding was current.
      */
-    private val binding by lazy { viewBinding as FragmentMineBinding }
-    private val viewModel by lazy { mineViewModel }
+    private val binding by lazy { mViewBinding }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without a lifecycle owner, LiveData used in the layout bindings would not update the
         // views.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.onClickListener = this
-        binding.viewModel = viewModel
+        binding.viewModel = mineViewModel
         val nativeView = binding.atnView
         AdDisplayHelper.showNativeAd(this, "native_ad_mine", nativeView)
     }

@@ -17,19 +17,19 @@ import qd.f
 import qd.g
 
 /**
- * Koin supplies the view model; q() hands the same instance to the base class.
+ * Koin supplies the view model; getViewModel() hands the same instance to the base class.
  */
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val koinViewModel: VipViewModel by viewModel()
 
     // 获取绑定 lazy【FragmentVipBinding】
-    val binding by lazy { g() as FragmentVipBinding }
+    val binding by lazy { mViewBinding }
 
     // viewModel
     private val viewModelRef by lazy {
-        // Resolved lazily because q() reads koinViewModel, which needs the fragment attached.
-        q()
+        // Resolved lazily because getViewModel() reads koinViewModel, which needs the fragment attached.
+        getViewModel()
     }
 
     /**
@@ -54,44 +54,44 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     /**
      * 获取 vip 重新检查按钮
      */
-    override fun D(): TextView = (g() as FragmentVipBinding).tvRecheckVip
+    override fun reCheckVipView(): TextView = mViewBinding.tvRecheckVip
 
     /**
      * 获取协议视图
      */
-    override fun B(): TextView = (g() as FragmentVipBinding).protocol
+    override fun protocolView(): TextView = mViewBinding.protocol
 
     /**
      * 获取 Recycler View
      */
-    override fun E(): RecyclerView? = (g() as FragmentVipBinding).rvVip
+    override fun priceRecyclerView(): RecyclerView? = mViewBinding.rvVip
 
     /**
      * vip 列表 item 布局
      */
-    override fun A(): Int = R.layout.item_vip
+    override fun itemLayoutId(): Int = R.layout.item_vip
 
     /**
      * 颜色样式
      */
-    override fun C(): Int = requireContext().getColor(R.color.color_35b1ec)
+    override fun themeColor(): Int = requireContext().getColor(R.color.color_35b1ec)
 
     /**
      * 颜色样式
      */
-    override fun F(): Int = requireContext().getColor(R.color.color_35b1ec)
+    override fun protocolLinkColor(): Int = requireContext().getColor(R.color.color_35b1ec)
 
     /**
      * Only forwards to the base class.
      */
-    override fun G(value: Boolean) {
-        super.G(value)
+    override fun pay(closeWhenPaid: Boolean) {
+        super.pay(closeWhenPaid)
     }
 
     /**
      * 设置vip菜单 item 间距
      */
-    override fun v(vipGoodRecyclerView: RecyclerView) {
+    override fun configPriceRecyclerView(vipGoodRecyclerView: RecyclerView) {
         // 添加 3 列网格间距装饰
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
@@ -104,14 +104,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     /**
-     * Returning false turns off this base-class option.
+     * Returning false turns off the default page style.
      */
-    override fun j(): Boolean = false
+    override fun isDefaultPageEnabled(): Boolean = false
 
 
-    override fun q(): VipViewModel = koinViewModel
+    override fun getViewModel(): VipViewModel = koinViewModel
 
-    override fun z(): Int = BR.viewModel
+    override val bindingVariableId: Int? get() = BR.viewModel
 
     //- - - - - - - - - - - !! 折扣优惠 !! - - - - - - - - - - -
 
@@ -119,14 +119,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * 重写父类方法，展示优惠 VIP 弹框
      * @return Boolean 是否成功展示
      */
-    override fun k(): Boolean {
+    override fun showReducedDialog(): Boolean {
 
         // 检查数据是否为空
-        if (viewModelRef.p == null) return false // 无数据，直接返回 false
+        if (viewModelRef.goodInfoList == null) return false // 无数据，直接返回 false
 
         // 查找第一个开启折扣的商品信息
         val reducedItem = viewModelRef
-            .p
+            .goodInfoList
             ?.firstOrNull { it.goodInfo.reducedSwitch == true }
 
         // 如果没有找到符合条件的商品，返回 false

@@ -1,7 +1,6 @@
 package com.valtevio.chatrecordbackupassistant.ui.fragment
 
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.welsalia.common.module.mine.vip.AhzyVipFragment
 
 /**
  * Runs when a purchase step reports success or failure for the given product.
@@ -14,10 +13,10 @@ class VipPurchaseCallback(
         if (success) {
             // Clears the previously selected item's flag before replacing it, so only one item
             // stays selected.
-            fragment.q().q.value?.select?.set(false)
-            fragment.q().q.value = goodInfo
+            fragment.getViewModel().oSelectGood.value?.select?.set(false)
+            fragment.getViewModel().oSelectGood.value = goodInfo
             goodInfo.select.set(true)
-            AhzyVipFragment.I(fragment, true, 1)
+            fragment.pay()
         } else {
             // On failure the whole hosting activity is closed, not just this fragment.
             fragment.requireActivity().finish()

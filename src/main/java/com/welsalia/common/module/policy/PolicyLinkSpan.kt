@@ -38,4 +38,11 @@ class PolicyLinkSpan(private val context: Context, private val urlType: Int, pri
             th.printStackTrace()
         }
     }
+
+    /** Runs when the privacy page opened from the link closes: the reading is tracked. */
+    class WebPageCallback : () -> Unit {
+        override fun invoke() {
+            ClickTracker.trackClick(null, "隐私政策已阅读")
+        }
+    }
 }

@@ -30,7 +30,7 @@ class PolicyTextSpan(private val context: Context, private val textColor: Int?, 
             navigator.put("need_toolbar", true)
             navigator.put("need_status_bar", true)
             navigator.put("close_color", null)
-            FragmentNavigator.startFragment(navigator, WebPageFragment::class.java)
+            navigator.startFragment(WebPageFragment::class.java)
         }
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.databinding.FragmentVipBinding
@@ -15,16 +14,14 @@ import style.ActivityStyleHelper
  * Pay screen built on AhzyVipFragment; this class supplies the layout, views and view model that
  * the base screen fills.
  */
-class VipFragment : AhzyVipFragment() {
-    private val viewModel by viewModel<VipViewModel>()
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
+    private val vipViewModel by viewModel<VipViewModel>()
 
-    override fun layoutId(): Int? {
-        return R.layout.fragment_vip
+    override fun itemLayoutId(): Int {
+        return R.layout.item_good
     }
 
     override fun protocolView(): TextView {
-        // The casts assume layoutId() inflates fragment_vip, so mViewBinding is a
-        // FragmentVipBinding.
         return (mViewBinding as FragmentVipBinding).protocol
     }
 
@@ -36,7 +33,7 @@ class VipFragment : AhzyVipFragment() {
         return (mViewBinding as FragmentVipBinding).priceRecyclerView
     }
 
-    override fun showTopBar(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
@@ -45,16 +42,16 @@ class VipFragment : AhzyVipFragment() {
         // Immersive and light status bar styles are applied to the host activity, not only this
         // fragment.
         ActivityStyleHelper.applyStyle(requireActivity())
-        (mViewBinding as FragmentVipBinding).viewModel = viewModel
+        (mViewBinding as FragmentVipBinding).viewModel = vipViewModel
         (mViewBinding as FragmentVipBinding).page = this
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this
-        // An empty title is set even though showTopBar() returns false, so no title text shows if
+        // An empty title is set even though isTopBarEnabled() returns false, so no title text shows if
         // a top bar exists.
-        mTopBar?.setTitle("")
+        topBar?.setTitle("")
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): VipViewModel {
+        return vipViewModel
     }
 
     override val bindingVariableId: Int?

@@ -3,7 +3,7 @@ package com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_l
 import android.app.Dialog
 import android.view.View
 
-import com.welsalia.base.util.copyText
+import com.welsalia.base.util.ClipboardUtil
 import com.rainy.dialog.CommonBindDialog
 
 import toastutil.toast
@@ -17,7 +17,7 @@ class CopyLinkClickListener(
     override fun onClick(v: View?) {
         // Copies only when a url exists. The share dialog gives the context.
         fragment.viewModel.searchHistory.url?.also {
-            bindDialog.requireContext().copyText(it)
+            ClipboardUtil.copyText(bindDialog.requireContext(), it)
         }
         bindDialog.toast("已复制链接地址")
         // Closes both the share dialog and the dialog that opened it.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
-import com.welsalia.base.util.BackHelper
+import com.welsalia.base.util.FragmentUtil
 import com.welsalia.base.util.FragmentNavigator
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters
@@ -74,7 +74,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         if (mViewBinding.webview.canGoBack()) {
             mViewBinding.webview.goBack()
         } else {
-            BackHelper.popBack(false, this)
+            FragmentUtil.finish(false, this)
         }
         return true
     }

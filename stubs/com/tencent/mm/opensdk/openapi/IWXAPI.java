@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.tencent.mm.opensdk.openapi.IWXAPI of the WeChat OpenSDK
+ * (wechat-sdk-android, served by no registry).
+ */
+package com.tencent.mm.opensdk.openapi;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public interface IWXAPI {
+    boolean registerApp(String appId);
+
+    boolean isWXAppInstalled();
+
+    /** Sends a sign-in or pay request to WeChat; false when it could not be sent. */
+    boolean sendReq(BaseReq req);
+
+    void detach();
+}
