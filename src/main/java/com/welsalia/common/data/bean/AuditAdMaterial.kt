@@ -2,7 +2,7 @@ package com.welsalia.common.data.bean
 
 /** One audit-ad popup: material is the URL of what the popup shows (AuditAdDialogBindAction). */
 data class AuditAdMaterial(
-    val material: String = ""
+    val material: String? = null
 )
 
 /** The server's answer to AhzyApi.getAuditAdMaterial: the materials to show, maybe none. */
