@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 
 import io.legado.app.ui.book.read.ReadMenu
-import io.legado.app.ui.book.read.`ReadMenu$menuInListener$1`
 import io.legado.app.ui.config.CoverRuleConfigDialog
 
 import toast.ToastHelper
@@ -71,7 +70,7 @@ class ClickDispatcher(
             }
             // Type 3 expects a ReadMenu as target.
             3 -> {
-                `ReadMenu$menuInListener$1`.handleClick(target as ReadMenu, v)
+                ReadMenu.handleClick(target as ReadMenu, v)
 
             }
             else -> {

@@ -28,7 +28,7 @@ class ViewClickListener(
                 })
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            else -> ReadAloudDialog.onViewClick(target as ReadAloudDialog, view)
+            else -> ReadAloudDialog.onDialogClick(target as ReadAloudDialog, view)
         }
     }
 

@@ -65,10 +65,10 @@ public final class e0_2 implements CallbackToFutureAdapter.Resolver, ListenerSet
         Object target = this.b;
         switch (i) {
             case 4:
-                BaseImportBookActivity.t((BaseImportBookActivity) target, (HandleFileContract.Result) result);
+                BaseImportBookActivity.onFileResult((BaseImportBookActivity) target, (HandleFileContract.Result) result);
                 return;
             default:
-                BgTextConfigDialog.r((BgTextConfigDialog) target, (HandleFileContract.Result) result);
+                BgTextConfigDialog.onFileResult((BgTextConfigDialog) target, (HandleFileContract.Result) result);
                 return;
         }
     }

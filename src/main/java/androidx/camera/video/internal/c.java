@@ -20,16 +20,16 @@ public final class c implements Runnable {
     public final void run() {
         int i = this.a;
         Object target = this.b;
-        // Tags above 1 all reach FastScroller.a.
+        // Tags above 1 all reach FastScroller.hideScroller.
         switch (i) {
             case 0:
                 AudioSource.c((AudioSource) target);
                 return;
             case 1:
-                ReadBookActivity.C((ReadBookActivity) target);
+                ReadBookActivity.autoPageStep((ReadBookActivity) target);
                 return;
             default:
-                FastScroller.a((FastScroller) target);
+                FastScroller.hideScroller((FastScroller) target);
                 return;
         }
     }

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.y_2;
 
 import app.binding.BindingAdapters;
 import com.welsalia.modulecommon.util.TextBindingAdapters;
@@ -154,7 +153,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
 
 
                 // read (viewModel.total + "集")
-                viewModelTotalY = y_2.a(viewModelTotal, "集");
+                viewModelTotalY = viewModelTotal + "集";
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

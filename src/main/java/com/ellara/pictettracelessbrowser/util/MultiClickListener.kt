@@ -27,10 +27,10 @@ class MultiClickListener(val kind: Int, val target: Any?, val argument: Any?): V
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 -> {
-                BgTextConfigDialog.q(target as ReadBookConfig.Config, argument as BgTextConfigDialog, v)
+                BgTextConfigDialog.onConfigClick(target as ReadBookConfig.Config, argument as BgTextConfigDialog, v)
             }
             else -> {
-                TipConfigDialog.l(target as TipConfigDialog, argument as DialogTipConfigBinding, v)
+                TipConfigDialog.onTipConfigClick(target as TipConfigDialog, argument as DialogTipConfigBinding, v)
             }
         }
     }

@@ -258,10 +258,7 @@ class ItemFontSelectBindingImpl : ItemFontSelectBinding {
                 val drawable = mboundView1.background as QMUIRoundButtonDrawable
                 val colorList = ColorStateList.valueOf(Color.parseColor(strokeColor))
                 // keeps the current stroke width, only the stroke color changes
-                val strokeWidth = drawable.b
-                drawable.b = strokeWidth
-                drawable.c = colorList
-                drawable.setStroke(strokeWidth, colorList)
+                drawable.setStrokeData(drawable.strokeWidth, colorList)
             }
         }
         if (dirtyFlags and 0xcL != 0L) {

@@ -32,7 +32,7 @@ class ActionClickListener(private val which: Int, private val target: Any?, priv
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             // Branches 2 and above hand the click on; any tracking there is left to the handler.
-            2 -> ReadMenu.onBindingClick(target as ReadMenu, other as ViewReadMenuBinding, v)
+            2 -> ReadMenu.onMenuViewClick(target as ReadMenu, other as ViewReadMenuBinding, v)
             else -> TxtTocRuleAdapter.onItemClick(target as TxtTocRuleAdapter, other as ItemViewHolder, v)
         }
     }

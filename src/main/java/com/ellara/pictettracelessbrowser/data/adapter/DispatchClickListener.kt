@@ -30,7 +30,7 @@ class DispatchClickListener(
             }
             // Branches 2 to 5 delegate to the dialog or menu's own static click handler.
             2 -> BookmarkDialog.onDialogClick(target as BookmarkDialog, v)
-            3 -> ReadMenu.onMenuClick(target as ReadMenu, v)
+            3 -> ReadMenu.handleClick(target as ReadMenu, v)
             4 -> ReadAloudDialog.onDialogClick(target as ReadAloudDialog, v)
             else -> TxtTocRuleDialog.onDialogClick(target as TxtTocRuleDialog, v)
         }

@@ -56,7 +56,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
         }
 
         // First page of dramas for the selected category
-        DJXSdk.service().requestDramaByCategory(viewModel.category, 1, 27, CategoryDramaCallback(viewModel))
+        DJXSdk.service().requestDramaByCategory(viewModel.category, 1, 27, CategoryCallback(viewModel))
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

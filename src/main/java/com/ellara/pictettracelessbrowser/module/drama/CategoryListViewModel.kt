@@ -33,5 +33,5 @@ class CategoryListViewModel(
      */
     val placeholderDrama = DJXDrama()
     val adDescription = "俺是广告"
-    val dramaList = MutableLiveData<List<DJXDrama>>()
+    val dramaList = MutableLiveData<MutableList<DJXDrama>>()
 }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 
 class CategoryLoadCallback(
     private val viewModel: HomePageViewModel
-) : IDJXService.IDJXCallback {
+) : IDJXService.IDJXCallback<List<String>?> {
     /**
      * A failed load still calls onCategoriesLoaded so the caller isn't left waiting.
      */
@@ -16,7 +16,7 @@ class CategoryLoadCallback(
         viewModel.onCategoriesLoaded()
     }
 
-    override fun onSuccess(p0: Any?, p1: DJXOthers?) {
+    override fun onSuccess(p0: List<String>?, p1: DJXOthers?) {
         val categoryList = p0 as List<Nothing>?
         viewModel.categories.clear()
         viewModel.categories.addAll(categoryList ?: emptyList())

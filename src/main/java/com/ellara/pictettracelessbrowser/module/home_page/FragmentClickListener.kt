@@ -33,7 +33,7 @@ class FragmentClickListener(private val data: Fragment, private val type: Int) :
             }
             else -> {
                 // Every type other than 0 to 2 is treated as a ReadAloudDialog click.
-                ReadAloudDialog.onReadAloudClick(data as ReadAloudDialog, v)            }
+                ReadAloudDialog.onDialogClick(data as ReadAloudDialog, v)            }
         }
 
     }

@@ -18,7 +18,7 @@ class FragmentClickListener2(private val frag: Fragment, private val kind: Int) 
                 CollectHistoryTabFragment.EventTracker.track(0, frag as HomePageFragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
-            else -> SpeakEngineDialog.k(frag as SpeakEngineDialog, v)
+            else -> SpeakEngineDialog.onDialogClick(frag as SpeakEngineDialog, v)
         }
     }
 }

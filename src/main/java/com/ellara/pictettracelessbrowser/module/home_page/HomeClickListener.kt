@@ -26,11 +26,11 @@ class HomeClickListener(private val frag: Any?, private val kind: Int) : View.On
             }
             // Kinds 2 to 5 and the fallback delegate to the target's static handler and make no
             // tracking call here.
-            2 -> ImportBookActivity.v(frag as ImportBookActivity, v)
-            3 -> ReadMenu.i(frag as ReadMenu, v)
-            4 -> TextFontWeightConverter.a(frag as TextFontWeightConverter, v)
-            5 -> SearchContentActivity.w(frag as SearchContentActivity, v)
-            else -> DynamicFrameLayout.a(frag as DynamicFrameLayout, v)
+            2 -> ImportBookActivity.onViewClick(frag as ImportBookActivity, v)
+            3 -> ReadMenu.handleClick(frag as ReadMenu, v)
+            4 -> TextFontWeightConverter.onClick(frag as TextFontWeightConverter, v)
+            5 -> SearchContentActivity.onViewClick(frag as SearchContentActivity, v)
+            else -> DynamicFrameLayout.onViewClick(frag as DynamicFrameLayout, v)
         }
     }
 }

@@ -28,7 +28,7 @@ class HomePageActionClickListener(
                 NotificationHelper.refresh(context)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            else -> CoverRuleConfigDialog.j(target as CoverRuleConfigDialog, view)
+            else -> CoverRuleConfigDialog.onViewClick(target as CoverRuleConfigDialog, view)
         }
     }
 }

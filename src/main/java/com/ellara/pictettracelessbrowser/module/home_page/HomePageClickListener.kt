@@ -44,7 +44,7 @@ class HomePageClickListener(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {
-                IconListPreference.IconDialog.Adapter.b(
+                IconListPreference.IconDialog.Adapter.onIconClick(
                     host as IconListPreference.IconDialog.Adapter,
                     aux as ItemViewHolder,
                     field as IconListPreference.IconDialog,

@@ -90,7 +90,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         if (DJXSdk.isStartSuccess()) {
             // 请求短剧分类列表
             DJXSdk.service()
-                .requestDramaCategoryList(DramaCategoryCallback(viewModel))
+                .requestDramaCategoryList(CategoryLoadCallback(viewModel))
         }
 
         // 热搜榜相关
@@ -334,7 +334,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         if (DJXSdk.isStartSuccess()) {
             // 请求短剧分类列表
             DJXSdk.service()
-                .requestDramaCategoryList(DramaCategoryCallback(viewModel))
+                .requestDramaCategoryList(CategoryLoadCallback(viewModel))
         }
 
         // With no stored app_name this sets the value to null, and it is also null when the

@@ -39,10 +39,10 @@ class HomePageMenuClickListener(
             }
             // Kinds 2 to 4 and any other value hand the click straight to the target's own
             // handler.
-            2 -> BgTextConfigDialog.t(target as BgTextConfigDialog, view)
-            3 -> ReadAloudDialog.C(target as ReadAloudDialog, view)
-            4 -> TipConfigDialog.s(target as TipConfigDialog, view)
-            else -> SearchContentActivity.v(target as SearchContentActivity, view)
+            2 -> BgTextConfigDialog.onDialogClick(target as BgTextConfigDialog, view)
+            3 -> ReadAloudDialog.onDialogClick(target as ReadAloudDialog, view)
+            4 -> TipConfigDialog.onDialogClick(target as TipConfigDialog, view)
+            else -> SearchContentActivity.onViewClick(target as SearchContentActivity, view)
         }
     }
 }

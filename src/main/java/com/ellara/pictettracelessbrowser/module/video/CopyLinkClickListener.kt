@@ -40,7 +40,7 @@ class CopyLinkClickListener(private val type: Int, private val dialog: Dialog?, 
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else ->{
-                PageKeyDialog.a(fragment as Context, bindDialog as DialogPageKeyBinding,dialog as PageKeyDialog, v)
+                PageKeyDialog.onKeyClick(fragment as Context, bindDialog as DialogPageKeyBinding,dialog as PageKeyDialog, v)
             }
         }
 

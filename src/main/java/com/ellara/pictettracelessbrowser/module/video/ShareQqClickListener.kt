@@ -35,7 +35,7 @@ class  ShareQqClickListener(private val fragment: Fragment, private val dialog: 
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                FilePickerDialog.PathAdapter.b(fragment as FilePickerDialog,dialog as ItemViewHolder,bindDialog as FilePickerDialog.PathAdapter, v)
+                FilePickerDialog.PathAdapter.onPathClick(fragment as FilePickerDialog,dialog as ItemViewHolder,bindDialog as FilePickerDialog.PathAdapter, v)
             }
         }
     }

@@ -34,7 +34,7 @@ class ShareWechatClickListener(private val type: Int, private val dialog: View.O
             else -> {
                 // Any non-zero type reuses this class for read style items and needs an
                 // ItemReadStyleBinding, a ReadStyleDialog and an ItemViewHolder in these slots.
-                ReadStyleDialog.StyleAdapter.b(target as ItemReadStyleBinding, dialog as ReadStyleDialog, bindDialog as ItemViewHolder, v)
+                ReadStyleDialog.StyleAdapter.onStyleClick(target as ItemReadStyleBinding, dialog as ReadStyleDialog, bindDialog as ItemViewHolder, v)
             }
         }
     }

@@ -11,8 +11,7 @@ import com.ixbedor.licommon.bean.Province
 class CityBinder(private val adapter: BindingAdapter) : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         holder.findView<TextView>(R.id.tvCity).text = holder.getModel<Province>().name
-        // Registers CitySelectListener as the tvCity click handler in the adapter's map, paired
-        // with false.
-        adapter.o[R.id.tvCity] = CitySelectListener to false
+        // Registers CitySelectListener as the tvCity click handler (a plain, throttled click).
+        adapter.onClick(R.id.tvCity, block = CitySelectListener)
     }
 }

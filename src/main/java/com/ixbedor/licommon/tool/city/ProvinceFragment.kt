@@ -32,15 +32,13 @@ class ProvinceFragment : LIFragment<FragmentProvinceSelectBinding, ProvinceVM>()
         val recyclerView = mViewBinding.recyclerView
         recyclerView.linear()
         recyclerView.setup {
-            // Provinces reuse the city row layout. ProvinceItemBinder handles the binding and
-            // clicks.
+            // Provinces reuse the city row layout. CityBinder handles the binding and clicks.
             addType<Province>(R.layout.item_city)
-            onBind(ProvinceItemBinder(this))
+            onBind(CityBinder(this))
         }
         // Reads and parses the whole city.json asset in the view model's coroutine scope. The list
         // is bound only after parsing finishes.
         viewModel.launch {
-            ProvinceStateHolder()
             val context = requireContext()
             // 从 assets 中读取省市数据
             val json = InputStreamReader(context.assets.open("city.json")).readText()

@@ -9,13 +9,13 @@ internal class ForwardingObserver(
 ) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Kind 0 passes the value straight to the function; any other kind hands it to
-        // AddToBookshelfDialog.n.
+        // AddToBookshelfDialog.observeValue.
         when (kind) {
             0 -> {
                 val emptyFlag = LogInfoActivity.Companion.emptyFlag
                 function(value)
             }
-            else -> AddToBookshelfDialog.n(value, function)
+            else -> AddToBookshelfDialog.observeValue(value, function)
         }
     }
 }

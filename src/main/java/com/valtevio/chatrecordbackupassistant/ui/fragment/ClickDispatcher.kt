@@ -30,9 +30,9 @@ class ClickDispatcher(
 
             // kinds 2 and 3 go to static helpers; every other value, negatives included, falls to
             // TxtTocRuleDialog.
-            2 -> ReadMenu.a(target as ReadMenu, v)
-            3 -> SpeakEngineDialog.l(target as SpeakEngineDialog, v)
-            else -> TxtTocRuleDialog.j(target as TxtTocRuleDialog, v)
+            2 -> ReadMenu.handleClick(target as ReadMenu, v)
+            3 -> SpeakEngineDialog.onDialogClick(target as SpeakEngineDialog, v)
+            else -> TxtTocRuleDialog.onDialogClick(target as TxtTocRuleDialog, v)
         }
     }
 }

@@ -9,13 +9,13 @@ class DispatchObserver<T>(
     private val kind: Int
 ) : Observer<T> {
     /**
-     * Kind 0 invokes the callback; any other kind defers to BaseBookshelfFragment.i.
+     * Kind 0 invokes the callback; any other kind defers to BaseBookshelfFragment.observeValue.
      */
     override fun onChanged(t: T) {
         when (kind) {
             0 -> callback.invoke(t)
 
-            else -> BaseBookshelfFragment.i(t, callback)
+            else -> BaseBookshelfFragment.observeValue(t, callback)
         }
     }
 }

@@ -10,10 +10,10 @@ class FunctionObserver(val action: (Any) -> Unit, val kind: Int) :
     Observer<Any> {
     override fun onChanged(t: Any) {
         // Kind 0 invokes action directly; every other value hands both the value and action to
-        // BaseReadBookActivity.t.
+        // BaseReadBookActivity.observeValue.
         when(kind){
             0 -> action(t)
-            else -> BaseReadBookActivity.t(t, action)
+            else -> BaseReadBookActivity.observeValue(t, action)
         }
     }
 

@@ -10,12 +10,12 @@ class ObserverDispatcher<T>(
 ) : Observer<T> {
     /**
      * Only kind 0 calls the callback directly; any other kind hands value and callback to
-     * MainActivity.t.
+     * MainActivity.observeValue.
      */
     override fun onChanged(value: T) {
         when (kind) {
             0 -> callback.invoke(value)
-            else -> MainActivity.t(value, callback)
+            else -> MainActivity.observeValue(value, callback)
         }
     }
 }

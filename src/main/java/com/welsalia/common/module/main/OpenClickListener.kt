@@ -49,7 +49,7 @@ class OpenClickListener(private val type: Int, private val arg1: Any?, private v
                 ToastHelper.show(dialog, "首页无法分享")
                 b2?.cancel()
             }
-            else -> FontAdapter.b((arg1 as FontAdapter), (arg2 as FileDoc), view)
+            else -> FontAdapter.onFontClick((arg1 as FontAdapter), (arg2 as FileDoc), view)
         }
     }
 }

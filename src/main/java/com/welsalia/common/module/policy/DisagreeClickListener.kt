@@ -29,7 +29,7 @@ class DisagreeClickListener(private val activity: FragmentActivity, private val 
                     function()
                 }
             }
-            else -> FileManageActivity.PathAdapter.b((activity as FileManageActivity), (arg1 as ItemViewHolder), (arg2 as FileManageActivity.PathAdapter), view)
+            else -> FileManageActivity.PathAdapter.onPathClick((activity as FileManageActivity), (arg1 as ItemViewHolder), (arg2 as FileManageActivity.PathAdapter), view)
         }
     }
 }

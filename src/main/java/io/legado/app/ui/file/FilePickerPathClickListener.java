@@ -3,7 +3,7 @@ package io.legado.app.ui.file;
 import android.view.View;
 
 /**
- * Forwards each click on a path item, with the tapped view, to FilePickerDialog$PathAdapter$4.a
+ * Forwards each click on a path item, with the tapped view, to FilePickerDialog.PathAdapter.onPathClick
  * along with the captured activity and adapter.
  */
 public final class FilePickerPathClickListener implements View.OnClickListener {
@@ -12,7 +12,7 @@ public final class FilePickerPathClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FilePickerDialog$PathAdapter$4.a(activity, adapter, view);
+        FilePickerDialog.PathAdapter.onPathClick(activity, adapter, view);
     }
 
     public FilePickerPathClickListener(FilePickerDialog.PathAdapter adapter, FilePickerDialog activity) {

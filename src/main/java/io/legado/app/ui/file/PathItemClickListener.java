@@ -3,7 +3,7 @@ package io.legado.app.ui.file;
 import android.view.View;
 
 /**
- * Forwards each click on a path item, with the tapped view, to FileManageActivity$PathAdapter$4.a
+ * Forwards each click on a path item, with the tapped view, to FileManageActivity.PathAdapter.onPathClick
  * along with the captured activity and adapter.
  */
 public final class PathItemClickListener implements View.OnClickListener {
@@ -12,7 +12,7 @@ public final class PathItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FileManageActivity$PathAdapter$4.a(activity, adapter, view);
+        FileManageActivity.PathAdapter.onPathClick(activity, adapter, view);
     }
 
     public PathItemClickListener(FileManageActivity.PathAdapter adapter, FileManageActivity activity) {

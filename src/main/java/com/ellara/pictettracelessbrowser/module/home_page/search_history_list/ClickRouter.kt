@@ -28,13 +28,13 @@ class ClickRouter(val type:Int ,val owner: Any, val payload: Any) : View.OnClick
                 }
             }
             1->{
-                BgTextConfigDialog.m( owner as ReadBookConfig.Config,payload as BgTextConfigDialog,v)
+                BgTextConfigDialog.onConfigClick( owner as ReadBookConfig.Config,payload as BgTextConfigDialog,v)
             }
             2->{
-                TipConfigDialog.n(owner as TipConfigDialog,payload as DialogTipConfigBinding,v)
+                TipConfigDialog.onTipConfigClick(owner as TipConfigDialog,payload as DialogTipConfigBinding,v)
             }
             else->{
-                BooksAdapterList.b(owner as BooksAdapterList,payload as ItemViewHolder,v)
+                BooksAdapterList.onItemClick(owner as BooksAdapterList,payload as ItemViewHolder,v)
             }
         }
     }

@@ -1,0 +1,56 @@
+package io.legado.app.ui.association
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
+import io.legado.app.data.Book
+import io.legado.app.model.localBook.LocalBook
+import io.legado.app.ui.book.read.ReadBookActivity
+import java.io.File
+
+/**
+ * Opened with a text file (ACTION_VIEW / ACTION_SEND): a file: uri is imported to the shelf, a
+ * content: uri is copied into the reader's books folder first, then the book opens.
+ */
+class FileAssociationActivity : AppCompatActivity() {
+
+    val importedBook = MutableLiveData<Book>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        importedBook.observe(this) { book -> onObserved(book) { openBook(it as Book) } }
+        val uri = intent.data ?: intent.getParcelableExtra(Intent.EXTRA_STREAM)
+        if (uri == null) {
+            finish()
+            return
+        }
+        val book = importUri(uri)
+        if (book == null) finish() else importedBook.value = book
+    }
+
+    fun importUri(uri: Uri): Book? {
+        val fileUri = if (uri.scheme == "content") {
+            val name = uri.lastPathSegment?.substringAfterLast('/')?.let { if (it.endsWith(".txt")) it else "$it.txt" } ?: "book.txt"
+            val dir = File(filesDir, "books").apply { mkdirs() }
+            val out = File(dir, name)
+            contentResolver.openInputStream(uri)?.use { input -> out.outputStream().use { input.copyTo(it) } } ?: return null
+            Uri.fromFile(out)
+        } else uri
+        return LocalBook.importFiles(listOf(fileUri)).firstOrNull()
+    }
+
+    private fun openBook(book: Book) {
+        startActivity(Intent(this, ReadBookActivity::class.java).putExtra("bookUrl", book.bookUrl))
+        finish()
+    }
+
+    companion object {
+        /** Observer body of the activity's LiveData: hands the changed value to the callback. */
+        @JvmStatic
+        fun onObserved(value: Any?, callback: (Any?) -> Unit) {
+            callback(value)
+        }
+    }
+}

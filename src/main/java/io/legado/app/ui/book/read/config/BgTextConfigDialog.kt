@@ -1,0 +1,67 @@
+package io.legado.app.ui.book.read.config
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import io.legado.app.base.BaseDialogFragment
+import io.legado.app.databinding.DialogMoreBgBinding
+import io.legado.app.databinding.ItemReadStyleBinding
+import io.legado.app.help.config.ReadBookConfig
+import io.legado.app.ui.file.HandleFileContract
+
+/**
+ * Background and text colour of the reader: one swatch per preset style of ReadBookConfig (a tap
+ * selects it) and a picked image as background (through HandleFileContract).
+ */
+class BgTextConfigDialog : BaseDialogFragment<DialogMoreBgBinding>() {
+
+    val selectBgImage = registerForActivityResult(HandleFileContract()) { result -> onFileResult(this, result) }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        DialogMoreBgBinding.inflate(inflater, container, false)
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        val rows = binding.recyclerView
+        rows.adapter = object : androidx.recyclerview.widget.RecyclerView.Adapter<io.legado.app.base.adapter.ItemViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                io.legado.app.base.adapter.ItemViewHolder(ItemReadStyleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+            override fun onBindViewHolder(holder: io.legado.app.base.adapter.ItemViewHolder, position: Int) {
+                val b = holder.binding as ItemReadStyleBinding
+                val config = ReadBookConfig.configList[position]
+                b.ivStyle.setBackgroundColor(config.bgColor())
+                b.tvStyleName.text = config.name
+                b.tvStyleName.setTextColor(config.textColorInt())
+                b.root.setOnClickListener { onConfigClick(config, this@BgTextConfigDialog, it) }
+            }
+
+            override fun getItemCount() = ReadBookConfig.configList.size
+        }
+    }
+
+    companion object {
+        /** A tap on a style swatch: that style becomes the reader's. */
+        @JvmStatic
+        fun onConfigClick(config: ReadBookConfig.Config, dialog: BgTextConfigDialog, v: View) {
+            val ctx = dialog.requireContext()
+            ReadBookConfig.setStyleIndex(ctx, ReadBookConfig.configList.indexOf(config).coerceAtLeast(0))
+            ReadBookConfig.setBgImage(ctx, null)
+            dialog.readActivity?.applyStyle()
+        }
+
+        /** A click that names only the dialog: asks for a background image. */
+        @JvmStatic
+        fun onDialogClick(dialog: BgTextConfigDialog, v: View) {
+            dialog.selectBgImage.launch(arrayOf("image/*"))
+        }
+
+        /** The picked background image (nothing when the pick was cancelled). */
+        @JvmStatic
+        fun onFileResult(dialog: BgTextConfigDialog, result: HandleFileContract.Result) {
+            val uri = result.uri ?: return
+            ReadBookConfig.setBgImage(dialog.requireContext(), uri.toString())
+            dialog.readActivity?.applyStyle()
+        }
+    }
+}
