@@ -15,7 +15,7 @@ import toast.ToastHelper
  * ClassCastException on click.
  */
 class ActionClickListener(private val which: Int, private val target: Any?, private val other: Any?): View.OnClickListener{
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (which) {
             0 -> {
                 // Passing true reports confirmation to the callback before the dialog is

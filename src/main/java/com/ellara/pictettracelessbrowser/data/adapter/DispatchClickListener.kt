@@ -15,7 +15,7 @@ class DispatchClickListener(
     private val target: Any,
     private val which: Int
 ) : View.OnClickListener {
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (which) {
             0 -> {
                 // Which 0 expects a () -> Unit, such as the confirm action from

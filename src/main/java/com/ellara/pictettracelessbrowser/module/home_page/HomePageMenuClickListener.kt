@@ -14,7 +14,7 @@ class HomePageMenuClickListener(
     val target: View.OnCreateContextMenuListener?,
     val kind: Int
 ) : View.OnClickListener {
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         // kind selects which target type this listener serves; target is cast to match, so a wrong
         // pairing throws ClassCastException.
         when (kind) {
