@@ -15,7 +15,7 @@ class DispatchClickListener(
     private val target: Any,
     private val which: Int
 ) : View.OnClickListener {
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (which) {
             0 -> {
                 // Which 0 expects a () -> Unit, such as the confirm action from
@@ -30,7 +30,7 @@ class DispatchClickListener(
             }
             // Branches 2 to 5 delegate to the dialog or menu's own static click handler.
             2 -> BookmarkDialog.onDialogClick(target as BookmarkDialog, v)
-            3 -> ReadMenu.onMenuClick(target as ReadMenu, v)
+            3 -> ReadMenu.handleClick(target as ReadMenu, v)
             4 -> ReadAloudDialog.onDialogClick(target as ReadAloudDialog, v)
             else -> TxtTocRuleDialog.onDialogClick(target as TxtTocRuleDialog, v)
         }
