@@ -21,6 +21,7 @@ import com.ralveza.ceju.module.measure.ruler.RulerMeasureViewModel
 import com.ralveza.ceju.module.mirror.MirrorViewModel
 import com.ralveza.ceju.module.screen.ScreenLightsViewModel
 import com.ralveza.ceju.module.warning.WarningViewModel
+import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -44,7 +45,7 @@ public object MeasureModules {
         viewModel { LightSensorViewModel( androidApplication())}
         viewModel { LevelMeasureViewModel( androidApplication())}
         viewModel { AngleMeasureViewModel( androidApplication())}
-        viewModel { MirrorViewModel()}
+        viewModel { (bundle : Bundle)-> MirrorViewModel( androidApplication(),bundle)}
         viewModel { WarningViewModel( androidApplication())}
         // get() resolves the single constructor dependency by type, so a matching definition must
         // exist in some loaded module.
@@ -59,6 +60,8 @@ public object MeasureModules {
         viewModel { DistanceTurorialViewModel( get())}
         viewModel { TooViewModel( get())}
         viewModel { ScreenLightsViewModel( get())}
+        // The web search page asks Koin for the framework's plain view model.
+        viewModel { AhzyViewModel( androidApplication())}
 
     }
 

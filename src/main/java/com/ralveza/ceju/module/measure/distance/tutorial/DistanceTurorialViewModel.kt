@@ -1,0 +1,9 @@
+package com.ralveza.ceju.module.measure.distance.tutorial
+
+import android.app.Application
+import com.ralveza.ceju.module.base.MYBaseViewModel
+
+/**
+ * View model of the static distance tutorial page.
+ */
+class DistanceTurorialViewModel(app: Application) : MYBaseViewModel(app)
