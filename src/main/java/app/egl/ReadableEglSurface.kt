@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.opengl.EGL14
 import android.opengl.GLES20
 import eglcore.EglCore
-import eglcore.GlUtil
+import gles.GlUtils
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -78,7 +78,7 @@ abstract class ReadableEglSurface(eglCore: EglCore, eglSurface: EglSurfaceWrappe
             0, 0, width, height,
             GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, buf
         )
-        GlUtil.checkGlError("glReadPixels")
+        GlUtils.checkGlError("glReadPixels")
         // Resets the position to 0 so copyPixelsFromBuffer reads from the first pixel.
         buf.rewind()
         val bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)

@@ -48,7 +48,7 @@ class FullScreenQuad : Geometry2D() {
     fun draw(){
         GlUtils.checkGlError("glDrawArrays start")
         // Four vertices as a strip make two triangles: 8 floats / 2 = 4 vertices.
-        GLES20.glDrawArrays(GlConstants.TRIANGLE_STRIP, 0, getBuffer().limit()/componentCount)
+        GLES20.glDrawArrays(GlConstants.TRIANGLE_STRIP.toInt(), 0, getBuffer().limit()/componentCount)
         GlUtils.checkGlError("glDrawArrays end")
     }
 

@@ -52,14 +52,14 @@ class CameraBindRunnable(
                 *useCaseList.toTypedArray()
             )
         } catch (e: Exception) {
-            Logger.error(e)
+            Logger.broadcaster.logThrowable(e)
             return
         }
         // A failing callback is logged separately, so the camera stays bound.
         try {
             getCamera?.invoke(camera)
         } catch (e: Exception) {
-            Logger.error(e)
+            Logger.broadcaster.logThrowable(e)
         }
     }
 }

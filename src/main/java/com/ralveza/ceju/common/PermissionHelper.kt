@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
 import com.ralveza.ceju.common.PermissionCallback
-import permission.PermissionChecker
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import permission.PermissionRequest
-import permission.PermissionUtils
 import toast.ToastHelper
 
 /**
@@ -26,7 +26,8 @@ object PermissionHelper {
      * @param success           权限申请通过的回调
      */
     @JvmStatic
-    fun Fragment.requestPermission(
+    fun requestPermission(
+        fragment: Fragment,
         permission: String,
         description: String,
         failMsg: String,
@@ -37,21 +38,21 @@ object PermissionHelper {
         val permissions = listOf(permission)
         // The explanation dialog appears only while the permission is missing. It stays at the top
         // of the screen during the system prompt.
-        if (PermissionChecker.isGranted(requireContext(), permissions).not()) {
+        if (permissions.any { ContextCompat.checkSelfPermission(fragment.requireContext(), it) != PackageManager.PERMISSION_GRANTED }) {
             loadingDialog = commonDialog(
                 PermissionDialogBuilder(
-                    fragment = this,
+                    fragment = fragment,
                     description = description
                 )
             ).apply {
-                show(this@requestPermission)
+                show(fragment)
             }
         }
 
-        val request = PermissionRequest(activity)
+        val request = PermissionRequest(fragment.activity)
         val requestPermissions = request.permissions
         // Adds the permission only if it is absent, so the request never lists it twice.
-        if (!PermissionUtils.containsPermission(requestPermissions, permission)) {
+        if (!requestPermissions.contains(permission)) {
             requestPermissions.add(permission)
         }
         request.request(object : PermissionCallback {
@@ -67,7 +68,7 @@ object PermissionHelper {
                 if (allGranted.not()) {
 
                     onRequestFailed?.invoke()
-                    ToastHelper.show(this@requestPermission, failMsg)
+                    ToastHelper.show(fragment, failMsg)
                 } else {
                     success.invoke()
                 }
@@ -82,12 +83,12 @@ object PermissionHelper {
                 // After a permanent denial, asking again cannot show a prompt, so the user is sent
                 // to the settings screen. onRequestFailed is not called in this case.
                 if (never) {
-                    ToastHelper.show(this@requestPermission, "被永久拒绝授权，请手动授予权限")
-                    PermissionRequest.startPermissionActivity(this@requestPermission, permissions)
+                    ToastHelper.show(fragment, "被永久拒绝授权，请手动授予权限")
+                    PermissionRequest.startPermissionActivity(fragment, permissions)
                 } else {
 
                     onRequestFailed?.invoke()
-                    ToastHelper.show(this@requestPermission, failMsg)
+                    ToastHelper.show(fragment, failMsg)
                     // 拒绝一次
                 }
             }

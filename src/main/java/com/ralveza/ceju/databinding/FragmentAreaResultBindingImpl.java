@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.d2_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -130,8 +129,8 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
                 }
 
 
-                // read d2_2.a("\u5408\u8ba1\u9762\u79ef:", mViewModelArea)
-                stringFormatMViewModelArea = d2_2.a("\u5408\u8ba1\u9762\u79ef:", mViewModelArea);
+                // read ("\u5408\u8ba1\u9762\u79ef:") + (mViewModelArea)
+                stringFormatMViewModelArea = ("\u5408\u8ba1\u9762\u79ef:") + (mViewModelArea);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,5 +1,7 @@
 package com.ralveza.ceju.widget
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -9,7 +11,6 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import qd.d
 import java.util.Stack
 import kotlin.math.abs
 import kotlin.math.sqrt
@@ -31,7 +32,7 @@ class AreaMeasureView(
             // 抗锯齿
             isAntiAlias = true
             style = Paint.Style.FILL
-            strokeWidth = d.a(context, 1).toFloat()
+            strokeWidth = QMUIDisplayHelper.dp2px(context, 1).toFloat()
         }
     }
 
@@ -42,7 +43,7 @@ class AreaMeasureView(
             // 抗锯齿
             isAntiAlias = true
             style = Paint.Style.STROKE
-            strokeWidth = d.a(context, 1).toFloat()
+            strokeWidth = QMUIDisplayHelper.dp2px(context, 1).toFloat()
         }
     }
 
@@ -52,7 +53,7 @@ class AreaMeasureView(
             color = Color.WHITE
             // 抗锯齿
             isAntiAlias = true
-            textSize = d.d(context, 10).toFloat()
+            textSize = QMUIDisplayHelper.sp2px(context, 10).toFloat()
             textAlign = Paint.Align.CENTER
         }
     }
@@ -73,13 +74,13 @@ class AreaMeasureView(
     private var mPhysicsLineRatio = 0.0f
 
     // 点触碰范围的宽高
-    private val mCircleTouchRectSize: Int by lazy { d.a(context, 40).toInt() }
+    private val mCircleTouchRectSize: Int by lazy { QMUIDisplayHelper.dp2px(context, 40).toInt() }
 
     // 线的触碰范围
-    private val mLineTouchRectSize: Int by lazy { d.a(context, 5).toInt() }
+    private val mLineTouchRectSize: Int by lazy { QMUIDisplayHelper.dp2px(context, 5).toInt() }
 
     // 点的半径
-    private val mPointRadius: Int by lazy { d.a(context, 5).toInt() }
+    private val mPointRadius: Int by lazy { QMUIDisplayHelper.dp2px(context, 5).toInt() }
 
     // 点的轨迹
     private val mPath = Path()

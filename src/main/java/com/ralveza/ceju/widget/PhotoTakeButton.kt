@@ -1,12 +1,13 @@
 package com.ralveza.ceju.widget
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import qd.d
 
 class PhotoTakeButton(
         context: Context, attrs: AttributeSet?, defStyleAttr: Int
@@ -22,7 +23,7 @@ class PhotoTakeButton(
             color = Color.parseColor("#FF2F5BFC")
             style = Paint.Style.STROKE
             isAntiAlias = true
-            strokeWidth = d.a(context, 5).toFloat()
+            strokeWidth = QMUIDisplayHelper.dp2px(context, 5).toFloat()
         }
     }
     // 实心画笔
@@ -38,9 +39,9 @@ class PhotoTakeButton(
         super.onDraw(canvas)
         // Both circles use measuredWidth for x and y, so the view is drawn as if square; the
         // radius is reduced by half the border stroke so its outer edge meets the view edge.
-        canvas.drawCircle(measuredWidth / 2.0f, measuredWidth / 2.0f, (measuredWidth - d.a(context, 5)) / 2.0f, mBorderPaint)
+        canvas.drawCircle(measuredWidth / 2.0f, measuredWidth / 2.0f, (measuredWidth - QMUIDisplayHelper.dp2px(context, 5)) / 2.0f, mBorderPaint)
         // The solid disc is made smaller than the border so a gap stays between the ring and the
         // fill.
-        canvas.drawCircle(measuredWidth / 2.0f, measuredWidth / 2.0f, measuredWidth / 2.0f - d.a(context, 9), mSolidPaint)
+        canvas.drawCircle(measuredWidth / 2.0f, measuredWidth / 2.0f, measuredWidth / 2.0f - QMUIDisplayHelper.dp2px(context, 9), mSolidPaint)
     }
 }

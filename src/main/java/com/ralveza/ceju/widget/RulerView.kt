@@ -1,5 +1,7 @@
 package com.ralveza.ceju.widget
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Canvas
@@ -10,7 +12,6 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import logging.Logger
-import utils.DensityUtils
 import kotlin.math.max
 import kotlin.math.min
 
@@ -30,7 +31,7 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         Paint().apply {
             color = Color.parseColor("#FF979797")
             isAntiAlias = true
-            strokeWidth = DensityUtils.dp2px(context, 1).toFloat()
+            strokeWidth = QMUIDisplayHelper.dp2px(context, 1).toFloat()
         }
     }
 
@@ -40,7 +41,7 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
             color = Color.parseColor("#00E7FC")
             style = Paint.Style.FILL
             isAntiAlias = true
-            strokeWidth = DensityUtils.dp2px(context, 1).toFloat()
+            strokeWidth = QMUIDisplayHelper.dp2px(context, 1).toFloat()
         }
     }
 
@@ -50,7 +51,7 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
             color = Color.parseColor("#7400E7FC")
             style = Paint.Style.FILL
             isAntiAlias = true
-            strokeWidth = DensityUtils.dp2px(context, 1).toFloat()
+            strokeWidth = QMUIDisplayHelper.dp2px(context, 1).toFloat()
         }
     }
 
@@ -59,7 +60,7 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         Paint().apply {
             color = Color.BLACK
             isAntiAlias = true
-            textSize = DensityUtils.sp2px(context, 10).toFloat()
+            textSize = QMUIDisplayHelper.sp2px(context, 10).toFloat()
             textAlign = Paint.Align.CENTER
         }
     }
@@ -81,17 +82,17 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
      */
     private val mPxPreMm1 by lazy { Resources.getSystem().displayMetrics.densityDpi / 4.9f }
 
-    private val m50dpPx by lazy { DensityUtils.dp2px(context, 50).toInt() }
+    private val m50dpPx by lazy { QMUIDisplayHelper.dp2px(context, 50).toInt() }
 
-    private val m25dpPx by lazy { DensityUtils.dp2px(context, 25).toInt() }
+    private val m25dpPx by lazy { QMUIDisplayHelper.dp2px(context, 25).toInt() }
 
-    private val m22dpPx by lazy { DensityUtils.dp2px(context, 22).toInt() }
+    private val m22dpPx by lazy { QMUIDisplayHelper.dp2px(context, 22).toInt() }
 
-    private val m17dpPx by lazy { DensityUtils.dp2px(context, 17).toInt() }
+    private val m17dpPx by lazy { QMUIDisplayHelper.dp2px(context, 17).toInt() }
 
-    private val m16dpPx by lazy { DensityUtils.dp2px(context, 16).toInt() }
+    private val m16dpPx by lazy { QMUIDisplayHelper.dp2px(context, 16).toInt() }
 
-    private val m6dpPx by lazy { DensityUtils.dp2px(context, 6).toInt() }
+    private val m6dpPx by lazy { QMUIDisplayHelper.dp2px(context, 6).toInt() }
 
     private var mVerticalRulerY = 0
 
@@ -249,7 +250,7 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        Logger.logVerbose("onTouchEvent, eventX: ${event?.x}, eventY: ${event?.y}")
+        Logger.broadcaster.logVerbose("onTouchEvent, eventX: ${event?.x}, eventY: ${event?.y}")
         // event 为空时 when 不匹配任何分支，最终仍然返回 true。
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {

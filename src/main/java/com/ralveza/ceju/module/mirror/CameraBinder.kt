@@ -1,11 +1,11 @@
 package com.ralveza.ceju.module.mirror
 
 import android.view.Surface
-import androidx.camera.core.AspectRatio
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
-import androidx.camera.core.VideoCapture
+import androidx.camera.video.Recorder
+import androidx.camera.video.VideoCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.common.util.concurrent.ListenableFuture
 import com.valtevio.chatrecordbackupassistant.ui.base.TaggedObserver
@@ -23,7 +23,7 @@ class CameraBinder(
         fragment.cameraProvider = cameraProviderFuture.get()
 
         // Lens comes from the view model flag; back for magnifier, front for mirror.
-        val cameraSelector = if(fragment.viewModel.isBackCamera){
+        val cameraSelector = if(fragment.toolViewModel.isBackCamera){
             CameraSelector.Builder()
                 .requireLensFacing(CameraSelector.LENS_FACING_BACK)
                 .build()
@@ -42,8 +42,7 @@ class CameraBinder(
             .build()
 
         // 3. 视频录制配置
-        fragment.videoCapture = VideoCapture.Builder()
-            .setTargetAspectRatio(AspectRatio.RATIO_16_9)
+        fragment.videoCapture = VideoCapture.Builder(Recorder.Builder().build())
             .setTargetRotation(Surface.ROTATION_90)
             .build()
 
@@ -53,8 +52,8 @@ class CameraBinder(
         // follow the fragment lifecycle.
         val camera = fragment.cameraProvider.bindToLifecycle(fragment, cameraSelector,
             fragment.preview,
-            fragment.imageCapture,
-            fragment.videoCapture )
+            fragment.imageCapture!!,
+            fragment.videoCapture!! )
 
         // 5. 获取相机控制器
         fragment.cameraControl = camera.cameraControl

@@ -1,5 +1,9 @@
 package com.ralveza.ceju.module.mirror
 
+import com.ralveza.ceju.common.PageBackEvent
+
+import org.greenrobot.eventbus.EventBus
+
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -7,28 +11,28 @@ import android.widget.SeekBar
 import androidx.camera.core.CameraControl
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
-import androidx.camera.core.VideoCapture
+import androidx.camera.video.Recorder
+import androidx.camera.video.VideoCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
-import ci.b
-import cn.thinkingdata.analytics.utils.k_2
 import com.ralveza.ceju.common.PermissionHelper
 import com.ralveza.ceju.databinding.FragmentMirrorBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import style.ActivityStyleHelper
 
 class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() {
     /**
-     * The view model is built with parameters from ui.b.a(arguments), so it reads the fragment
+     * The view model is built with parameters from parametersOf(arguments), so it reads the fragment
      * arguments.
      */
-    val viewModel by viewModel<MirrorViewModel>{
-        ui.b.a(arguments)
+    val toolViewModel by viewModel<MirrorViewModel>{
+        parametersOf(arguments)
     }
     /**
      * Assigned by CameraBinder once the provider future completes; its initialized state marks
@@ -37,7 +41,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     lateinit var cameraProvider: ProcessCameraProvider
     lateinit var preview: Preview
     lateinit var cameraControl: CameraControl
-    var videoCapture: VideoCapture? = null
+    var videoCapture: VideoCapture<Recorder>? = null
     var imageCapture: ImageCapture? = null
 
     private var hasCameraPermission = false
@@ -57,7 +61,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     }
 
     override fun onBackPressed(): Boolean {
-        b.b().e(k_2())
+        EventBus.getDefault().post(PageBackEvent())
         return false
     }
 
@@ -66,7 +70,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         ActivityStyleHelper.applyStyle(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = toolViewModel
         AdUtils.showAdThenAction(this, onFailAction = EmptyAction)
         // Zoom starts at 1x, matching seek bar progress 0.
         zoomLevel.value = 1.0f
@@ -78,7 +82,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Progress maps linearly to zoom: 0 gives 1.0, 25 gives 2.0, 100 gives 5.0.
                 zoomLevel.value = (progress.toFloat() / 25) + 1
-                Logger.broadcaster.e("放缩倍率====>>>>${zoomLevel.value}")
+                Logger.broadcaster.logError(null, "放缩倍率====>>>>${zoomLevel.value}")
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
@@ -86,7 +90,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         })
 
         //打开相机
-        PermissionHelper.requestPermission(this,Manifest.permission.CAMERA,"申请相机权限说明：\n申请设备相机权限用于开启相机","需要同意权限才能开启摄像头",onDeniedCallback = null, onSuccessCallback = {
+        PermissionHelper.requestPermission(this,Manifest.permission.CAMERA,"申请相机权限说明：\n申请设备相机权限用于开启相机","需要同意权限才能开启摄像头",onRequestFailed = null, success = {
             mViewBinding.tvPermissionBtn.isVisible = false
             startCamera()
         })
@@ -104,8 +108,8 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         }
     }
 
-    override fun createViewModel(): MirrorViewModel {
-        return viewModel
+    override fun getViewModel(): MirrorViewModel {
+        return toolViewModel
     }
 
     /**
@@ -131,7 +135,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         )
     }
 
-    override fun isToolbarVisible(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 }

@@ -11,7 +11,7 @@ class AnimationLoopListener(private val fragment: ScreenLightsFragment,private v
      * the view is gone.
      */
     override fun onAnimationEnd(animation: Animation?) {
-        fragment.getBinding().ivFigure.startAnimation(this.animation)
+        fragment.mViewBinding.ivFigure.startAnimation(this.animation)
     }
 
     override fun onAnimationRepeat(animation: Animation?) {

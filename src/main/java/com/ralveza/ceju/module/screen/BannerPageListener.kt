@@ -18,9 +18,9 @@ class BannerPageListener(private val fragment: ScreenLightsFragment): OnPageChan
         // The hint shows only on page 0 and only while no scroll has happened; every other case
         // hides it.
         if (position == 0 && fragment.animAllowed) {
-            fragment.getBinding().animLayout.visibility = View.VISIBLE
+            fragment.mViewBinding.animLayout.visibility = View.VISIBLE
         } else {
-            fragment.getBinding().animLayout.visibility = View.GONE
+            fragment.mViewBinding.animLayout.visibility = View.GONE
         }
     }
 

@@ -1,12 +1,14 @@
 package com.ralveza.ceju.module.screen
 
+import com.ralveza.ceju.common.PageBackEvent
+
+import org.greenrobot.eventbus.EventBus
+
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.core.content.ContextCompat
-import cn.thinkingdata.analytics.utils.k_2
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.common.appSharedPreferences
 import com.ralveza.ceju.R
 import com.ralveza.ceju.databinding.FragmentScreenLightsBinding
@@ -22,11 +24,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class ScreenLightsFragment : MYBaseFragment<FragmentScreenLightsBinding, ScreenLightsViewModel>() {
 
-    override fun shouldShowTitleBar(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
     private val screenViewModel by viewModel<ScreenLightsViewModel>()
-    override fun getViewModel(): BaseViewModel = screenViewModel
-    override fun trackPageEvent(): Boolean {
-        ci.b.b().e(k_2())
+    override fun getViewModel(): ScreenLightsViewModel = screenViewModel
+    override fun onBackPressed(): Boolean {
+        EventBus.getDefault().post(PageBackEvent())
         return false
     }
 
@@ -38,9 +40,9 @@ class ScreenLightsFragment : MYBaseFragment<FragmentScreenLightsBinding, ScreenL
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityStyleHelper.applyStyle(requireActivity())
-        getBinding().page = this
-        getBinding().viewModel = screenViewModel
-        getBinding().setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = screenViewModel
+        mViewBinding.setLifecycleOwner(this)
         // The flag is read once before it is cleared, so the hint layout shows only on the first
         // launch and this value drives both the write and the visibility choice below.
         val isFirstUse =
@@ -52,17 +54,17 @@ class ScreenLightsFragment : MYBaseFragment<FragmentScreenLightsBinding, ScreenL
                 .apply()
         }
         if (isFirstUse) {
-            getBinding().animLayout.visibility = View.VISIBLE
+            mViewBinding.animLayout.visibility = View.VISIBLE
         } else {
-            getBinding().animLayout.visibility = View.GONE
+            mViewBinding.animLayout.visibility = View.GONE
         }
         // Top padding equals the status bar height because the status bar was made translucent
         // above, so content would otherwise sit under it.
-        getBinding().paddingRoot.setPadding(0, ActivityStyleHelper.getStatusBarHeight(requireContext()), 0, 0)
+        mViewBinding.paddingRoot.setPadding(0, ActivityStyleHelper.getStatusBarHeight(requireContext()), 0, 0)
         // The listener is added before the adapter so the first page callbacks already update
         // animLayout.
-        getBinding().banner.addOnPageChangeListener(BannerPageListener(this))
-        getBinding().banner.setAdapter(object : BannerImageAdapter<ColorItem>(
+        mViewBinding.banner.addOnPageChangeListener(BannerPageListener(this))
+        mViewBinding.banner.setAdapter(object : BannerImageAdapter<ColorItem>(
             arrayListOf(
                 ColorItem(R.color.color_provider_1),
                 ColorItem(R.color.color_provider_2),
@@ -102,7 +104,7 @@ class ScreenLightsFragment : MYBaseFragment<FragmentScreenLightsBinding, ScreenL
         animation.repeatCount = Animation.INFINITE
         animation.repeatMode = Animation.RESTART
 
-        getBinding().ivFigure.startAnimation(animation)
+        mViewBinding.ivFigure.startAnimation(animation)
         // The listener is attached after startAnimation, so it catches every later end of the same
         // Animation instance.
         animation.setAnimationListener(AnimationLoopListener(this, animation))

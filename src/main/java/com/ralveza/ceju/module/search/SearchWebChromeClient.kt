@@ -47,7 +47,7 @@ class SearchWebChromeClient(private val fragment:SearchWebPageFragment):WebChrom
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        fragment.getBinding().webProgress.setWebProgress(newProgress)
+        fragment.mViewBinding.webProgress.setWebProgress(newProgress)
     }
 
     override fun onReceivedTitle(view: WebView?, title: String?) {

@@ -20,7 +20,7 @@ class SearchWebPageFragment:BaseVMFragment<FragmentSearchWebPageBinding, AhzyVie
         const val DEFAULT_INDEX = 0
     }
 
-    override fun shouldShowTitleBar(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
     private val searchViewModel by viewModel<AhzyViewModel>()
     override fun getViewModel(): BaseViewModel = searchViewModel
 
@@ -30,7 +30,7 @@ class SearchWebPageFragment:BaseVMFragment<FragmentSearchWebPageBinding, AhzyVie
         ActivityStyleHelper.applyStyle(requireActivity())
         // Binding is tied to the view lifecycle, so observers stop when the view is destroyed
         // rather than the fragment.
-        getBinding().setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         (requireActivity().application as? DebugModeProvider)?.isDebug
         WebView.setWebContentsDebuggingEnabled(false)
         // Reads the theme's colorPrimary for the progress bar; if the lookup throws, the progress
@@ -39,12 +39,12 @@ class SearchWebPageFragment:BaseVMFragment<FragmentSearchWebPageBinding, AhzyVie
             val attrs = IntArray(1)
             attrs[0] = android.R.attr.colorPrimary
             var a = requireContext().obtainStyledAttributes(attrs)
-            getBinding().webProgress.setColor(a.getColor(0, Color.parseColor("#2483D9")))
+            mViewBinding.webProgress.setColor(a.getColor(0, Color.parseColor("#2483D9")))
             // TypedArray must be recycled after use.
             a.recycle()
         } catch (e: Throwable) {
         }
-        getBinding().webview.apply {
+        mViewBinding.webview.apply {
             settings.apply {
                 javaScriptEnabled = true                      // 支持js
                 allowFileAccess = true
@@ -60,14 +60,14 @@ class SearchWebPageFragment:BaseVMFragment<FragmentSearchWebPageBinding, AhzyVie
         searchUrl = ConfigUtil.getString("search_url")
         val loadUrl = searchUrl
         // A null config value loads an empty string instead of passing null.
-        getBinding().webview.loadUrl(loadUrl ?: "")
+        mViewBinding.webview.loadUrl(loadUrl ?: "")
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // removeAllViews then destroy releases the WebView's child views and native resources when
         // the fragment is destroyed.
-        getBinding().webview.apply {
+        mViewBinding.webview.apply {
             removeAllViews()
             destroy()
         }
@@ -78,11 +78,11 @@ class SearchWebPageFragment:BaseVMFragment<FragmentSearchWebPageBinding, AhzyVie
      */
     override fun onPause() {
         super.onPause()
-        getBinding().webview.onPause()
+        mViewBinding.webview.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        getBinding().webview.onResume()
+        mViewBinding.webview.onResume()
     }
 }

@@ -1,5 +1,9 @@
 package com.ralveza.ceju.module.warning
 
+import com.ralveza.ceju.common.PageBackEvent
+
+import org.greenrobot.eventbus.EventBus
+
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -10,7 +14,6 @@ import android.widget.SeekBar
 
 import androidx.lifecycle.Observer
 
-import cn.thinkingdata.analytics.utils.k_2
 
 import com.ralveza.ceju.databinding.FragmentWarningBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
@@ -31,19 +34,19 @@ class WarningFragment : MYBaseFragment<FragmentWarningBinding, WarningViewModel>
         return warningViewModel
     }
 
-    override fun isToolbarVisible(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
     override fun onBackPressed(): Boolean {
-        ci.b.b().e(k_2())
+        EventBus.getDefault().post(PageBackEvent())
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityStyleHelper.applyStyle(activity)
-        getBinding().apply {
+        mViewBinding.apply {
             lifecycleOwner = this@WarningFragment
             page = this@WarningFragment
             viewModel = this@WarningFragment.warningViewModel
@@ -53,13 +56,13 @@ class WarningFragment : MYBaseFragment<FragmentWarningBinding, WarningViewModel>
         audioManager = requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // Opening the page toggles the SOS alarm
         warningViewModel.sosEnabled.value = !warningViewModel.sosEnabled.value!!
-        getBinding().SeekBar.max = 100
+        mViewBinding.SeekBar.max = 100
         val currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
         val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         // Scales the stream's own volume steps to the 0..100 bar, e.g. 9 of 15 gives 9*100/15 =
         // 60; integer division rounds down.
-        getBinding().SeekBar.progress = currentVolume * 100 / maxVolume
-        getBinding().SeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mViewBinding.SeekBar.progress = currentVolume * 100 / maxVolume
+        mViewBinding.SeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Runs for programmatic progress changes too, so the initial assignment above
                 // writes back the rounded-down volume, e.g. 60 maps to 15*60/100 = 9.
@@ -114,10 +117,7 @@ class WarningFragment : MYBaseFragment<FragmentWarningBinding, WarningViewModel>
                             mediaPlayer?.isLooping = true
                             mediaPlayer?.start()
                         } else {
-                            Logger.log(
-                                "MediaPlayer",
-                                "Resource not found for audio_sos"
-                            )
+                            Logger.broadcaster.logDebug("MediaPlayer: Resource not found for audio_sos")
                         }
                     } else {
                         mediaPlayer?.start()

@@ -9,6 +9,7 @@ import com.ralveza.ceju.databinding.FragmentAreaMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.widget.AreaMeasureView
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.io.File
 
 class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
@@ -17,7 +18,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
      * The view model is built from the fragment arguments, so its Bundle holds whatever the caller
      * passed in.
      */
-    private val viewModel: AreaMeasureViewModel by viewModel { ui.b.a(arguments) }
+    private val toolViewModel: AreaMeasureViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * The order must match unitSymbols; a spinner position is used directly as an index into
@@ -36,16 +37,16 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g().setViewModel(q())
-        g().setPage(this)
-        g().lifecycleOwner = this
+        mViewBinding.setViewModel(getViewModel())
+        mViewBinding.setPage(this)
+        mViewBinding.lifecycleOwner = this
 
-        d?.setTitle("面积测量")
+        topBar?.setTitle("面积测量")
 
-        g().areaMeasureView.setAreaMeasureListener(object : AreaMeasureView.AreaMeasureListener {
+        mViewBinding.areaMeasureView.setAreaMeasureListener(object : AreaMeasureView.AreaMeasureListener {
             override fun onClosedChanged(closed: Boolean) {
                 // Mode 2 means the shape is closed, mode 1 means it is still open.
-                q().measureMode.value = if (closed) 2 else 1
+                getViewModel().measureMode.value = if (closed) 2 else 1
             }
 
             override fun onLineTouched() {
@@ -62,7 +63,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                         ).apply {
                             setDropDownViewResource(R.layout.item_spinner)
                         }
-                        val idx = unitSymbols.indexOf(this@AreaMeasureFragment.q().selectedUnit)
+                        val idx = unitSymbols.indexOf(this@AreaMeasureFragment.getViewModel().selectedUnit)
                         b.spinner.setSelection(idx)
                         b.spinner.onItemSelectedListener = UnitSelectedListener(this@AreaMeasureFragment)
                         b.cancel.setOnClickListener { d?.dismiss() }
@@ -75,5 +76,5 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         })
     }
 
-    override fun q(): AreaMeasureViewModel = viewModel
+    override fun getViewModel(): AreaMeasureViewModel = toolViewModel
 }

@@ -11,7 +11,7 @@ class UnitSelectedListener(val ctx: AreaMeasureFragment) : AdapterView.OnItemSel
         id: Long
     ) {
         // Position indexes the same order as unitLabels, which the spinner adapter shows.
-        ctx.q().selectedUnit = ctx.unitSymbols[position]
+        ctx.getViewModel().selectedUnit = ctx.unitSymbols[position]
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {

@@ -1,12 +1,13 @@
 package com.ralveza.ceju.module.measure.compass
 
+import com.ralveza.ceju.common.PageBackEvent
+
+import org.greenrobot.eventbus.EventBus
+
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
-import ci.b
-import cn.thinkingdata.analytics.utils.k_2
-import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentNewCompassBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
@@ -17,10 +18,10 @@ import style.ActivityStyleHelper
 
 class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewModel>() {
 
-    private val viewModel: CompassViewModel by viewModel()
+    private val toolViewModel: CompassViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): CompassViewModel {
+        return toolViewModel
     }
 
     override fun isStatusBarDark(): Boolean {
@@ -28,14 +29,14 @@ class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewMod
     }
 
     override fun onBackPressed(): Boolean {
-        b.b().e(k_2())
+        EventBus.getDefault().post(PageBackEvent())
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityStyleHelper.applyStyle(requireActivity())
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = toolViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
@@ -76,7 +77,7 @@ class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewMod
             SensorManager.getRotationMatrix(R, null, accelerometerValues, magneticValues)
             SensorManager.getOrientation(R, values)
 
-            Logger.broadcaster.info("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
+            Logger.broadcaster.logInfo("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
 
             val angle = Math.toDegrees(values[0].toDouble()).toInt()
             val angleStr = when (angle) {
@@ -96,7 +97,7 @@ class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewMod
                     "北"
                 }
             }
-            viewModel.compassDirection.value =
+            toolViewModel.compassDirection.value =
                 "$angleStr${if (angle < 0) angle + 360 else angle}"
             val compass = mViewBinding.compass
             compass.apply {
@@ -113,7 +114,7 @@ class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewMod
 
         // Both sensors are needed, since the rotation matrix uses gravity and magnetic field
         // together.
-        SensorHelper.registerSensor(requireContext(), Sensor.TYPE_ACCELEROMETER, sensorCallback)
-        SensorHelper.registerSensor(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sensorCallback)
+        SensorHelper.registerListener(requireContext(), Sensor.TYPE_ACCELEROMETER, sensorCallback)
+        SensorHelper.registerListener(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sensorCallback)
     }
 }

@@ -1,22 +1,22 @@
 package com.ralveza.ceju.module.measure.decibel
 
+import logging.Logger
+
 import android.os.Bundle
 import com.ralveza.ceju.common.AudioRecordTask
 import com.ralveza.ceju.common.DecibelRecorder
-import com.ralveza.ceju.common.PermissionCallback
 import com.ralveza.ceju.common.PermissionHelper
 import com.ralveza.ceju.databinding.FragmentDecibelMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import logging.LogUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
 
     private val mViewModel by viewModel<DecibelMeasureViewModel>()
 
-    override fun isStatusBarEnabled() = true
+    override fun isImmersive() = true
 
-    override fun isTopBarVisible(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
@@ -25,15 +25,15 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        dataBinding.viewModel = getViewModel()
-        dataBinding.page = this
-        dataBinding.lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         soundMeter.listener = object :  DecibelRecorder.DecibelRecordListener {
 
             override fun record(decibel: Double) {
                 mViewModel.values.add(decibel)
-                LogUtil.logE("record:$decibel")
+                Logger.broadcaster.logError(null, "record:$decibel")
                 // Readings pile up until there are more than 50, so the shown levels change only
                 // once every 51 samples.
                 if (mViewModel.values.size > 50) {
@@ -43,7 +43,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
                     val minValue = mViewModel.values.minOrNull()?.toInt() ?: 0
                     val maxValue = mViewModel.values.maxOrNull()?.toInt() ?: 0
                     val avgValue = sum / mViewModel.values.size
-                    LogUtil.logE("sum:${sum} 平均值:${avgValue}")
+                    Logger.broadcaster.logError(null, "sum:${sum} 平均值:${avgValue}")
                     // The current level is the latest single sample, not the batch average.
                     mViewModel.currentLevel.value = decibel.toInt()
                     mViewModel.maxLevel.value = maxValue
@@ -69,7 +69,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
             "录音权限说明：\n用于录制环境音量，计算当前环境声音分贝值",
             "需要录音权限",
             null,
-            PermissionCallback(AudioRecordTask(soundMeter))
+            AudioRecordTask(soundMeter)::run
         )
     }
 

@@ -9,9 +9,8 @@ class DistanceClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val navigator = FragmentNavigator.create(fragment)
         // Flags the tutorial as opened from the measure page.
-        navigator.withData("from_measure", true)
-        navigator.startFragment(DistanceTurorialFragment::class.java)
+        FragmentNavigator.from(fragment).put("from_measure", true)
+            .startFragment(DistanceTurorialFragment::class.java)
     }
 }

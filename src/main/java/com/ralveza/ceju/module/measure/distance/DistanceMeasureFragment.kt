@@ -1,5 +1,9 @@
 package com.ralveza.ceju.module.measure.distance
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
+import logging.Logger
+
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -15,9 +19,7 @@ import com.ralveza.ceju.common.CameraBinder
 import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentDistanceMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import display.DensityUtil
-import drawable.RoundDrawable
-import logging.LogUtil
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.max
 import kotlin.math.min
@@ -29,9 +31,9 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
     @SuppressLint("RestrictedApi")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBinding.viewModel = getViewModel()
-        dataBinding.page = this
-        dataBinding.lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         topBar?.apply {
             setTitle("实景长度测量")
@@ -40,10 +42,10 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
                 text = "操作指南"
                 setTextColor(Color.WHITE)
                 textSize = 10f
-                val padding = DensityUtil.dp2px(requireContext(), 5)
+                val padding = QMUIDisplayHelper.dp2px(requireContext(), 5)
                 setPadding(padding*2, padding, padding*2, padding)
-                background = RoundDrawable().apply {
-                    autoRadius = false
+                background = QMUIRoundButtonDrawable().apply {
+                    setIsRadiusAdjustBounds(false)
                     setColor(ColorStateList.valueOf(requireContext().getColor(R.color.color_primary)))
                     // Corner radius is 1.4 times the padding, e.g. 5 dp padding gives a 7 dp
                     // radius.
@@ -56,14 +58,14 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
             addRightView(tvHelp, View.generateViewId())
             (tvHelp.layoutParams as RelativeLayout.LayoutParams).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
-                setMargins(leftMargin, topMargin, DensityUtil.dp2px(requireContext(), 10), bottomMargin)
+                setMargins(leftMargin, topMargin, QMUIDisplayHelper.dp2px(requireContext(), 10), bottomMargin)
                 tvHelp.layoutParams = this
             }
         }
 
-        val factory = dataBinding.previewView.surfaceProvider
+        val factory = mViewBinding.previewView.surfaceProvider
         // Binds the camera preview to this fragment's lifecycle, showing it on the preview view.
-        CameraBinder.bindPreview(this, factory, false, null, 60)
+        CameraBinder.bindPreview(this, factory)
     }
     override fun getViewModel(): DistanceMeasureViewModel = mViewModel
 
@@ -71,11 +73,11 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
         super.onPause()
         // Unregister on pause so the accelerometer stops delivering while the page is hidden;
         // onResume registers it again.
-        SensorHelper.unregister()
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.sensorListener)
     }
     override fun onResume() {
         super.onResume()
-        SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER) {
+        SensorHelper.registerListener(requireContext(), Sensor.TYPE_ACCELEROMETER) {
             val orientation = it as SensorEvent
             val x = orientation.values[SensorManager.DATA_X]
             val y = orientation.values[SensorManager.DATA_Y]
@@ -83,7 +85,7 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
             // Maps the y reading in degrees to 0..90 with a +5 offset, e.g. y of 0 gives 90 + 5 =
             // 95, clamped to 90; 280 gives 45 + 5 = 50.
             mViewModel.downAngle = min(90.0, max(0.0, ((560 - Math.toDegrees(y.toDouble())) * 90 / 560) + 5)).toInt()
-            LogUtil.logE("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${mViewModel.downAngle}")
+            Logger.broadcaster.logError(null, "sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${mViewModel.downAngle}")
         }
 
     }

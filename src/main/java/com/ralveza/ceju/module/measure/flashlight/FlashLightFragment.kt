@@ -1,5 +1,7 @@
 package com.ralveza.ceju.module.measure.flashlight
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
@@ -12,7 +14,6 @@ import com.ralveza.ceju.util.AdUtils
 import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
-import qd.DisplayUtils
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
 
@@ -39,16 +40,16 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
             this.lifecycleOwner = this@FlashLightFragment
 
             // 适配沉浸式状态栏
-            val statusBarHeight = (DisplayUtils.getStatusBarHeight(requireContext()) /
+            val statusBarHeight = (QMUIDisplayHelper.getStatusBarHeight(requireContext()) /
                     requireContext().resources.displayMetrics.density + 0.5).toInt()
             // The status bar height is converted to dp with rounding, then back to px, so the top
             // margin roughly equals the bar height; for example 75 px at density 3.0 gives 25 dp.
             val layoutParams = back.layoutParams
             (layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(
-                DisplayUtils.dp2px(back.context, 0),
-                DisplayUtils.dp2px(back.context, statusBarHeight),
-                DisplayUtils.dp2px(back.context, 0),
-                DisplayUtils.dp2px(back.context, 0)
+                QMUIDisplayHelper.dp2px(back.context, 0),
+                QMUIDisplayHelper.dp2px(back.context, statusBarHeight),
+                QMUIDisplayHelper.dp2px(back.context, 0),
+                QMUIDisplayHelper.dp2px(back.context, 0)
             )
             back.layoutParams = layoutParams
 

@@ -15,10 +15,9 @@ class ClickDispatcher(private val target: Any, private val type: Int) : View.OnC
         when (type) {
             0 -> {
                 val f = (target as HeightMeasureFragment)
-                val navigator = FragmentNavigator.create(f)
                 // Marks the tutorial as opened from the measuring screen.
-                navigator.putExtra("from_measure", true)
-                FragmentNavigator.startFragment(navigator, HeightTutorialFragment::class.java)
+                FragmentNavigator.from(f).put("from_measure", true)
+                    .startFragment(HeightTutorialFragment::class.java)
             }
             1 -> {
                 (target as VideoDetailActivity).goBack()

@@ -1,5 +1,7 @@
 package com.ralveza.ceju.module.measure.height
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
@@ -14,9 +16,8 @@ import com.ralveza.ceju.module.base.MYBaseFragment
 import kotlin.math.max
 import kotlin.math.min
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import qd.DisplayUtils
 import logging.Logger
-import sd.CornerBackground
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
 
@@ -31,17 +32,17 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
             page = this@HeightMeasureFragment
             lifecycleOwner = this@HeightMeasureFragment
 
-            this@HeightMeasureFragment.topbar?.run {
+            this@HeightMeasureFragment.topBar?.run {
                 setTitle("实景高度测量")
 
                 TextView(requireContext()).run {
                     text = "操作指南"
                     setTextColor(Color.WHITE)
                     textSize = 10F
-                    val padding = DisplayUtils.dp2px(requireContext(), 5)
+                    val padding = QMUIDisplayHelper.dp2px(requireContext(), 5)
                     setPadding(padding * 2, padding, padding * 2, padding)
-                    background = CornerBackground().apply {
-                        stroke = false
+                    background = QMUIRoundButtonDrawable().apply {
+                        setIsRadiusAdjustBounds(false)
                         setColor(
                             ColorStateList.valueOf(
                                 requireContext().getColor(R.color.color_primary)
@@ -58,7 +59,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
                         setMargins(
                             leftMargin,
                             topMargin,
-                            DisplayUtils.dp2px(
+                            QMUIDisplayHelper.dp2px(
                                 requireContext(),
                                 10
                             ), bottomMargin
@@ -86,7 +87,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         super.onResume()
         // Registered on every resume and removed on every pause, so at most one listener is active
         // while visible.
-        SensorHelper.register(requireContext(), 1) {
+        SensorHelper.registerListener(requireContext(), 1) {
             with(it.values) {
                 val x = this[0]
                 val y = this[1]
@@ -98,13 +99,13 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
                     val range = 560.0
                     getViewModel().downAngle =
                         min(90.0, max(0.0, (range - Math.toDegrees(y.toDouble())) * 90 / range + 5)).toInt()
-                    Logger.broadcaster.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${getViewModel().downAngle}")
+                    Logger.broadcaster.logDebug("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${getViewModel().downAngle}")
                 } else {
                     // 向上
                     val range = 560.0
                     getViewModel().upAngle =
                         min(90.0, max(0.0, (range - Math.toDegrees(y.toDouble())) * 90 / range + 5)).toInt()
-                    Logger.broadcaster.log("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${getViewModel().upAngle}")
+                    Logger.broadcaster.logDebug("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${getViewModel().upAngle}")
                 }
             }
         }

@@ -1,49 +1,50 @@
 package com.ralveza.ceju.module.measure.level
 
+import com.ralveza.ceju.common.PageBackEvent
+
+import org.greenrobot.eventbus.EventBus
+
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.os.Bundle
 import android.widget.FrameLayout
-import cn.thinkingdata.analytics.utils.k_2
-import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentLevelMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
-import events.EventDispatcher
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
 
-class LevelMeasureFragment : MYBaseFragment() {
+class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
     companion object {
         const val initialCode = 0
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
-    override fun hasToolbar(): Boolean = false
+    override fun getViewModel(): LevelMeasureViewModel = toolViewModel
+    override fun isTopBarEnabled(): Boolean = false
     override fun onBackPressed(): Boolean {
         // The event is posted before returning false from this back-press override.
-        EventDispatcher.getDefault().post(k_2())
+        EventBus.getDefault().post(PageBackEvent())
         return false
     }
 
-    private val viewModel by viewModel<LevelMeasureViewModel>()
+    private val toolViewModel by viewModel<LevelMeasureViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityStyleHelper.applyStyle(requireActivity())
-        getBinding<FragmentLevelMeasureBinding>().viewModel = viewModel
-        getBinding<FragmentLevelMeasureBinding>().lifecycleOwner = this
-        getBinding<FragmentLevelMeasureBinding>().page = this
+        mViewBinding.viewModel = toolViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         AdUtils.showAdThenAction(this) { }
 
-        getBinding<FragmentLevelMeasureBinding>().paddingRoot.setPadding(
+        mViewBinding.paddingRoot.setPadding(
             0, ActivityStyleHelper.getStatusBarHeight(
                 requireContext()
             ), 0, 0
         )
-        val adContainer: FrameLayout = getBinding<FragmentLevelMeasureBinding>().adContainer
+        val adContainer: FrameLayout = mViewBinding.adContainer
         AdUtils.showNativeAd(this, adContainer)
     }
 
@@ -67,12 +68,12 @@ class LevelMeasureFragment : MYBaseFragment() {
             val z = event.values[2]
             // The logged angles come from the same toDegrees conversion as the values published
             // below.
-            Logger.i("sensor x:" + Math.toDegrees(x.toDouble()) + ", y:" + Math.toDegrees(y.toDouble()) + ", z:" + Math.toDegrees(z.toDouble()))
+            Logger.broadcaster.logInfo("sensor x:" + Math.toDegrees(x.toDouble()) + ", y:" + Math.toDegrees(y.toDouble()) + ", z:" + Math.toDegrees(z.toDouble()))
 
             // Degrees are truncated toward zero by toInt, so 1.0 becomes 57 (from 57.29) and -1.0
             // becomes -57.
-            viewModel.angleX.value = Math.toDegrees(x.toDouble()).toInt()
-            viewModel.angleY.value = Math.toDegrees(y.toDouble()).toInt()
+            toolViewModel.angleX.value = Math.toDegrees(x.toDouble()).toInt()
+            toolViewModel.angleY.value = Math.toDegrees(y.toDouble()).toInt()
         }
     }
 }

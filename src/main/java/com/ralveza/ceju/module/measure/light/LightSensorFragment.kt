@@ -4,7 +4,6 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.os.Bundle
 import android.widget.FrameLayout
-import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.R
 import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentLightSensorBinding
@@ -14,14 +13,14 @@ import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
 
-class LightSensorFragment : MYBaseFragment() {
+class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
     companion object {
         const val initialCode = 0
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
-    override fun hasToolbar(): Boolean = false
-    private val viewModel by viewModel<LightSensorViewModel>()
+    override fun getViewModel(): LightSensorViewModel = toolViewModel
+    override fun isTopBarEnabled(): Boolean = false
+    private val toolViewModel by viewModel<LightSensorViewModel>()
 
 
 
@@ -29,36 +28,36 @@ class LightSensorFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         ActivityStyleHelper.applyStyle(requireActivity())
-        getBinding<FragmentLightSensorBinding>().viewModel = viewModel
-        getBinding<FragmentLightSensorBinding>().page = this
-        getBinding<FragmentLightSensorBinding>().lifecycleOwner = this
+        mViewBinding.viewModel = toolViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        getBinding<FragmentLightSensorBinding>().paddingRoot.setPadding(
+        mViewBinding.paddingRoot.setPadding(
             0, ActivityStyleHelper.getStatusBarHeight(requireContext()), 0, 0
         )
 
 
-        getBinding<FragmentLightSensorBinding>().progressBar.isIndeterminate = false
-        getBinding<FragmentLightSensorBinding>().progressBar.setProgressDrawableTiled(
+        mViewBinding.progressBar.isIndeterminate = false
+        mViewBinding.progressBar.setProgressDrawableTiled(
             requireContext().getResources().getDrawable(
                 R.drawable.custom_progress_bar
             )
         )
         // The range must stay 0..100 to match the 1/24 scaling in the observer below.
-        getBinding<FragmentLightSensorBinding>().progressBar.max = 100
+        mViewBinding.progressBar.max = 100
 
         AdUtils.showAdThenAction(this) { }
-        val adContainer: FrameLayout = getBinding<FragmentLightSensorBinding>().adContainer
+        val adContainer: FrameLayout = mViewBinding.adContainer
         AdUtils.showNativeAd(this, adContainer)
 
         // The observer is tied to the view lifecycle, so it stops updating the binding once the
         // view is destroyed.
-        viewModel.lightLevel.observe(viewLifecycleOwner) { lightLevel ->
+        toolViewModel.lightLevel.observe(viewLifecycleOwner) { lightLevel ->
             // scale the 0~2400 reading onto the 0~100 progress range
             val lightLevel2Int = (lightLevel.toDouble() * 0.041666668f).toInt()
-            Logger.e("强度==>>$lightLevel")
-            Logger.e("强度百分比==>>$lightLevel2Int")
-            getBinding<FragmentLightSensorBinding>().progressBar.progress =
+            Logger.broadcaster.logError(null, "强度==>>$lightLevel")
+            Logger.broadcaster.logError(null, "强度百分比==>>$lightLevel2Int")
+            mViewBinding.progressBar.progress =
                 lightLevel2Int
         }
     }
@@ -78,8 +77,8 @@ class LightSensorFragment : MYBaseFragment() {
             Sensor.TYPE_LIGHT
         ) { event: SensorEvent ->
             val x = event.values[0]
-            Logger.i("sensor x:$x")
-            viewModel.lightLevel.value = "$x"
+            Logger.broadcaster.logInfo("sensor x:$x")
+            toolViewModel.lightLevel.value = "$x"
         }
     }
 

@@ -1,8 +1,10 @@
 package com.ralveza.ceju.module.measure.ruler
 
+import com.ralveza.ceju.common.PageBackEvent
+
+import org.greenrobot.eventbus.EventBus
+
 import android.os.Bundle
-import ci.b
-import cn.thinkingdata.analytics.utils.k_2
 import com.ralveza.ceju.databinding.FragmentRulerMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
@@ -10,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
-    private val viewModel by viewModel<RulerMeasureViewModel>()
+    private val toolViewModel by viewModel<RulerMeasureViewModel>()
 
     /**
      * No-op passed as the ad failure callback, so a failed ad leaves the page as it is.
@@ -22,16 +24,16 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
     }
 
     /**
-     * Fires b.b().e(k_2()) and returns false, so the back press is not consumed here.
+     * Fires EventBus.getDefault().post(PageBackEvent()) and returns false, so the back press is not consumed here.
      */
     override fun onBackPressed(): Boolean {
-        b.b().e(k_2())
+        EventBus.getDefault().post(PageBackEvent())
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = toolViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         // The ad runs after the binding is set up; failure is ignored.
@@ -41,11 +43,11 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
         AdUtils.showNativeAd(this@RulerMeasureFragment, root)
     }
 
-    override fun createViewModel(): RulerMeasureViewModel {
-        return viewModel
+    override fun getViewModel(): RulerMeasureViewModel {
+        return toolViewModel
     }
 
-    override fun isToolbarVisible(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 

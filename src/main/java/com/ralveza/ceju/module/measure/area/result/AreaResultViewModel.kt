@@ -11,6 +11,8 @@ class AreaResultViewModel(
     /**
      * Both values stay null when the matching key is missing from the arguments.
      */
+    @JvmField
     val area: String? = bundle.getString("area")
+    @JvmField
     val filePath: String? = bundle.getString("file_path")
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
-import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.common.CameraBinder
 import com.ralveza.ceju.databinding.FragmentAreaTakePhotoBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
@@ -17,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
 
-    private val viewModel: AreaTakePhotoViewModel by viewModel()
+    private val toolViewModel: AreaTakePhotoViewModel by viewModel()
 
     /**
      * 4:3 target ratio; the use case is bound in onActivityCreated and reused for every capture.
@@ -41,13 +40,13 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
      */
     var isTaking = false
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): AreaTakePhotoViewModel {
+        return toolViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = toolViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
@@ -55,7 +54,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
 
         // The preview and imageCapture are bound together so the shot matches what is previewed.
         val surfaceProvider = mViewBinding.previewView.surfaceProvider
-        CameraBinder.bindCamera(
+        CameraBinder.bindPreview(
             this,
             surfaceProvider,
             true,

@@ -4,7 +4,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import com.welsalia.base.util.FragmentNavigator
 import com.ralveza.ceju.module.measure.area.AreaMeasureFragment
-import feedback.toast
+import toast.ToastHelper
 import logging.Logger
 
 /**
@@ -20,25 +20,20 @@ class AreaTakePhotoFragmentOnClickTakeClosure(fragment: AreaTakePhotoFragment) :
     }
 
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-        Logger.broadcaster.info("onImageSaved, outputFileResults: $outputFileResults")
+        Logger.broadcaster.logInfo("onImageSaved, outputFileResults: $outputFileResults")
         // Reset before navigating so the flag is not left set once this page closes.
         fragment.isTaking = false
         // Passes the path of mPhotoFile, the target given in outputFileOptions, under the
         // "file_path" key.
-        FragmentNavigator.navigateTo(
-            FragmentNavigator.Builder.with(fragment)
-                .args(
-                    "file_path", fragment.mPhotoFile.absolutePath
-                ),
-            AreaMeasureFragment::class.java
-        )
+        FragmentNavigator.from(fragment).put("file_path", fragment.mPhotoFile.absolutePath)
+            .startFragment(AreaMeasureFragment::class.java)
         // Closed after navigating so back does not return to the camera.
         fragment.close()
     }
 
     override fun onError(exception: ImageCaptureException) {
-        Logger.broadcaster.info("onError, exception: $exception")
-        fragment.toast("拍照失败")
+        Logger.broadcaster.logInfo("onError, exception: $exception")
+        ToastHelper.show(fragment, "拍照失败")
         // Reset so another capture can be started.
         fragment.isTaking = false
     }

@@ -1,21 +1,21 @@
 package com.ralveza.ceju.module.measure.distance.result
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.rainy.dialog.bindDialog
 import com.ralveza.ceju.databinding.FragmentDistanceResultBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import shape.RoundDrawable
-import util.DisplayUtils
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
-class DistanceResultFragment : MYBaseFragment() {
+class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, DistanceResultViewModel>() {
 
     // 测量参数通过 arguments 传给 ViewModel
     private val viewModelLazy = viewModel<DistanceResultViewModel> { parametersOf(arguments) }
@@ -24,12 +24,12 @@ class DistanceResultFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Binding the view model, page and lifecycle owner here means views created by the base
         // class already exist. Setting the lifecycle owner lets LiveData-backed bindings update.
-        getBinding<FragmentDistanceResultBinding>().viewModel = viewModelLazy.value
-        getBinding<FragmentDistanceResultBinding>().page = this
-        getBinding<FragmentDistanceResultBinding>().lifecycleOwner = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // 设置myTop的属性
-        myTop?.let { topBar ->
+        topBar?.let { topBar ->
             topBar.setTitle("测量结果")
             // 创建右侧文本控件
             val appCompatTextView = TextView(requireContext())
@@ -38,14 +38,14 @@ class DistanceResultFragment : MYBaseFragment() {
             appCompatTextView.textSize = 10.0f
 
             // 设置文本控件的内边距
-            val paddingUnit = DisplayUtils.dp2px(requireContext(), 5)
+            val paddingUnit = QMUIDisplayHelper.dp2px(requireContext(), 5)
             // Horizontal padding is twice the vertical padding: 10dp left and right, 5dp top and
             // bottom.
             appCompatTextView.setPadding(paddingUnit * 2, paddingUnit, paddingUnit * 2, paddingUnit)
 
             // 创建圆角背景Drawable
-            val shapeDrawable = RoundDrawable()
-            shapeDrawable.radiusAdjustBounds = false
+            val shapeDrawable = QMUIRoundButtonDrawable()
+            shapeDrawable.setIsRadiusAdjustBounds(false)
             shapeDrawable.setColor(ColorStateList.valueOf(Color.parseColor("#FF5F6C")))
             // The corner radius is 1.4 times the 5dp unit, which is 7dp. At density 2 that is 10px
             // times 1.4, so 14px.
@@ -66,7 +66,7 @@ class DistanceResultFragment : MYBaseFragment() {
             // 在QMUITopBar中垂直居中
             params.addRule(RelativeLayout.CENTER_VERTICAL)
             // 设置右侧边距为10dp
-            val marginEndInPixels = DisplayUtils.dp2px(requireContext(), 10)
+            val marginEndInPixels = QMUIDisplayHelper.dp2px(requireContext(), 10)
             params.setMargins(params.leftMargin, params.topMargin, marginEndInPixels, params.bottomMargin)
             // The params are assigned back so the view requests a new layout with the centering
             // rule and margin.
@@ -74,7 +74,7 @@ class DistanceResultFragment : MYBaseFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): DistanceResultViewModel {
         return viewModelLazy.value
     }
 }

@@ -1,12 +1,11 @@
 package com.ralveza.ceju.module.measure.distance.tutorial
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.FragmentDistanceTurorialBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DistanceTurorialFragment : MYBaseFragment() {
+class DistanceTurorialFragment : MYBaseFragment<FragmentDistanceTurorialBinding, DistanceTurorialViewModel>() {
 
     /**
      * This fragment passes no arguments into its view model, unlike the result screen.
@@ -18,12 +17,12 @@ class DistanceTurorialFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentDistanceTurorialBinding>().viewModel = viewModelLazy.value
-        getBinding<FragmentDistanceTurorialBinding>().page = this
-        getBinding<FragmentDistanceTurorialBinding>().lifecycleOwner = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // 设置myTop的属性
-        myTop?.let { topBar ->
+        topBar?.let { topBar ->
             topBar.setTitle("操作指导")
         }
     }
@@ -32,7 +31,7 @@ class DistanceTurorialFragment : MYBaseFragment() {
      * This returns the same lazy instance bound above, so the base class and the layout share one
      * view model.
      */
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): DistanceTurorialViewModel {
         return viewModelLazy.value
     }
 }

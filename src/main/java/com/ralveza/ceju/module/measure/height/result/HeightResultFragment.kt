@@ -1,21 +1,21 @@
 package com.ralveza.ceju.module.measure.height.result
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.rainy.dialog.bindDialog
 import com.ralveza.ceju.databinding.FragmentHeightResultBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import display.DisplayHelper
-import drawable.RoundBackgroundDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class HeightResultFragment : MYBaseFragment() {
+class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightResultViewModel>() {
 
     /**
      * The fragment's arguments Bundle is passed to Koin as the constructor parameter, so the view
@@ -23,14 +23,14 @@ class HeightResultFragment : MYBaseFragment() {
      */
     private val viewModelLazy = viewModel<HeightResultViewModel> { parametersOf(arguments) }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): HeightResultViewModel {
         return viewModelLazy.value
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentHeightResultBinding).apply {
+        mViewBinding.apply {
             viewModel = viewModelLazy.value
             page = this@HeightResultFragment
             lifecycleOwner = this@HeightResultFragment
@@ -45,10 +45,10 @@ class HeightResultFragment : MYBaseFragment() {
             textView.textSize = 10f
             // dp2 is 5dp in pixels, so padding is 10dp horizontal and 5dp vertical, and the corner
             // radius of 7 * dp2 / 5 works out to 7dp.
-            val dp2 = DisplayHelper.dp2px(requireContext(), 5)
+            val dp2 = QMUIDisplayHelper.dp2px(requireContext(), 5)
             textView.setPadding(2 * dp2, dp2, 2 * dp2, dp2)
-            textView.background = RoundBackgroundDrawable().apply {
-                enabled = false
+            textView.background = QMUIRoundButtonDrawable().apply {
+                setIsRadiusAdjustBounds(false)
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFF5F6C")))
                 cornerRadius = 7 * dp2 / 5f
             }
@@ -67,7 +67,7 @@ class HeightResultFragment : MYBaseFragment() {
                 setMargins(
                     leftMargin,
                     topMargin,
-                    DisplayHelper.dp2px(requireContext(), 10),
+                    QMUIDisplayHelper.dp2px(requireContext(), 10),
                     bottomMargin
                 )
             }.also {

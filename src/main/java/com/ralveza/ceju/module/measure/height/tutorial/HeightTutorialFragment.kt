@@ -1,18 +1,17 @@
 package com.ralveza.ceju.module.measure.height.tutorial
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.ralveza.ceju.databinding.FragmentHeightTutorialBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HeightTutorialFragment : MYBaseFragment() {
+class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, HeightTutorialViewModel>() {
 
     private val viewModelLazy = viewModel<HeightTutorialViewModel>()
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): HeightTutorialViewModel {
         return viewModelLazy.value
     }
 
@@ -31,7 +30,7 @@ class HeightTutorialFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentHeightTutorialBinding).apply {
+        mViewBinding.apply {
             viewModel = viewModelLazy.value
             page = this@HeightTutorialFragment
             lifecycleOwner = this@HeightTutorialFragment
