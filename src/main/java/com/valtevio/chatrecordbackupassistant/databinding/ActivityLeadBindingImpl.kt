@@ -23,16 +23,16 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
             val lead = activity
             // On the last page the button leaves the guide for the main screen and closes it; on
             // any other page it moves one page forward.
-            if ((lead.getDataBinding() as ActivityLeadBinding).vpLead.currentItem == lead.leadPages.size - 1) {
-                lead.showLead = false
+            if (lead.binding.vpLead.currentItem == lead.pageViews.size - 1) {
+                lead.isFirst = false
                 val navigator = FragmentNavigator.Companion.from(lead)
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                 navigator.flags = 603979776
                 navigator.startActivity(MainActivity::class.java, null)
                 lead.finish()
             } else {
-                (lead.getViewBinding() as ActivityLeadBinding).vpLead.currentItem =
-                    (lead.getViewBinding() as ActivityLeadBinding).vpLead.currentItem + 1
+                lead.binding.vpLead.currentItem =
+                    lead.binding.vpLead.currentItem + 1
             }
             return null
         }

@@ -23,7 +23,7 @@ data class BackupFile(
      * Declared in the body, so it is left out of equals, hashCode and copy; a copy starts
      * unselected.
      */
-    private val isSelect = ObservableBoolean(false)
+    private val selectFlag = ObservableBoolean(false)
 
     /**
      * Base-1024 steps. Example: 1536 gives "1.50 KB" and 1023 gives "1023 B". Decimals follow the
@@ -38,7 +38,7 @@ data class BackupFile(
         }
     }
 
-    override fun isSelect(): ObservableBoolean = isSelect
+    override fun isSelect(): ObservableBoolean = selectFlag
 
     override fun getSelect(): Boolean = isSelect().get()
 

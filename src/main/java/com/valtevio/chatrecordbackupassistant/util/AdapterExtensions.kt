@@ -2,18 +2,19 @@ package com.valtevio.chatrecordbackupassistant.util
 
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseRecyclerViewAdapter
 import com.valtevio.chatrecordbackupassistant.ui.base.selectadapter.BaseSelectRecyclerViewAdapter
+import selection.SelectableItem
 
-fun BaseSelectRecyclerViewAdapter.submitListItems(list: List<Any>?) {
+fun <T : SelectableItem> BaseSelectRecyclerViewAdapter<T, *>.submitListItems(list: List<T>?) {
     // 列表为 null 时不更新
     if (list == null) return
     // An empty list is replaced with a new mutable list, so the caller's list is not passed on.
     when {
-        list.isEmpty() -> m(mutableListOf())
-        else -> m(list as MutableList<Any>)
+        list.isEmpty() -> setList(mutableListOf())
+        else -> setList(list)
     }
 }
 
-fun BaseRecyclerViewAdapter.setOnItemClickListener(listener: (Int) -> Unit) {
+fun BaseRecyclerViewAdapter<*, *>.setOnItemClickListener(listener: (Int) -> Unit) {
     // Each call replaces the previous listener; only one is kept.
-    j = ItemClickForwarder(listener)
+    setOnItemClickListener(ItemClickForwarder(listener))
 }

@@ -19,8 +19,8 @@ class CollectionAdapterFactory : JsonAdapter.Factory {
 
         return if (isRefactorCandidate) {
             // Adapter for the list's element type, resolved by the same Moshi instance.
-            val elementAdapter: JsonAdapter<Any> = moshi.adapter<Any>(Types.a(type))
-            ObjectCollectionAdapter(elementAdapter).d()
+            val elementAdapter: JsonAdapter<Any> = moshi.adapter<Any>(Types.collectionElementType(type, Collection::class.java))
+            ObjectCollectionAdapter(elementAdapter).nullSafe()
         } else null
     }
 }

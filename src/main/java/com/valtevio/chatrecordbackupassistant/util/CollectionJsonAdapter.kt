@@ -13,21 +13,21 @@ abstract class CollectionJsonAdapter<C : Collection<T?>?, T>(
 
     override fun fromJson(reader: JsonReader): C? {
         val result = mutableListOf<T?>()
-        reader.o()
-        while (reader.u()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             // Null elements throw here instead of entering the list.
             result += elementAdapter.fromJson(reader)!!
         }
-        reader.s()
+        reader.endArray()
         @Suppress("UNCHECKED_CAST")
         return result as C
     }
 
     override fun toJson(writer: JsonWriter, collection: C?) {
-        writer.o()
+        writer.beginArray()
         // Serializing a null collection throws.
         collection!!.forEach { item -> elementAdapter.toJson(writer, item) }
-        writer.t()
+        writer.endArray()
     }
 
     override fun toString(): String = "$elementAdapter.collection()"

@@ -101,10 +101,10 @@ object FileUtils {
             ?.map { f ->
                 BackupFile(
                     name = f.name,
-                    path = f.absolutePath,
+                    filePath = f.absolutePath,
                     size = f.length(),
                     lastModified = f.lastModified(),
-                    fileType = fileTypeOf(f.name)
+                    type = fileTypeOf(f.name)
                 )
             } ?: emptyList()
     }
@@ -156,10 +156,10 @@ object FileUtils {
                 result.add(
                     BackupFile(
                         name = name,
-                        path = absolutePath,
+                        filePath = absolutePath,
                         size = size,
                         lastModified = lastMod,
-                        fileType = fileType
+                        type = fileType
                     )
                 )
             }

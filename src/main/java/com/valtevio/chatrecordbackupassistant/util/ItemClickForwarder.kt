@@ -2,11 +2,12 @@ package com.valtevio.chatrecordbackupassistant.util
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class ItemClickForwarder(
     private val listener: (Int) -> Unit
-) : l8.a_2 {
-    override fun a(
+) : OnItemClickListener {
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int

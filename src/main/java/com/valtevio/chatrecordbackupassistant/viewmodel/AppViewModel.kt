@@ -37,6 +37,9 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
 
     val isVip = MutableLiveData(false)
 
+    /** Whether the user has rated the app; interstitial, native and reward ads are skipped once true. */
+    val rated = MutableLiveData(false)
+
     private val extraFlag = MutableLiveData(false)
 
 }

@@ -12,6 +12,8 @@ import toast.ToastHelper
 abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
     val liveData = MutableLiveData<Any>()
     private val extraData = MutableLiveData<Any>()
+    /** true shows the screen's loading dialog, false hides it; null leaves it as it is. */
+    val loadingEvent = MutableLiveData<Boolean?>()
     abstract fun initData()
     open fun restoreState(bundle: Bundle) {}
     /**

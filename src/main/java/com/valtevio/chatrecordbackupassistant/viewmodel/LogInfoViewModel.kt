@@ -2,7 +2,7 @@ package com.valtevio.chatrecordbackupassistant.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.ChannelHelper
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.model.LogInfoEntity
 import com.valtevio.chatrecordbackupassistant.repository.LogInfoRepository
@@ -18,15 +18,15 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
     override fun initData() {
 
         // Logs are shown only on the "test" channel; every other channel gets an empty list.
-        val channel = CommonHelper.getChannel(MyApplication.content)
+        val channel = ChannelHelper.getChannel(MyApplication.content)
         val result: List<LogInfoEntity> = if (channel == "test") {
-            val appLogInfos = LogInfoRepository.logInfoList
+            val appLogInfos = LogInfoRepository.appLogInfoStr
             val fileLogInfos = LogInfoRepository.logInfos
             // The app-level log is a JSON array string, skipped when empty to avoid parsing
             // nothing.
             if (appLogInfos.isNotEmpty()) {
                 val type = Types.newParameterizedType(List::class.java, LogInfoEntity::class.java)
-                val adapter: JsonAdapter<List<LogInfoEntity>> = MoshiHolder.moshiLazy.value.adapter(type)
+                val adapter: JsonAdapter<List<LogInfoEntity>> = MoshiHolder.moshi.adapter(type)
                 val element = adapter.fromJson(appLogInfos)
                 // Parsed entries are appended into the repository's own list, so calling initData
                 // again adds them a second time.

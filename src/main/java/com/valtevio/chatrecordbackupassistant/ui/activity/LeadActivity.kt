@@ -21,11 +21,10 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     private val leadViewModel by viewModel<LeadViewModel>()
 
     /**
-     * Built once on first access; iconList must hold a value by then, or the non-null assertion
-     * throws.
+     * Built once on first access, one page per icon of iconList.
      */
     val pageViews by lazy {
-        (viewModel as LeadViewModel).iconList.value!!.map {
+        (viewModel as LeadViewModel).iconList.map {
             ImageView(this).apply {
                 setImageResource(it)
                 scaleType = ImageView.ScaleType.CENTER_CROP  // 设置图片居中裁剪
@@ -43,7 +42,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     }
 
     override fun initViewAfterData() {
-        viewBinding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
@@ -52,11 +51,11 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
             override fun onPageSelected(position: Int) {
                 // titleList must have at least as many entries as iconList, or selecting a later
                 // page throws.
-                binding.tvTitle.text = (viewModel as LeadViewModel).titleList.value!![position]
+                binding.tvTitle.text = (viewModel as LeadViewModel).titleList[position]
                 // The last page shows the finishing label; every other page shows the next-step
                 // label.
-                if (position == pageViews.size - 1) viewBinding.btNext.text = "开始体验"
-                else viewBinding.btNext.text = "下一步"
+                if (position == pageViews.size - 1) binding.btNext.text = "开始体验"
+                else binding.btNext.text = "下一步"
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -71,10 +70,10 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     }
 
     override fun initData() {
-        binding.tvTitle.text = (viewModel as LeadViewModel).titleList.value!![0]
+        binding.tvTitle.text = (viewModel as LeadViewModel).titleList[0]
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): LeadViewModel {
         return leadViewModel
     }
 

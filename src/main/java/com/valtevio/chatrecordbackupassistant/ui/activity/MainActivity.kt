@@ -12,7 +12,7 @@ import com.valtevio.chatrecordbackupassistant.ui.fragment.MineFragment
 import com.valtevio.chatrecordbackupassistant.viewmodel.MainViewModel
 import app.ads2.AdDisplayHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import systembar.SystemBarHelper
+import statusbar.StatusBarUtil
 
 class MainActivity : AhzyActivity() {
     private val viewModel: MainViewModel by viewModel()
@@ -34,8 +34,8 @@ class MainActivity : AhzyActivity() {
             mainViewModel.parseBundle(bundle)
         }
 
-        SystemBarHelper.setColor(this, getColor(R.color.transparent))
-        SystemBarHelper.setLightMode(this, true)
+        StatusBarUtil.setColor(this, getColor(R.color.transparent))
+        StatusBarUtil.setLightMode(this, true)
         mainViewModel.init()
         binding.apply {
             vpMain.isUserInputEnabled = false//禁止滑动

@@ -8,6 +8,6 @@ internal class ProgressTextUpdater(
      */
     override fun invoke(progress: Int) {
         activity.progressBar.progress = progress
-        activity.tvProgress.text = "请稍等～资源正在加载中 $progress%"
+        activity.progressText.text = "请稍等～资源正在加载中 $progress%"
     }
 }

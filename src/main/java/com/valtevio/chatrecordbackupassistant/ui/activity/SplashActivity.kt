@@ -12,8 +12,8 @@ import style.ActivityStyleHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
-    private val progressBar by lazy { findViewById<ProgressBar>(R.id.pb_progress) }
-    private val progressText by lazy { findViewById<TextView>(R.id.tv_progress) }
+    val progressBar by lazy { findViewById<ProgressBar>(R.id.pb_progress) }
+    val progressText by lazy { findViewById<TextView>(R.id.tv_progress) }
     
     override fun openMain() {
         val navigator = FragmentNavigator.from(this)

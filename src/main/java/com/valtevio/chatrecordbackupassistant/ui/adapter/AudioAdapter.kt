@@ -6,14 +6,13 @@ import com.valtevio.chatrecordbackupassistant.databinding.ItemAudioFileBinding
 import com.valtevio.chatrecordbackupassistant.model.BackupFile
 import com.valtevio.chatrecordbackupassistant.ui.base.selectadapter.BaseSelectRecyclerViewAdapter
 import com.obtanix.mobilephonesynchronizationassistant.ui.base.select.SelectModel
-import selection.SelectableItem
 
 /**
  * The type is passed to each item binding so one layout can show different file kinds.
  */
 class AudioAdapter(private val type: Int): BaseSelectRecyclerViewAdapter<BackupFile, ItemAudioFileBinding>(R.layout.item_audio_file) {
 
-    override fun bindItem(binding: ViewDataBinding, item: SelectableItem) {
+    override fun bindItem(binding: ViewDataBinding, item: BackupFile) {
         // The casts assume every item is a BackupFile bound to ItemAudioFileBinding; anything else
         // throws ClassCastException.
         val binding = binding as ItemAudioFileBinding

@@ -6,14 +6,13 @@ import com.valtevio.chatrecordbackupassistant.databinding.ItemImageBinding
 import com.valtevio.chatrecordbackupassistant.model.BackupFile
 import com.valtevio.chatrecordbackupassistant.ui.base.selectadapter.BaseSelectRecyclerViewAdapter
 import com.obtanix.mobilephonesynchronizationassistant.ui.base.select.SelectModel
-import selection.SelectableItem
 
 class ImageVideoAdapter: BaseSelectRecyclerViewAdapter<BackupFile, ItemImageBinding>(R.layout.item_image) {
 
     /**
      * Fails with ClassCastException if the binding or item is of another type.
      */
-    override fun bindItem(binding: ViewDataBinding, item: SelectableItem) {
+    override fun bindItem(binding: ViewDataBinding, item: BackupFile) {
         val binding = binding as ItemImageBinding
         val item = item as BackupFile
         binding.item = item

@@ -3,7 +3,7 @@ package com.valtevio.chatrecordbackupassistant.ui.base
 import android.content.DialogInterface
 import android.view.KeyEvent
 
-class BackKeyListener(val dialog: BaseFragmentDialog) : DialogInterface.OnKeyListener {
+class BackKeyListener(val dialog: BaseFragmentDialog<*>) : DialogInterface.OnKeyListener {
 
         /**
          * Returning false means the back key is never consumed here, so the dialog's default back

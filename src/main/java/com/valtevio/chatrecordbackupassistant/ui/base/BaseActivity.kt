@@ -17,11 +17,11 @@ import statusbar.StatusBarUtil
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
     BaseVMActivity<VB, VM>() {
 
-    private val viewModelLazy = lazy { y() }
+    private val viewModelLazy = lazy { getViewModel() }
     val viewModel: VM
         get() = viewModelLazy.value
 
-    private val bindingLazy = lazy { u() }
+    private val bindingLazy = lazy { mViewBinding }
     val binding: VB
         get() = bindingLazy.value
 
@@ -59,11 +59,11 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
             if (it) {
                 // Showing only when not already shown avoids stacking a second show on the same
                 // dialog.
-                if (!loadingDialogLazy.value.d())
+                if (!loadingDialogLazy.value.isShowing())
                     BaseDialog.showCenter(loadingDialogLazy.value)
             } else {
-                if (loadingDialogLazy.value.d())
-                    loadingDialogLazy.value.c(true)
+                if (loadingDialogLazy.value.isShowing())
+                    loadingDialogLazy.value.dismiss(true)
             }
         })
     }
@@ -89,7 +89,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
         StatusBarUtil.setLightMode(this, true)
     }
 
-    final override fun v(): Boolean {
+    final override fun isDefaultEnabled(): Boolean {
         return false
     }
 }

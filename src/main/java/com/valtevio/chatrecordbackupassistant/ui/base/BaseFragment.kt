@@ -29,20 +29,20 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>
     lateinit var viewModel: VM
     lateinit var binding: VB
 
-    private val loadingDialog = lazy {
+    val loadingDialog = lazy {
         LoadingDialog(requireActivity())
     }
 
-    final override fun i(inflater: LayoutInflater, container: ViewGroup?): View? {
-        val root = super.i(inflater, container)
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = super.onCreateView(inflater, container, savedInstanceState)
         // viewModel and binding are assigned here, so they must not be read before the view is
         // created.
-        viewModel = q() as VM
-        binding = g() as VB
+        viewModel = getViewModel()
+        binding = mViewBinding
         return root
     }
 
-    final override fun j() = false
+    final override fun isTopBarEnabled() = false
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -68,11 +68,11 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>
     private fun loadingStateObserver(loading: Boolean?) {
         if (loading == null) return
         if (loading) {
-            if (!loadingDialog.value.d())
+            if (!loadingDialog.value.isShowing())
                 BaseDialog.showCenter(loadingDialog.value)
         } else {
-            if (loadingDialog.value.d())
-                loadingDialog.value.c(true)
+            if (loadingDialog.value.isShowing())
+                loadingDialog.value.dismiss(true)
         }
     }
 }

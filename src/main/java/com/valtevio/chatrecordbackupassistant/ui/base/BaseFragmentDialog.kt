@@ -14,7 +14,6 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.ViewDataBinding
-import androidx.emoji2.text.f_2
 import androidx.fragment.app.FragmentManager
 import com.valtevio.chatrecordbackupassistant.util.LogUtils
 import java.lang.reflect.ParameterizedType
@@ -91,7 +90,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
         win.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         win.decorView.setPadding(0, 0, 0, 0)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            f_2.b(lp)
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         // A fully transparent background leaves only the layout's own drawing visible.
         win.setBackgroundDrawable(ColorDrawable(0x00000000))

@@ -13,15 +13,11 @@ abstract class BaseRecyclerViewAdapter<T : Any, VDB : ViewDataBinding>(
     @LayoutRes layoutResId: Int
 ) : BaseQuickAdapter<T, BaseDataBindingHolder<VDB>>(layoutResId) {
 
-    final override fun j_3(parent: ViewGroup, viewType: Int): BaseDataBindingHolder<VDB> {
-        return super.j_3(parent, viewType)
-    }
-
     /**
-     * Routes the RecyclerView entry point through j_3 so both creation paths build the holder the
-     * same way.
+     * The typed holder factory; the RecyclerView entry point and BRVAH's own calls both land here,
+     * so both creation paths build the holder the same way.
      */
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDataBindingHolder<VDB> {
-        return super.j_3(parent, viewType)
+        return super.onCreateViewHolder(parent, viewType)
     }
 }

@@ -29,7 +29,8 @@ class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupV
     }
 
     override fun initFinished() {
-        MyApplication.appViewModel.refreshSignal.observe(
+        // leftFreeTimeData is set after every successful backup, which is the page's refresh signal.
+        MyApplication.appViewModel.leftFreeTimeData.observe(
             this@BackupHistoryFragment
         ) {
             // A refresh signal from the application view model reloads the files for the current

@@ -2,7 +2,7 @@ package com.valtevio.chatrecordbackupassistant.ui.fragment
 
 import app.ads2.AdDisplayHelper
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.FragmentNavigator
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentHomeBinding
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
 import com.valtevio.chatrecordbackupassistant.viewmodel.HomeViewModel
@@ -12,14 +12,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val homeViewModel by viewModel<HomeViewModel>()
 
-    override fun getViewModel(): BaseViewModel = homeViewModel
+    override fun getViewModel(): HomeViewModel = homeViewModel
 
     override fun initView() {
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
         binding.onClickListener = this
         // The ad goes into adContainer from the first view setup, so the binding must already be
         // inflated here.
-        AdDisplayHelper.showAd(this, "AD_PLACEMENT_ID", mViewBinding.adContainer)
+        AdDisplayHelper.showNativeAd(this, "AD_PLACEMENT_ID", binding.adContainer)
     }
 
     override fun initData() {
@@ -39,8 +39,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * chooses its value.
      */
     fun openHistory(index: Int) {
-        val starter = IntentStarter.create(this)
-        starter.with("type", index)
+        val starter = FragmentNavigator.from(this)
+        starter.put("type", index)
         starter.startFragment(BackupHistoryFragment::class.java)
     }
 

@@ -139,7 +139,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             reducedItem,
             viewModelRef,
             VipPurchaseCallback(this@VipFragment, reducedItem)
-        ).o(17)
+        ).showWithGravity(17)
 
         // True is returned only when a discounted item was found and its dialog shown; a null list
         // or no item with reducedSwitch true gives false.

@@ -3,12 +3,10 @@ package com.valtevio.chatrecordbackupassistant.ui.base.selectadapter
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import androidx.media3.extractor.mp4.f_2
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseRecyclerViewAdapter
 import com.obtanix.mobilephonesynchronizationassistant.ui.base.select.SelectModel
-import selectable.SelectableItem
+import selection.SelectableItem
 
 /**
  * 支持选择的recyclerView 适配器基类
@@ -18,7 +16,7 @@ import selectable.SelectableItem
  */
 abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem, BD : ViewDataBinding>(
     @LayoutRes layoutId: Int
-) : BaseRecyclerViewAdapter(layoutId) {
+) : BaseRecyclerViewAdapter<T, BD>(layoutId) {
 
     // 选择模式，延迟初始化
     val selectModeLazy: Lazy<SelectModel> = lazy { defaultSelectMode() }
@@ -31,8 +29,8 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem, BD : ViewDataBi
     }
 
     init {
-        // The value for j is set once, when the adapter is built, before any item is bound.
-        j = f_2()
+        // The item click listener is set once, when the adapter is built, before any item is bound.
+        setOnItemClickListener { _, view, position -> onItemSelect(position, view) }
     }
 
 
@@ -42,7 +40,7 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem, BD : ViewDataBi
      * @param holder BaseViewHolder
      * @param item T
      */
-    final override fun convert(holder: BaseViewHolder, item: Any) {
+    final override fun convert(holder: BaseDataBindingHolder<BD>, item: T) {
         // These casts assume every holder is a data binding holder and every item is a T; anything
         // else throws ClassCastException.
         val h = holder as BaseDataBindingHolder<*>
@@ -97,7 +95,7 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem, BD : ViewDataBi
      * @param position Int
      * @param v View
      */
-    final override fun onItemSelect(position: Int, v: View) {
+    fun onItemSelect(position: Int, v: View) {
         // Reading the lazy value fixes the select mode on first use; later overrides have no
         // effect after that.
         when (selectModeLazy.value) {
