@@ -88,7 +88,7 @@ open class FragmentBackupHistoryBindingImpl private constructor(
                 return null
             }
             val appName = backupViewModel.app.getString(R.string.app_name)
-            val type = backupViewModel.typeData.value
+            val type = backupViewModel.type.value
             // Any type other than 1, such as 2, exports under the WeChat folder. A null type
             // counts as 1 (QQ).
             val exportDir = FileNames.buildPath(

@@ -185,7 +185,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackAdapter.InternalCal
             val target = fragment
             // WeChat starts BackupActivity with 2 and QQ with 1, the same pairing as the history
             // callbacks.
-            BackupActivity.Launcher.start(target.requireActivity(), 2)
+            BackupActivity.start(target.requireActivity(), 2)
             return null
         }
     }
@@ -195,7 +195,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackAdapter.InternalCal
 
         override fun invoke(): Any? {
             val target = fragment
-            BackupActivity.Launcher.start(target.requireActivity(), 1)
+            BackupActivity.start(target.requireActivity(), 1)
             return null
         }
     }

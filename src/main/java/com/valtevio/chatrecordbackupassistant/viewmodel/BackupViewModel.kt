@@ -53,7 +53,7 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
             showToast("您还未选择需要备份的文件")
             return
         }
-        val coroutine = execute {
+        val coroutine = launch {
             showToast("正在备份")
             // Read inside the coroutine, so the type current at run time decides the target
             // folder, not the one at the call.
@@ -69,7 +69,7 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
             } else {
                 File(app.externalCacheDir?.absolutePath, "backup/WeiXin")
             }
-            FileUtils.copyFilesTo(file, fileList)
+            FileUtils.copyFilesTo(file, ArrayList(fileList))
         }
         coroutine.onSuccess {
             showToast("备份成功")
@@ -80,6 +80,11 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
         coroutine.onError {
             showToast("备份失败")
         }
+    }
+
+    /** Runs the backup once the unlock ad has closed or rewarded. */
+    fun onAdFinished() {
+        backup()
     }
 
     /**

@@ -24,7 +24,7 @@ class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
 
     companion object {
         fun start(context: FragmentActivity, type: Int) = FragmentNavigator(context).apply {
-            putExtra("type", type)
+            put("type", type)
         }.startActivity(BackupActivity::class.java, null)
     }
 
@@ -37,7 +37,7 @@ class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
         viewModel.fileTypeNames.observe(this) {
             val fragmentList = listOf(ImageFragment(), VideoFragment(), AudioFragment(), FileFragment())
             binding.vpBackup.adapter = ViewPager2FragmentAdapter(this, fragmentList)
-            TabLayoutUtils.setupTabs(binding.tlTab, binding.vpBackup, TabTitleBinder(it))
+            with(TabLayoutUtils) { binding.tlTab.setupTabs(binding.vpBackup, TabTitleBinder(it)) }
         }
 
         viewModel.isBackingUp.observe(this) {
@@ -48,7 +48,7 @@ class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
                     cachedFiles.clear()
                     // A missing type value is treated as 1; any value other than 1 takes the other
                     // branch, so there is no third source.
-                    val typeData = typeData.value ?: 1
+                    val typeData = type.value ?: 1
                     if (typeData == 1) cachedFiles.addAll(
                         FileUtils.queryBackupFiles(
                             context = application,
@@ -101,17 +101,17 @@ class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
         binding.onClickListener = this
         binding.viewModel = viewModel
         // The empty callback means nothing runs after the interstitial closes.
-        AdDisplayHelper.showInterstitialAd(this, "inter_ad_backup", {}, 2)
+        AdDisplayHelper.showInterstitialAd(this, "inter_ad_backup", {})
     }
 
     override fun initData() {
 
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BackupViewModel {
         return backupViewModel
     }
 
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
 }

@@ -22,6 +22,6 @@ internal class CountdownAdTimer(
 
     override fun onFinish() {
         // The view model is told the ad finished only after the dialog is closed.
-        AdDisplayHelper.closeDialog(dialog) { BackupActivity.requireViewModel(activity).onAdFinished() }
+        AdDisplayHelper.closeDialog(dialog) { activity.viewModel.onAdFinished() }
     }
 }

@@ -7,6 +7,6 @@ internal class SetLoadingTrueAction(
     private val activity: BackupActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        BackupActivity.requireViewModel(activity).loading.value = true
+        activity.viewModel.loadingEvent.value = true
     }
 }

@@ -7,6 +7,6 @@ internal class SkipAdAction(
     private val activity: BackupActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        BackupActivity.requireViewModel(activity).onAdFinished()
+        activity.viewModel.onAdFinished()
     }
 }

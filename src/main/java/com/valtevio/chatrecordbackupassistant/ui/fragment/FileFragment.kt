@@ -28,11 +28,11 @@ class FileFragment : BaseFragment<FragmentFileBinding, FileViewModel>() {
     }
     private val adapter by lazy { AudioAdapter(2) }
 
-    public override fun getViewModel(): BaseViewModel = fileViewModel
+    public override fun getViewModel(): FileViewModel = fileViewModel
 
     override fun initView() {
         binding.onClickListener = this
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
     }
 
     override fun initData() {
@@ -56,7 +56,7 @@ class FileFragment : BaseFragment<FragmentFileBinding, FileViewModel>() {
         backupViewModel.isSelectAll.observe(this) { adapter.selectAll(it) }
         backupViewModel.otherFiles.observe(this) {
             // Only ever sets VISIBLE, so a later non-empty list leaves the empty hint showing.
-            if (it.isEmpty()) mViewBinding.tvEmpty.visibility = View.VISIBLE
+            if (it.isEmpty()) binding.tvEmpty.visibility = View.VISIBLE
             adapter.submitListItems(it)
         }
     }

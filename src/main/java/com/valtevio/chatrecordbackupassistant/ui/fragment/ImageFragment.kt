@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ImageFragment : BaseFragment() {
+class ImageFragment : BaseFragment<FragmentImageBinding, ImageViewModel>() {
 
     private val imageViewModel by viewModel<ImageViewModel>()
 
@@ -34,7 +34,7 @@ class ImageFragment : BaseFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): ImageViewModel {
         return imageViewModel
     }
 
@@ -44,7 +44,7 @@ class ImageFragment : BaseFragment() {
 
     override fun initView() {
         (binding as FragmentImageBinding).onClickListener = this
-        (binding as FragmentImageBinding).viewModel = requireViewModel() as ImageViewModel
+        (binding as FragmentImageBinding).viewModel = viewModel
     }
 
     override fun initListener() {
@@ -67,7 +67,7 @@ class ImageFragment : BaseFragment() {
             // The empty label is only ever shown here, never hidden, so a later non-empty list
             // leaves it visible.
             if (it.isEmpty()) {
-                (viewBinding as FragmentImageBinding).tvEmpty.visibility = View.VISIBLE
+                (binding as FragmentImageBinding).tvEmpty.visibility = View.VISIBLE
             }
             adapter.submitListItems(it)
         })

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 视频 碎片
  */
-class VideoFragment : BaseFragment() {
+class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>() {
 
     // 获取 viewModel [VideoViewModel]
     val videoViewModel: VideoViewModel by viewModel()
@@ -41,18 +41,18 @@ class VideoFragment : BaseFragment() {
     // 适配器 [adapter]
     val adapter: ImageVideoAdapter by lazy { ImageVideoAdapter() }
 
-    override fun y() {
-        (u() as FragmentVideoBinding).run {
+    override fun initView() {
+        (binding as FragmentVideoBinding).run {
             // The layout's click handlers route back to this fragment.
             onClickListener = this@VideoFragment
-            viewModel = v() as VideoViewModel
+            viewModel = this@VideoFragment.viewModel
         }
     }
 
     override fun initData() {
     }
 
-    override fun x() {
+    override fun initObserver() {
         // rv item 点击事件【点击选择文件】
         adapter.setOnItemClickListener { positionIndex ->
             val backupFile = adapter.getItem(positionIndex)
@@ -64,11 +64,11 @@ class VideoFragment : BaseFragment() {
         }
     }
 
-    override fun w() {
-        (u() as FragmentVideoBinding).rvVideo.adapter = adapter
+    override fun initListener() {
+        (binding as FragmentVideoBinding).rvVideo.adapter = adapter
     }
 
-    override fun t() {
+    override fun initFinished() {
         // 观察是否设置全选
         backupViewModel.isSelectAll.observe(this) { isSelectAll ->
             adapter.selectAll(isSelectAll)
@@ -76,7 +76,7 @@ class VideoFragment : BaseFragment() {
         // 视频文件变化【全部】
         backupViewModel.videoFiles.observe(this) { list ->
             if (list.isEmpty()) {
-                (g() as FragmentVideoBinding).tvEmpty.visibility = View.VISIBLE
+                (binding as FragmentVideoBinding).tvEmpty.visibility = View.VISIBLE
             }
             // The empty view is only ever set visible here and never hidden again, so it stays
             // visible once an empty list has arrived.
@@ -84,5 +84,5 @@ class VideoFragment : BaseFragment() {
         }
     }
 
-    override fun q(): BaseViewModel = videoViewModel
+    override fun getViewModel(): VideoViewModel = videoViewModel
 }
