@@ -39,4 +39,11 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
         }
         logInfos.value = result
     }
+
+    /** Empties the stored logs (the list and the saved JSON) and the list on screen. */
+    fun clearLogs() {
+        LogInfoRepository.logInfos.clear()
+        LogInfoRepository.appLogInfoStr = ""
+        logInfos.value = emptyList()
+    }
 }

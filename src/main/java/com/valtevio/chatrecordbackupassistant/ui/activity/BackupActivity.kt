@@ -51,13 +51,13 @@ class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
                     val typeData = type.value ?: 1
                     if (typeData == 1) cachedFiles.addAll(
                         FileUtils.queryBackupFiles(
-                            context = application,
+                            application = application,
                             "QQ"
                         )
                     )
                     else cachedFiles.addAll(
                         FileUtils.queryBackupFiles(
-                            context = application,
+                            application = application,
                             "WeiXin"
                         )
                     )

@@ -64,7 +64,7 @@ class AudioFragment : BaseFragment<FragmentAudioBinding, AudioViewModel>() {
 
     override fun initView() {
         binding.setOnClickListener(this)
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
     }
 
 
