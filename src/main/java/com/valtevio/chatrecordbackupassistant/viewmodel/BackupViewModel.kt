@@ -69,7 +69,7 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
             } else {
                 File(app.externalCacheDir?.absolutePath, "backup/WeiXin")
             }
-            FileUtils.copyFilesTo(file, fileList)
+            FileUtils.copyFilesTo(file, ArrayList(fileList))
         }
         coroutine.onSuccess {
             showToast("备份成功")
@@ -80,6 +80,11 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
         coroutine.onError {
             showToast("备份失败")
         }
+    }
+
+    /** Runs the backup once the unlock ad has closed or rewarded. */
+    fun onAdFinished() {
+        backup()
     }
 
     /**

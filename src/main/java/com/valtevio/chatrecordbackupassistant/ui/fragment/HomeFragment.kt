@@ -12,14 +12,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val homeViewModel by viewModel<HomeViewModel>()
 
-    override fun getViewModel(): BaseViewModel = homeViewModel
+    override fun getViewModel(): HomeViewModel = homeViewModel
 
     override fun initView() {
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
         binding.onClickListener = this
         // The ad goes into adContainer from the first view setup, so the binding must already be
         // inflated here.
-        AdDisplayHelper.showAd(this, "AD_PLACEMENT_ID", mViewBinding.adContainer)
+        AdDisplayHelper.showNativeAd(this, "AD_PLACEMENT_ID", binding.adContainer)
     }
 
     override fun initData() {
