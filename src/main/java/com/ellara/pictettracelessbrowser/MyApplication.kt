@@ -2,7 +2,10 @@ package com.ellara.pictettracelessbrowser
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.di2.MeasureModules
+import app.di4.ahzyModule
 import com.welsalia.common.AhzyApplication
+import network.networkModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.litepal.LitePal
@@ -17,6 +20,7 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
+            modules(listOf(networkModule, MeasureModules.measureModule, ahzyModule))
         }
         LitePal.initialize(this)
         com.valtevio.chatrecordbackupassistant.app.MyApplication.content = this

@@ -1,0 +1,47 @@
+package com.ellara.pictettracelessbrowser
+
+import com.ellara.pictettracelessbrowser.data.net.WebApi
+import com.ralveza.ceju.module.measure.flashlight.FlashLightViewModel
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import kotlinx.coroutines.runBlocking
+import network.LocalServer
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The Application named in the manifest starts Koin with every module; each hands out what it defines. */
+@RunWith(RobolectricTestRunner::class)
+class MyApplicationKoinTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty(LocalServer.PROPERTY)
+        server.shutdown()
+    }
+
+    @Test
+    fun eachModuleStartedByTheApplicationHandsOutItsDefinitions() {
+        assertTrue(RuntimeEnvironment.getApplication() is MyApplication)
+        val koin = GlobalContext.get()
+        assertTrue(koin.get<FlashLightViewModel>(FlashLightViewModel::class) is FlashLightViewModel)
+        assertTrue(koin.get<AhzyMineViewModel>(AhzyMineViewModel::class) is AhzyMineViewModel)
+
+        server.enqueue(MockResponse().setBody("""{"code":0,"data":{"version":"7"}}"""))
+        server.start()
+        System.setProperty(LocalServer.PROPERTY, server.url("/").toString())
+        val answer = runBlocking { koin.get<WebApi>(WebApi::class).getWebData() }
+        assertEquals("7", answer.data.version)
+        assertEquals("/browser/nav_data", server.takeRequest().path)
+    }
+}
