@@ -27,7 +27,7 @@ class LoadMoreHelper(
         if (disabled) return
 
         // Returns quietly when the adapter has no RecyclerView or no layout manager yet.
-        val recyclerView = baseQuickAdapter.m ?: return
+        val recyclerView = baseQuickAdapter.recyclerViewOrNull ?: return
         val layoutManager = recyclerView.layoutManager ?: return
 
         // GridLayoutManager extends LinearLayoutManager, so it takes the first branch; other

@@ -1,11 +1,12 @@
 package app.adapter2
 
-import adapterconfig.LoadMoreConfig
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 
 /**
- * One LoadMoreConfig per process; every LoadMoreHelper reads this same object.
+ * One load-more configuration per process (BRVAH's LoadMoreModuleConfig); every LoadMoreHelper
+ * reads this same object.
  */
 object SharedInstances {
     @JvmField
-    val instance = LoadMoreConfig()
+    val instance = LoadMoreModuleConfig
 }

@@ -35,10 +35,10 @@ object AdDisplayHelper : ObjectConstructor<Any> {
      * result.
      */
     fun buildAlipayResult(): String {
-        val status = com.alipay.sdk.m.l.c.a(com.alipay.sdk.m.l.c.CANCELED.c())
+        // The Alipay SDK's ResultStatus.CANCELED: status 6001, memo "用户取消".
         return formatResultString(
-            status.c(),
-            status.b(),
+            6001,
+            "用户取消",
             ""
         )
     }

@@ -41,7 +41,7 @@ class ActionClickListener(val type: Int, val argA: Any?, val argB: Any?) :
                 val position = viewHolder.bindingAdapterPosition
                 // NO_POSITION means the holder is detached or mid-layout; such clicks are dropped.
                 if (position != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
-                    quickAdapter.n(position, view)
+                    quickAdapter.getOnItemClickListener()?.onItemClick(quickAdapter, view, position)
                 }
             }
 

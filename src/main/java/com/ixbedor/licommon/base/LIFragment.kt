@@ -21,4 +21,9 @@ abstract class LIFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<V
         val activity = requireActivity()
         ActivityStyleHelper.applyStyle(activity)
     }
+
+    /** The page's back button: the host activity's back press. */
+    open fun goBack() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
 }

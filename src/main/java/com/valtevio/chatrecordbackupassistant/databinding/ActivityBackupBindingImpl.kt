@@ -248,7 +248,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
             if ((dirtyFlags and 0x31L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel::hasPermission
-                    viewModelHasPermission = viewModel.hasPermission
+                    viewModelHasPermission = viewModel.isBackingUp
                 }
                 // This registers slot 0 so later hasPermission changes come back through
                 // onFieldChange as localFieldId 0. Passing null unregisters the previous LiveData.
@@ -267,7 +267,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
 
                 if (viewModel != null) {
                     // read viewModel::selectAll
-                    viewModelSelectAll = viewModel.selectAll
+                    viewModelSelectAll = viewModel.isSelectAll
                 }
                 updateLiveDataRegistration(1, viewModelSelectAll)
 
@@ -332,17 +332,14 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
         }
 
         if ((dirtyFlags and 0x31L) != 0L) {
-            BindingAdapters.setSelected(
-                mboundView4,
-                viewModelHasPermissionGetValue
-            )
+            mboundView4.setSelected(viewModelHasPermissionGetValue)
             // mboundView8 is shown only while the permission is missing
             BindingAdapters.applyVisibility(mboundView8, viewModelHasPermissionGetValueNot, 8)
         }
         if ((dirtyFlags and 0x20L) != 0L) {
             // This runs only on a full rebind, so the status-bar padding is applied once per
             // invalidateAll and not on every data change.
-            RootBindingAdapter.setStatusBarPadding(mboundView1)
+            paddingStatusBar(mboundView1)
         }
         if (dirtyFlagsAndONCLICK != 0L) {
             BindingAdapters.setOnClickWithInterval(

@@ -16,10 +16,10 @@ import com.hjq.shape.view.ShapeButton
 
 class ActivityLeadBindingImpl : ActivityLeadBinding {
 
-    class NextClickListener : () -> Any? {
+    class NextClickListener : () -> Unit {
         lateinit var activity: LeadActivity
 
-        override fun invoke(): Any? {
+        override fun invoke() {
             val lead = activity
             // On the last page the button leaves the guide for the main screen and closes it; on
             // any other page it moves one page forward.
@@ -34,7 +34,6 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
                 lead.binding.vpLead.currentItem =
                     lead.binding.vpLead.currentItem + 1
             }
-            return null
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callback.CallbackAdapter
+import callback.ClickCallback
 import com.welsalia.common.R.attr
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
@@ -25,7 +25,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
  * Dirty bits: 1 agreement flag watched in slot 0 (tint), 2 same flag in slot 1 (image), 4
  * click-listener variable, 8 view model, 16 full rebind; 32 and 64 record which image was chosen.
  */
-class ActivityLoginBindingImpl : ActivityLoginBinding, CallbackAdapter.InternalCallback {
+class ActivityLoginBindingImpl : ActivityLoginBinding, ClickCallback.ClickCallbackListener {
 
     class BackClickListener : View.OnClickListener {
         lateinit var activity: LoginActivity
@@ -78,8 +78,8 @@ class ActivityLoginBindingImpl : ActivityLoginBinding, CallbackAdapter.InternalC
         obj4.setTag(null)
         setRootTag(view)
         // Ids 1 and 2 are what the shared callback passes back to choose the login channel.
-        this.mCallback6 = CallbackAdapter(this, 2)
-        this.mCallback5 = CallbackAdapter(this, 1)
+        this.mCallback6 = ClickCallback(this, 2)
+        this.mCallback5 = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -204,7 +204,7 @@ class ActivityLoginBindingImpl : ActivityLoginBinding, CallbackAdapter.InternalC
         // Bit 16 is only set by a full rebind, so the root and the two login buttons are wired
         // once, as their callbacks never change.
         if ((j and 16) != 0L) {
-            RootBindingAdapter.applyRoot(this.mboundView0)
+            paddingStatusBar(this.mboundView0)
             BindingAdapters.setOnClickWithInterval(this.mboundView2, this.mCallback5)
             BindingAdapters.setOnClickWithInterval(this.mboundView3, this.mCallback6)
         }

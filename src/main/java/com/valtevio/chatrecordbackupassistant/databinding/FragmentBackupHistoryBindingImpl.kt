@@ -1,6 +1,5 @@
 package com.valtevio.chatrecordbackupassistant.databinding
 
-import util.FileNames
 import android.os.Environment
 import android.util.SparseIntArray
 import android.view.Gravity
@@ -17,7 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import callback.CallbackAdapter
+import callback.ClickCallback
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineLauncher
 import com.google.android.material.tabs.TabLayout
@@ -37,7 +36,7 @@ open class FragmentBackupHistoryBindingImpl private constructor(
     root: View,
     os: Array<Any?>
 ) : FragmentBackupHistoryBinding(bindingComponent, root, 2, os[11] as FrameLayout, os[12] as ImageView, os[13] as TabLayout, os[5] as TextView, os[14] as ViewPager2),
-    CallbackAdapter.InternalCallback {
+    ClickCallback.ClickCallbackListener {
 
     /**
      * 15 is the number of view slots, indices 0 to 14, used by the casts in the constructors and
@@ -91,11 +90,7 @@ open class FragmentBackupHistoryBindingImpl private constructor(
             val type = backupViewModel.type.value
             // Any type other than 1, such as 2, exports under the WeChat folder. A null type
             // counts as 1 (QQ).
-            val exportDir = FileNames.buildPath(
-                appName,
-                "/",
-                if ((type ?: 1) == 1) "QQ" else "WeiXin"
-            )
+            val exportDir = appName + "/" + if ((type ?: 1) == 1) "QQ" else "WeiXin"
             // Files go under the public Downloads directory, inside the app-name/platform subpath.
             val exportRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             val launcher = BaseViewModel.launch(
@@ -173,13 +168,13 @@ open class FragmentBackupHistoryBindingImpl private constructor(
         mboundView9.tag = null
         tvTitle.tag = null
         setRootTag(root)
-        mCallback4 = CallbackAdapter(this, 2)
-        mCallback3 = CallbackAdapter(this, 1)
+        mCallback4 = ClickCallback(this, 2)
+        mCallback3 = ClickCallback(this, 1)
         invalidateAll()
     }
 
     /**
-     * The ids match the CallbackAdapter instances: 1 is mCallback3 on the QQ icon (tab 1), and 2
+     * The ids match the ClickCallback instances: 1 is mCallback3 on the QQ icon (tab 1), and 2
      * is mCallback4 on the WeChat icon (tab 2). A null fragment ignores the click.
      */
     override fun `_internalCallbackOnClick`(i: Int, view: View?) {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import callback.CallbackAdapter
+import callback.ClickCallback
 import com.welsalia.base.util.FragmentNavigator
 import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.ui.activity.BackupActivity
@@ -15,10 +15,10 @@ import com.valtevio.chatrecordbackupassistant.ui.fragment.MineFragment
 import com.valtevio.chatrecordbackupassistant.viewmodel.HomeViewModel
 
 /**
- * Binds the home layout. It also implements CallbackAdapter.InternalCallback, so clicks from
+ * Binds the home layout. It also implements ClickCallback.ClickCallbackListener, so clicks from
  * mCallback1 and mCallback2 come back through _internalCallbackOnClick with their source id.
  */
-class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackAdapter.InternalCallback {
+class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallbackListener {
 
     private lateinit var mboundView0: FrameLayout
     private lateinit var mboundView1: ImageView
@@ -62,8 +62,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackAdapter.InternalCal
         setRootTag(view)
         // The ids 1 and 2 come back as sourceId in _internalCallbackOnClick and decide which
         // history type opens.
-        mCallback1 = CallbackAdapter(this, 1)
-        mCallback2 = CallbackAdapter(this, 2)
+        mCallback1 = ClickCallback(this, 1)
+        mCallback2 = ClickCallback(this, 2)
         invalidateAll()
     }
 
@@ -150,7 +150,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackAdapter.InternalCal
             BindingAdapters.setOnBindClick(this.mboundView2, clickAction)
             BindingAdapters.setOnBindClick(this.mboundView3, clickAction1)
         }
-        // The two CallbackAdapters never change, so they are set only on a full rebind (bit 4).
+        // The two ClickCallbacks never change, so they are set only on a full rebind (bit 4).
         if (dirtyFlags and 4L != 0L) {
             BindingAdapters.setOnClickWithInterval(this.mboundView4, this.mCallback1)
             BindingAdapters.setOnClickWithInterval(this.mboundView5, this.mCallback2)
@@ -205,7 +205,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackAdapter.InternalCal
 
         override fun invoke(): Any? {
             val ref = fragment
-            FragmentNavigator.start(FragmentNavigator.Builder.from(ref), MineFragment::class.java)
+            FragmentNavigator.from(ref).startFragment(MineFragment::class.java)
             return null
         }
     }

@@ -163,10 +163,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         override fun onClick(view: View) {
             // Contact opens ContactUsFragment directly instead of calling a method on the
             // fragment.
-            FragmentNavigator.start(
-                FragmentNavigator.Builder.from(fragment),
-                ContactUsFragment::class.java
-            )
+            FragmentNavigator.from(fragment).startFragment(ContactUsFragment::class.java)
         }
 
     }

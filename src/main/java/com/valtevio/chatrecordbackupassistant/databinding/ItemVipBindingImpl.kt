@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import price.setPriceText
+import app.binding2.GoodPriceBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.valtevio.chatrecordbackupassistant.BR
@@ -202,7 +202,7 @@ class ItemVipBindingImpl : ItemVipBinding {
             }
         if (dirtyFlags and 0x6L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName)
-            setPriceText(
+            GoodPriceBindingAdapter.setPrice(
                 this.mboundView3,
                 viewModelGoodInfo,
                 null,
@@ -215,7 +215,7 @@ class ItemVipBindingImpl : ItemVipBinding {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelGoodInfoBottomCopy)
             TextViewBindingAdapter.setText(this.mboundView6, viewModelGoodInfoAngleCopy)
             // The hidden badge becomes INVISIBLE rather than GONE, so it keeps its layout space.
-            this.mboundView6.setVisibleAnimated(mboundView6Visible)
+            BindingAdapters.setVisibleAnimated(this.mboundView6, mboundView6Visible)
         }
         if (dirtyFlags and 0x7L != 0L) {
             ViewBindingAdapter.setBackground(

@@ -3,7 +3,6 @@ package com.valtevio.chatrecordbackupassistant.util
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ellara.pictettracelessbrowser.data.bean.QueryHistory
-import com.ellara.pictettracelessbrowser.databinding.FragmentSearchBinding
 import com.ellara.pictettracelessbrowser.module.book.SearchFragment
 
 /**
@@ -20,7 +19,7 @@ class SearchListObserver(val target: Any?, val kind: Int) :
             else -> {
                 val fragment = target as SearchFragment
                 // Non-zero kind requires a SearchFragment target and a List<QueryHistory> value.
-                val adapter = (fragment.g() as FragmentSearchBinding).rvHistory.adapter
+                val adapter = fragment.mViewBinding.rvHistory.adapter
                 (adapter as CommonAdapter<QueryHistory>).submitList((t as List<QueryHistory>).toMutableList())
             }
         }

@@ -1,7 +1,7 @@
 package com.valtevio.chatrecordbackupassistant.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 
@@ -11,8 +11,8 @@ import com.valtevio.chatrecordbackupassistant.app.MyApplication
  */
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     init {
-        MyApplication.instance.appViewModel.uiLiveData.map { it }
-        MyApplication.instance.appViewModel.isVip.map { it }
-        MyApplication.instance.appViewModel.user.map { it }
+        Transformations.map(MyApplication.instance.appViewModel.isPurchased) { it }
+        Transformations.map(MyApplication.instance.appViewModel.isVip) { it }
+        Transformations.map(MyApplication.instance.appViewModel.user) { it }
     }
 }

@@ -1,7 +1,7 @@
 package com.valtevio.chatrecordbackupassistant.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 
@@ -11,7 +11,7 @@ import com.valtevio.chatrecordbackupassistant.app.MyApplication
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
     init {
-        MyApplication.instance.appViewModel.user.map { it }
+        Transformations.map(MyApplication.instance.appViewModel.user) { it }
     }
 
 }

@@ -1,6 +1,7 @@
 package com.welsalia.base.arch
 
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.Coroutine
@@ -15,6 +16,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     val app: Application
         get() = getApplication()
+
+    /** Receives the page's arguments (the fragment's) before its view is made. */
+    open fun onBundle(bundle: Bundle?) {}
 
     /** Runs [block] in the view model's scope (IO by default) and returns the task, for onSuccess/onError. */
     fun <T> launch(

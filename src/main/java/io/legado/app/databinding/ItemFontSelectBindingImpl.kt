@@ -262,13 +262,13 @@ class ItemFontSelectBindingImpl : ItemFontSelectBinding {
             }
         }
         if (dirtyFlags and 0xcL != 0L) {
-            BindingAdapters.applyVisibility(mboundView3, showLock)
-            BindingAdapters.applyVisibility(mboundView4, showLock)
+            BindingAdapters.bindVisibility(mboundView3, showLock)
+            BindingAdapters.bindVisibility(mboundView4, showLock)
         }
         if (dirtyFlags and 0xdL != 0L) {
             // The selection mark follows isSelected and is refreshed on a currentFont, viewModel
             // or full change. Mask 0xd leaves out 0x2, so dark mode alone skips it.
-            BindingAdapters.applyVisibility(mboundView5, isSelected)
+            BindingAdapters.bindVisibility(mboundView5, isSelected)
         }
         if (dirtyFlags and 0xeL != 0L) {
             BindingAdapters.bindTextColor(tvName, nameColor)

@@ -185,7 +185,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             GoodPriceBindingAdapter.setPrice(mboundView3, goodInfo, null, false)
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(mboundView5, angleCopy)
-            BindingAdapters.applyVisibility(mboundView5, showAngleCopy)
+            BindingAdapters.bindVisibility(mboundView5, showAngleCopy)
         }
         // Runs only when bit 0x4 is set, which means after invalidateAll, including the call in
         // the constructor.

@@ -42,5 +42,5 @@ class CityFragment : LIFragment<FragmentCitySelectBinding, CityVM>() {
             viewModel.selectedProvince.value?.child
     }
 
-    override fun getMViewModel(): CityVM = viewModel
+    override fun getViewModel(): CityVM = viewModel
 }

@@ -12,8 +12,7 @@ object CitySelectListener : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val context = holder.context
         val province = holder.getModel<Province>()
-        val navigator = FragmentNavigator.Builder.with(context)
-        navigator.withData("select_province_city", province)
-        FragmentNavigator.startFragment(navigator, CityFragment::class.java)
+        FragmentNavigator.from(context).put("select_province_city", province)
+            .startFragment(CityFragment::class.java)
     }
 }

@@ -14,8 +14,8 @@ class CityVM(application: Application) : BaseViewModel(application) {
      * Reads the province passed under "select_province_city". CityFragment builds its list from
      * it, and the click listener saves its name.
      */
-    override fun onBundle(savedInstanceState: Bundle?) {
+    override fun onBundle(bundle: Bundle?) {
         selectedProvince.value =
-            savedInstanceState?.getSerializable("select_province_city") as Province
+            bundle?.getSerializable("select_province_city") as Province
     }
 }

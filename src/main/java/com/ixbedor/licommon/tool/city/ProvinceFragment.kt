@@ -60,5 +60,5 @@ class ProvinceFragment : LIFragment<FragmentProvinceSelectBinding, ProvinceVM>()
         }
     }
 
-    override fun getMViewModel(): ProvinceVM = viewModel
+    override fun getViewModel(): ProvinceVM = viewModel
 }

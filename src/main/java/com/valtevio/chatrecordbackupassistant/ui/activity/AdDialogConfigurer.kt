@@ -28,7 +28,7 @@ internal class AdDialogConfigurer(
             )
 
             binding.ivClose.setOnClickListener(
-                AdCloseClickListener(activity, dialog1)
+                AdCloseClickListener(1, dialog1, activity)
             )
         }
     }

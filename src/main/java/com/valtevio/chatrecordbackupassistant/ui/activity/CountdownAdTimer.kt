@@ -21,7 +21,7 @@ internal class CountdownAdTimer(
     }
 
     override fun onFinish() {
-        // The view model is told the ad finished only after the dialog is closed.
-        AdDisplayHelper.closeDialog(dialog) { activity.viewModel.onAdFinished() }
+        // When the countdown ends the reward ad is offered; the view model is told the ad finished after it.
+        AdDisplayHelper.showRewardAd(dialog) { activity.viewModel.onAdFinished() }
     }
 }

@@ -40,7 +40,7 @@ class DialogClickListener(
 
                 context.countDownTimer?.cancel()
                 dialog?.dismiss()
-                AdDisplayHelper.handleDialogAction(host, BackupDialogCallback(context))
+                AdDisplayHelper.showRewardAd(host, BackupDialogCallback(context))
             }
 
             1 -> {

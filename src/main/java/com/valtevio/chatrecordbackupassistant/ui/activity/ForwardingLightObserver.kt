@@ -11,7 +11,6 @@ internal class ForwardingLightObserver(
         // Both kinds pass the value to the function unchanged.
         when (kind) {
             0 -> {
-                val defaultFlag = SplashActivity.Companion.defaultFlag
                 function(value)
             }
             else -> {

@@ -12,7 +12,6 @@ internal class ForwardingObserver(
         // AddToBookshelfDialog.observeValue.
         when (kind) {
             0 -> {
-                val emptyFlag = LogInfoActivity.Companion.emptyFlag
                 function(value)
             }
             else -> AddToBookshelfDialog.observeValue(value, function)

@@ -3,7 +3,7 @@ package com.valtevio.chatrecordbackupassistant.ui.activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.graphics.Color
-import com.welsalia.base.arch.BaseViewModel
+import com.valtevio.chatrecordbackupassistant.databinding.ActivityLogInfoBinding
 import com.valtevio.chatrecordbackupassistant.model.LogInfoEntity
 import com.valtevio.chatrecordbackupassistant.ui.adapter.LogInfoAdapter
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseActivity
@@ -14,26 +14,26 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import toast.ToastHelper
 
-class LogInfoActivity : BaseActivity() {
+class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>() {
 
-    private val viewModel: LogInfoViewModel by viewModel()
+    private val logInfoViewModel: LogInfoViewModel by viewModel()
 
     private val adapter by lazy {
         LogInfoAdapter()
     }
 
     override fun setupBinding() {
-        mBinding.setOnClickListener(this)
-        mBinding.viewModel = mViewModel
+        binding.setOnClickListener(this)
+        binding.viewModel = viewModel
     }
 
-    override fun initView() {
-        mBinding.hbHead.setRightText {
-            text = "清除"
-            setTextColor(Color.BLACK)
-            setOnClickListener { mViewModel.clearLogs() }
+    override fun initViewBeforeData() {
+        binding.hbHead.setRightText {
+            it.text = "清除"
+            it.setTextColor(Color.BLACK)
+            it.setOnClickListener { viewModel.clearLogs() }
         }
-        mBinding.rvLog.adapter = adapter
+        binding.rvLog.adapter = adapter
 
     }
     override fun initData() {
@@ -41,15 +41,15 @@ class LogInfoActivity : BaseActivity() {
     }
 
 
-    override fun initObserve() {
-        mViewModel.logInfos.observe(this) { logItems ->
+    override fun initViewAfterData() {
+        viewModel.logInfos.observe(this) { logItems ->
             adapter.submitList(logItems)
         }
     }
-    override fun initItemClick() {
+    override fun onInitFinished() {
         adapter.setOnItemClickListener { position ->
             //复制日志
-            mViewModel.logInfos.value?.get(position)?.let {
+            viewModel.logInfos.value?.get(position)?.let {
                 val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val json = KoinJavaComponent.get(Moshi::class.java).adapter(LogInfoEntity::class.java).toJson(it)
                 clipboard.setPrimaryClip(ClipData.newPlainText("logInfo", json))
@@ -59,8 +59,8 @@ class LogInfoActivity : BaseActivity() {
 
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): LogInfoViewModel {
+        return logInfoViewModel
     }
 
 }

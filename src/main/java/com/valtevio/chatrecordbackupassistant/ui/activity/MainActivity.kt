@@ -18,7 +18,7 @@ class MainActivity : AhzyActivity<ActivityMainBinding, MainViewModel>() {
 
     private val fragments: MutableList<Fragment> = mutableListOf()
     private val binding by lazy { mViewBinding }
-    private val selectedFlags: MutableList<Boolean> by lazy { fragments.map { false }.toMutableList() }
+    val selectedFlags: Lazy<MutableList<Boolean>> = lazy { fragments.map { false }.toMutableList() }
     val interAdTag = "inter_ad_main_tab"
     val adEnabled = true
 
@@ -29,12 +29,12 @@ class MainActivity : AhzyActivity<ActivityMainBinding, MainViewModel>() {
 
         val intent = intent
         intent?.extras?.let { bundle ->
-            mainViewModel.parseBundle(bundle)
+            mainViewModel.restoreState(bundle)
         }
 
         StatusBarUtil.setColor(this, getColor(R.color.transparent))
         StatusBarUtil.setLightMode(this, true)
-        mainViewModel.init()
+        mainViewModel.initData()
         binding.apply {
             vpMain.isUserInputEnabled = false//禁止滑动
             vpMain.offscreenPageLimit = 3//预加载3页
@@ -47,7 +47,7 @@ class MainActivity : AhzyActivity<ActivityMainBinding, MainViewModel>() {
         }
         
         // 进入主界面展示插屏广告
-        AdDisplayHelper.showInterAd(this, "inter_ad_main")
+        AdDisplayHelper.showInterstitialAd(this, "inter_ad_main")
     }
 
     override fun getViewModel(): MainViewModel {

@@ -10,7 +10,7 @@ class MainTabSelectListener(
 
     override fun onTabSelected(position: Int) {
         // The page changes without animation before any ad logic runs.
-        activity.requireBinding().vpMain.setCurrentItem(position, false)
+        activity.mViewBinding.vpMain.setCurrentItem(position, false)
         val interAd = activity.interAdTag
         // An empty ad tag means no interstitial is shown at all.
         if (interAd.isEmpty()) Unit
@@ -31,7 +31,7 @@ class MainTabSelectListener(
                         activity = activity,
                         position = position
                     )
-                    displayHelper.showInterstitialAd(activity1, interAd, action, 2)
+                    displayHelper.showInterstitialAd(activity1, interAd, action)
                 }
             }
             else {
@@ -40,7 +40,7 @@ class MainTabSelectListener(
                 val displayHelper = AdDisplayHelper
                 val activity1 = activity
                 val action = NoOpAction
-                displayHelper.showInterstitialAd(activity1, interAd, action, 2)
+                displayHelper.showInterstitialAd(activity1, interAd, action)
             }
         }
     }

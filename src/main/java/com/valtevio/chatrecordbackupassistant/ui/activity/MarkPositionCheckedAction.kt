@@ -8,7 +8,6 @@ internal class MarkPositionCheckedAction(
     private val position: Int
 ) : Function0<Unit> {
     override fun invoke() {
-        val defaultFlag = MainActivity.Companion.defaultFlag
         activity.selectedFlags.value[position] = true
     }
 }

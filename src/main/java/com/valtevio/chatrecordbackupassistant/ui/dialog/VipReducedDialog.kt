@@ -1,6 +1,8 @@
 package com.valtevio.chatrecordbackupassistant.ui.dialog
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.databinding.DialogVipReducedBinding
@@ -37,6 +39,26 @@ class VipReducedDialog(
 
 
     override fun initObserver() {
+    }
+
+    /** Declines the discount: the dialog closes and the purchase answer is false. */
+    fun clickNo() {
+        dismiss()
+        onClickListener(false)
+    }
+
+    /** Takes the discount: the dialog closes and the purchase answer is true. */
+    fun clickPay() {
+        dismiss()
+        onClickListener(true)
+    }
+
+    fun onClickAlipay(view: View) {
+        vipViewModel.selectPayChannel(PayChannel.ALIPAY)
+    }
+
+    fun onClickWechat(view: View) {
+        vipViewModel.selectPayChannel(PayChannel.WEPAY)
     }
 
 

@@ -4,9 +4,10 @@ import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentBackupHistoryBinding
 import com.valtevio.chatrecordbackupassistant.ui.adapter.BackupHistoryFragmentAdapter
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
-import com.valtevio.chatrecordbackupassistant.util.setupTabs
+import com.valtevio.chatrecordbackupassistant.util.TabLayoutUtils
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import app.ads2.AdDisplayHelper
+import android.content.Intent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupViewModel>() {
@@ -20,8 +21,8 @@ class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupV
 
     fun setTab(index: Int) {
         // An interstitial ad may be shown before switching; the new type is set either way.
-        AdDisplayHelper.showInterstitialAd(this, "inter_ad_backup_tab")
-        mViewModel.type.value = index
+        AdDisplayHelper.showAdFromFragment(this, "inter_ad_backup_tab")
+        viewModel.type.value = index
     }
 
     override fun initData() {
@@ -35,15 +36,15 @@ class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupV
         ) {
             // A refresh signal from the application view model reloads the files for the current
             // type.
-            mViewModel.loadFiles()
+            viewModel.loadFiles()
         }
-        mViewModel.type.observe(
+        viewModel.type.observe(
             this@BackupHistoryFragment
         ) {
             // Setting type, as setTab does, also triggers a reload.
-            mViewModel.loadFiles()
+            viewModel.loadFiles()
         }
-        (mViewModel.fileTypeNames).observe(
+        (viewModel.fileTypeNames).observe(
             this
         ) { tabNames ->
 
@@ -56,7 +57,7 @@ class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupV
             // A new adapter with four new fragments is built every time the tab names change, so
             // earlier tab fragments are replaced.
             binding.vpBackup.adapter = BackupHistoryFragmentAdapter(this, fragments)
-            binding.tlTab.setupTabs(binding.vpBackup, TabTitleBinder(tabNames))
+            with(TabLayoutUtils) { binding.tlTab.setupTabs(binding.vpBackup, TabTitleBinder(tabNames)) }
         }
     }
 
@@ -70,9 +71,9 @@ class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupV
 
     override fun initView() {
         binding.setOnClickListener(this)
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
         mViewBinding.ivTip.setOnClickListener {
-            startActivity(intentFor<ImageGuideActivity>())
+            startActivity(Intent(requireContext(), ImageGuideActivity::class.java))
         }
     }
 }

@@ -20,7 +20,7 @@ class ClickDispatcher(
         when (kind) {
             // 隐藏提示栏
             0 -> {
-                ((target as BackupHistoryFragment).g() as FragmentBackupHistoryBinding).flTip.visibility = View.GONE
+                (target as BackupHistoryFragment).binding.flTip.visibility = View.GONE
             }
 
             // A null target skips cancel but the click is still tracked.

@@ -16,7 +16,7 @@ class DeleteSelectedAction(
      * Gathers selected files from all four lists, in image, video, audio, other order.
      */
     override fun invoke() {
-        val viewModel = fragment.v() as BackupViewModel
+        val viewModel = fragment.getViewModel()
         val allFiles =
             SelectedFilesFilter(viewModel.imageFiles) +
                     SelectedFilesFilter(viewModel.videoFiles) +
@@ -25,7 +25,7 @@ class DeleteSelectedAction(
 
         if (allFiles.isEmpty()) {
             // Nothing selected: only a message is shown and no task starts.
-            viewModel.r("您还未选择要删除的文件")
+            viewModel.showToast("您还未选择要删除的文件")
         } else {
             // The success and error handlers are attached to the launcher after the delete task is
             // created.

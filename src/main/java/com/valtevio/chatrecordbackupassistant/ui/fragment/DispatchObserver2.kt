@@ -3,7 +3,6 @@ package com.valtevio.chatrecordbackupassistant.ui.fragment
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ellara.pictettracelessbrowser.data.bean.Novel
-import com.ellara.pictettracelessbrowser.databinding.FragmentNovelListBinding
 import com.ellara.pictettracelessbrowser.module.book.NovelListFragment
 
 /**
@@ -21,7 +20,7 @@ class DispatchObserver2(val target: Any, val kind: Int) :
                 // Any non-zero kind expects a NovelListFragment target and a List<Novel> payload,
                 // otherwise a ClassCastException is thrown here.
                 val fragment = target as NovelListFragment
-                val adapter = (fragment.g() as FragmentNovelListBinding).rvNovel.adapter
+                val adapter = fragment.mViewBinding.rvNovel.adapter
                 (adapter as CommonAdapter<Novel>).submitList(t as List<Novel>)
             }
         }

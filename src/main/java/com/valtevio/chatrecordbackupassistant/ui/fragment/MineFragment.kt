@@ -46,7 +46,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             val navigator = FragmentNavigator(this)
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
             navigator.flags = 805306368
-            navigator.addFragment(VipFragment::class.java)
+            navigator.startFragment(VipFragment::class.java)
         }
         Unit
     }

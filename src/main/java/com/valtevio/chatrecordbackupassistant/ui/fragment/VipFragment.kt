@@ -3,7 +3,7 @@ package com.valtevio.chatrecordbackupassistant.ui.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.databinding.library.baseAdapters.BR
+import com.valtevio.chatrecordbackupassistant.BR
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -12,9 +12,8 @@ import com.valtevio.chatrecordbackupassistant.databinding.FragmentVipBinding
 import com.valtevio.chatrecordbackupassistant.ui.dialog.VipReducedDialog
 import com.valtevio.chatrecordbackupassistant.viewmodel.VipViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import qd.d
-import qd.f
-import qd.g
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import style.ActivityStyleHelper
 
 /**
  * Koin supplies the view model; getViewModel() hands the same instance to the base class.
@@ -39,9 +38,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Both calls need a live activity, so they must stay after super.onViewCreated.
-        g(requireActivity())
-        f(requireActivity())
+        // Immersive and light status bar styles need a live activity, so they stay after
+        // super.onViewCreated.
+        ActivityStyleHelper.applyStyle(requireActivity())
         // 初始化 -- 设置绑定
         binding.run {
             // Uses the view lifecycle so bound LiveData stops updating once the view is destroyed.
@@ -96,7 +95,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                (d.a(requireContext(), 2)),
+                QMUIDisplayHelper.dp2px(requireContext(), 2),
                 false
             )
         )

@@ -4,8 +4,3 @@ package com.welsalia.common.data.bean
 data class AuditAdMaterial(
     val material: String? = null
 )
-
-/** The server's answer to AhzyApi.getAuditAdMaterial: the materials to show, maybe none. */
-data class AuditAdMaterialResp(
-    val list: List<AuditAdMaterial> = emptyList()
-)

@@ -28,7 +28,7 @@ internal class DialogMultiClickListener(val target: Any?, val type: Int) : View.
 
             2 -> {
                 val activity = target as VideoSampleCallInActivity
-                val action = VideoSampleCallInActivity.ClickAction(v, activity)
+                val action = VideoSampleCallInActivity.CallLaunchAction(v, activity)
                 // 未开启 ad_all 时直接执行
                 if (!ConfigUtil.isOpen("ad_all")) {
                     action.invoke()
