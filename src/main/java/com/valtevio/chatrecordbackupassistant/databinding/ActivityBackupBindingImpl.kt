@@ -342,19 +342,19 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
             paddingStatusBar(mboundView1)
         }
         if (dirtyFlagsAndONCLICK != 0L) {
-            BindingAdapters.setOnClickWithInterval(
+            BindingAdapters.setOnBindClick(
                 mboundView2,
                 onClickBackKotlinJvmFunctionsFunction0
             )
-            BindingAdapters.setOnClickWithInterval(
+            BindingAdapters.setOnBindClick(
                 mboundView4,
                 onClickSelectAllKotlinJvmFunctionsFunction0
             )
-            BindingAdapters.setOnClickWithInterval(
+            BindingAdapters.setOnBindClick(
                 mboundView7,
                 onClickBackupKotlinJvmFunctionsFunction0
             )
-            BindingAdapters.setOnClickWithInterval(
+            BindingAdapters.setOnBindClick(
                 mboundView9,
                 onClickPermissionKotlinJvmFunctionsFunction0
             )
@@ -378,46 +378,46 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
     private val mboundView7: TextView
     private val mboundView8: LinearLayout
     private val mboundView9: ShapeButton
-    class ClickBackListener : Function0<Any?>{
+    class ClickBackListener : Function0<Unit>{
         public lateinit var activity:BackupActivity
-        override fun invoke(): Any? {
+        override fun invoke() {
             activity.onBackPressed()
-            return null
+            return
         }
     }
-        class ClickSelectAllListener : Function0<Any?>{
+        class ClickSelectAllListener : Function0<Unit>{
         public lateinit var activity:BackupActivity
-        override fun invoke(): Any? {
+        override fun invoke() {
             val vm = activity.viewModel
             // The !! throws if selectAll has never been given a value. A false value toggles to
             // true and a true value to false.
-            vm.selectAll.value = !vm.selectAll.value!!
-            return null
+            vm.isSelectAll.value = !vm.isSelectAll.value!!
+            return
         }
         }
-        class ClickBackupListener : Function0<Any?>{
+        class ClickBackupListener : Function0<Unit>{
         public lateinit var activity:BackupActivity
-        override fun invoke(): Any? {
+        override fun invoke() {
             val bp = activity
             val dlg = AdDialogConfigurer(activity)
 
             val dlgInstance = bindDialog(dlg)
             dlgInstance.show(bp)
 
-            return null
+            return
         }
         }
-        class ClickPermissionListener : Function0<Any?>{
+        class ClickPermissionListener : Function0<Unit>{
         public lateinit var activity:BackupActivity
-        override fun invoke(): Any? {
+        override fun invoke() {
 
             val bp = activity
             // MANAGE_EXTERNAL_STORAGE is the only permission requested. The two strings are the
             // rationale text shown to the user and the text shown on denial.
             val permissionString =  listOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
             val actionA = SetLoadingTrueAction(bp)
-            val actionB = FailActionWrapper(UnitNoOpAction.instance)
-            val actionC = FalseSupplier.instance
+            val actionB = FailActionWrapper(UnitNoOpAction)
+            val actionC = FalseSupplier
 
             PermissionRequester.request(
                 bp,
@@ -427,7 +427,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
                 actionB, actionC, actionA
             )
 
-            return  null
+            return
         }
     }
     companion object {

@@ -1,5 +1,6 @@
 package com.valtevio.chatrecordbackupassistant.databinding
 
+import com.valtevio.chatrecordbackupassistant.BR
 import app.binding2.GoodPriceBindingAdapter
 import android.graphics.Paint
 import android.graphics.drawable.Drawable

@@ -53,10 +53,10 @@ open class FragmentBackupHistoryBindingImpl private constructor(
             fragment.requireActivity().finish()
         }
     }
-    class DeleteAction : Function0<Any?> {
+    class DeleteAction : Function0<Unit> {
 
         lateinit var fragment: BackupHistoryFragment
-        override fun invoke(): Any? {
+        override fun invoke() {
             val fragment = fragment
             val context = fragment.requireActivity()
             val deleteSelectedAction = DeleteSelectedAction(fragment)
@@ -66,13 +66,13 @@ open class FragmentBackupHistoryBindingImpl private constructor(
                 context,
                 deleteSelectedAction
             ).showWithGravity(Gravity.CENTER)
-            return null
+            return
         }
     }
-    class ExportAction : Function0<Any?> {
+    class ExportAction : Function0<Unit> {
         lateinit var fragment: BackupHistoryFragment
 
-        override fun invoke(): Any? {
+        override fun invoke() {
             val backupViewModel = fragment.viewModel as BackupViewModel
             val selectedImages = SelectedBackupFilesFilter.invoke(backupViewModel.imageFiles)
             val selectedVideos = SelectedBackupFilesFilter.invoke(backupViewModel.videoFiles)
@@ -84,7 +84,7 @@ open class FragmentBackupHistoryBindingImpl private constructor(
                 && selectedOthers.isEmpty()
             ) {
                 backupViewModel.showToast("您还未选择要导出的文件")
-                return null
+                return
             }
             val appName = backupViewModel.app.getString(R.string.app_name)
             val type = backupViewModel.type.value
@@ -93,35 +93,33 @@ open class FragmentBackupHistoryBindingImpl private constructor(
             val exportDir = appName + "/" + if ((type ?: 1) == 1) "QQ" else "WeiXin"
             // Files go under the public Downloads directory, inside the app-name/platform subpath.
             val exportRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-            val launcher = BaseViewModel.launch(
-                backupViewModel,
+            val launcher = BaseViewModel.launch(backupViewModel) {
                 ExportFilesTask(
                     selectedImages,
                     exportRoot,
                     exportDir,
                     selectedVideos,
                     selectedVoices,
-                    selectedOthers,
-                    null
-                )
-            )
+                    selectedOthers
+                ).execute()
+            }
             // The success and error handlers are attached to the same launcher that runs the
             // export task.
-            CoroutineLauncher.onSuccess(launcher, OnExportSuccess(backupViewModel, appName, null))
-            CoroutineLauncher.onError(launcher, OnExportError(backupViewModel, null))
-            return null
+            CoroutineLauncher.onSuccess(launcher) { OnExportSuccess(backupViewModel, appName)(it) }
+            CoroutineLauncher.onError(launcher) { OnExportError(backupViewModel)(it) }
+            return
         }
     }
-    class SelectAllAction : Function0<Any?> {
+    class SelectAllAction : Function0<Unit> {
 
         lateinit var fragment: BackupHistoryFragment
 
-        override fun invoke(): Any? {
+        override fun invoke() {
             val fragment = fragment
             val isSelectAll = (fragment.viewModel as BackupViewModel).isSelectAll
             // This flips the current value. It throws if the LiveData holds null.
             isSelectAll.value = !((fragment.viewModel as BackupViewModel).isSelectAll.value)!!
-            return null
+            return
         }
     }
     private var mOnClickListenerBackClickAndroidViewViewOnClickListener: BackClickListener? = null

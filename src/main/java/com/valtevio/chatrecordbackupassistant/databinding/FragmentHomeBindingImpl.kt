@@ -174,39 +174,39 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallback
         return false
     }
 
-    class HomeWechatClickAction : Function0<Any?> {
+    class HomeWechatClickAction : Function0<Unit> {
         /**
          * This must be assigned before invoke runs. executeBindings sets it before handing the
          * action to a view.
          */
         lateinit var fragment: HomeFragment
 
-        override fun invoke(): Any? {
+        override fun invoke() {
             val target = fragment
             // WeChat starts BackupActivity with 2 and QQ with 1, the same pairing as the history
             // callbacks.
             BackupActivity.start(target.requireActivity(), 2)
-            return null
+            return
         }
     }
 
-    class HomeQqClickAction : Function0<Any?> {
+    class HomeQqClickAction : Function0<Unit> {
         lateinit var fragment: HomeFragment
 
-        override fun invoke(): Any? {
+        override fun invoke() {
             val target = fragment
             BackupActivity.start(target.requireActivity(), 1)
-            return null
+            return
         }
     }
 
-    class HomeMineClickAction : Function0<Any?> {
+    class HomeMineClickAction : Function0<Unit> {
         lateinit var fragment: HomeFragment
 
-        override fun invoke(): Any? {
+        override fun invoke() {
             val ref = fragment
             FragmentNavigator.from(ref).startFragment(MineFragment::class.java)
-            return null
+            return
         }
     }
 

@@ -235,9 +235,9 @@ class FragmentVipBindingImpl : FragmentVipBinding {
             BindingAdapters.setVisibleAnimated(this.mboundView3, viewModelOPayChannelEnableListContainsPayChannelALIPAY)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            BindingAdapters.setOnBindClick(this.mboundView1, onClickWechatListener)
-            BindingAdapters.setOnBindClick(this.mboundView3, onClickAlipayListener)
-            BindingAdapters.setOnBindClick(this.mboundView5, onClickPayListener)
+            BindingAdapters.setOnClickWithInterval(this.mboundView1, onClickWechatListener)
+            BindingAdapters.setOnClickWithInterval(this.mboundView3, onClickAlipayListener)
+            BindingAdapters.setOnClickWithInterval(this.mboundView5, onClickPayListener)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView2, drawableViewModelOPayChannelPAYCHANNELWEPAYViewModelOPayChannelPAYCHANNELWEPAYDrawableIdIconPaySelectDrawableIdIconPayUnselect)

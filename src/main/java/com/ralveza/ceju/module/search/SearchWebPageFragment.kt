@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.webkit.WebView
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.DebugModeProvider
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtil
@@ -22,7 +21,7 @@ class SearchWebPageFragment:BaseVMFragment<FragmentSearchWebPageBinding, AhzyVie
 
     override fun isTopBarEnabled(): Boolean = false
     private val searchViewModel by viewModel<AhzyViewModel>()
-    override fun getViewModel(): BaseViewModel = searchViewModel
+    override fun getViewModel(): AhzyViewModel = searchViewModel
 
     var searchUrl:String? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -31,7 +31,7 @@ class DialogClickListener(
         host
     )
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (kind) {
             0 -> {
                 val context = context as BackupActivity
@@ -40,7 +40,7 @@ class DialogClickListener(
 
                 context.countDownTimer?.cancel()
                 dialog?.dismiss()
-                AdDisplayHelper.showRewardAd(host, BackupDialogCallback(context))
+                AdDisplayHelper.showRewardAd(host, SkipAdAction(context))
             }
 
             1 -> {

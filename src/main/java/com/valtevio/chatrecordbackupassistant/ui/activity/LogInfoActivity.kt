@@ -43,7 +43,7 @@ class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>()
 
     override fun initViewAfterData() {
         viewModel.logInfos.observe(this) { logItems ->
-            adapter.submitList(logItems)
+            adapter.setList(logItems)
         }
     }
     override fun onInitFinished() {

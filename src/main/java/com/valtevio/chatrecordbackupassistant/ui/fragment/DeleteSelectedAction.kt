@@ -29,9 +29,9 @@ class DeleteSelectedAction(
         } else {
             // The success and error handlers are attached to the launcher after the delete task is
             // created.
-            val launcher = BaseViewModel.launch(viewModel, DeleteSelectedFilesTask(viewModel, allFiles, null))
-            CoroutineLauncher.onSuccess(launcher, OnDeleteSuccess(viewModel, null))
-            CoroutineLauncher.onError(launcher, OnDeleteError(viewModel, null))
+            val launcher = BaseViewModel.launch(viewModel) { DeleteSelectedFilesTask(viewModel, allFiles).execute() }
+            CoroutineLauncher.onSuccess(launcher) { OnDeleteSuccess(viewModel)() }
+            CoroutineLauncher.onError(launcher) { OnDeleteError(viewModel)(it) }
         }
     }
 }

@@ -3,6 +3,7 @@ package io.legado.app.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.View
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -45,5 +46,16 @@ class SelectActionBar @JvmOverloads constructor(
         cbSelectAll.isChecked = allCount > 0 && selectCount == allCount
         cbSelectAll.text = "全选($selectCount/$allCount)"
         btnMainAction.isEnabled = selectCount > 0
+    }
+
+    companion object {
+        /** A click on one of the bar's controls, handed on to the host's callback. */
+        @JvmStatic
+        fun onActionClick(bar: SelectActionBar, v: View) {
+            when (v) {
+                bar.cbSelectAll -> bar.callBack?.selectAll(bar.cbSelectAll.isChecked)
+                bar.btnMainAction -> bar.callBack?.onClickSelectBarMainAction()
+            }
+        }
     }
 }
