@@ -29,7 +29,6 @@ import com.valtevio.chatrecordbackupassistant.viewmodel.ExportFilesTask
 import com.valtevio.chatrecordbackupassistant.viewmodel.OnExportError
 import com.valtevio.chatrecordbackupassistant.viewmodel.OnExportSuccess
 import com.valtevio.chatrecordbackupassistant.viewmodel.SelectedBackupFilesFilter
-import kotlin.jvm.functions.Function0
 
 open class FragmentBackupHistoryBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

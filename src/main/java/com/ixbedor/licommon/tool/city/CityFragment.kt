@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
 
 class CityFragment : LIFragment<FragmentCitySelectBinding, CityVM>() {
-    val viewModel by viewModel<CityVM>()
+    private val cityViewModel by viewModel<CityVM>()
 
     companion object {
         const val ZERO = 0
@@ -29,7 +29,7 @@ class CityFragment : LIFragment<FragmentCitySelectBinding, CityVM>() {
         ActivityStyleHelper.applyStyle(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.vm = viewModel
+        mViewBinding.vm = cityViewModel
         val recyclerView = mViewBinding.recyclerView
         recyclerView.linear()
         // City rows use item_city and CityItemBinder, which gets this fragment so a click can read
@@ -39,8 +39,8 @@ class CityFragment : LIFragment<FragmentCitySelectBinding, CityVM>() {
             onBind(CityItemBinder(this, this@CityFragment))
         }
         mViewBinding.recyclerView.models =
-            viewModel.selectedProvince.value?.child
+            cityViewModel.selectedProvince.value?.child
     }
 
-    override fun getViewModel(): CityVM = viewModel
+    override fun getViewModel(): CityVM = cityViewModel
 }

@@ -14,7 +14,7 @@ class CityItemClickListener(private val fragment: CityFragment) : (BindingAdapte
         // missing province is saved as an empty string.
         val city = holder.getModel<City>()
         val context = holder.context
-        val province = fragment.viewModel.selectedProvince.value?.name ?: ""
+        val province = fragment.getViewModel().selectedProvince.value?.name ?: ""
         val cityName = city.name
         val cityId = city.code
 

@@ -19,7 +19,7 @@ import java.io.InputStreamReader
 
 class ProvinceFragment : LIFragment<FragmentProvinceSelectBinding, ProvinceVM>() {
 
-    val viewModel by viewModel<ProvinceVM>()
+    private val provinceViewModel by viewModel<ProvinceVM>()
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -28,7 +28,7 @@ class ProvinceFragment : LIFragment<FragmentProvinceSelectBinding, ProvinceVM>()
         ActivityStyleHelper.applyStyle(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.vm = viewModel
+        mViewBinding.vm = provinceViewModel
         val recyclerView = mViewBinding.recyclerView
         recyclerView.linear()
         recyclerView.setup {
@@ -38,7 +38,7 @@ class ProvinceFragment : LIFragment<FragmentProvinceSelectBinding, ProvinceVM>()
         }
         // Reads and parses the whole city.json asset in the view model's coroutine scope. The list
         // is bound only after parsing finishes.
-        viewModel.launch {
+        provinceViewModel.launch {
             val context = requireContext()
             // 从 assets 中读取省市数据
             val json = InputStreamReader(context.assets.open("city.json")).readText()
@@ -60,5 +60,5 @@ class ProvinceFragment : LIFragment<FragmentProvinceSelectBinding, ProvinceVM>()
         }
     }
 
-    override fun getViewModel(): ProvinceVM = viewModel
+    override fun getViewModel(): ProvinceVM = provinceViewModel
 }

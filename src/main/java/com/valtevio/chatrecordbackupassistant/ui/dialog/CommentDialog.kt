@@ -1,14 +1,15 @@
 package com.valtevio.chatrecordbackupassistant.ui.dialog
 
+import androidx.activity.ComponentActivity
 import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.databinding.DialogCommentBinding
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseDialog
 
 /**
- * The constructor passes null for the activity, so the dialog has no activity when it is built.
+ * The rating dialog, shown over [activity].
  */
-class CommentDialog protected constructor() :
-    BaseDialog<DialogCommentBinding,CommentDialog>(null) {
+class CommentDialog protected constructor(activity: ComponentActivity) :
+    BaseDialog<DialogCommentBinding,CommentDialog>(activity) {
 
 
     override fun getLayoutId(): Int = R.layout.dialog_comment

@@ -1,12 +1,13 @@
 package com.valtevio.chatrecordbackupassistant.ui.dialog
 
+import androidx.activity.ComponentActivity
 import android.view.View
 import com.welsalia.common.module.main.PositiveClickListener
 import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.databinding.DialogMessageBinding
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseDialog
 
-class MessageDialog protected constructor() : BaseDialog<DialogMessageBinding, MessageDialog>(null) {
+class MessageDialog protected constructor(activity: ComponentActivity) : BaseDialog<DialogMessageBinding, MessageDialog>(activity) {
 
 
     companion object {
