@@ -248,7 +248,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
             if ((dirtyFlags and 0x31L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel::hasPermission
-                    viewModelHasPermission = viewModel.hasPermission
+                    viewModelHasPermission = viewModel.isBackingUp
                 }
                 // This registers slot 0 so later hasPermission changes come back through
                 // onFieldChange as localFieldId 0. Passing null unregisters the previous LiveData.
@@ -267,7 +267,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
 
                 if (viewModel != null) {
                     // read viewModel::selectAll
-                    viewModelSelectAll = viewModel.selectAll
+                    viewModelSelectAll = viewModel.isSelectAll
                 }
                 updateLiveDataRegistration(1, viewModelSelectAll)
 
@@ -332,32 +332,29 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
         }
 
         if ((dirtyFlags and 0x31L) != 0L) {
-            BindingAdapters.setSelected(
-                mboundView4,
-                viewModelHasPermissionGetValue
-            )
+            mboundView4.setSelected(viewModelHasPermissionGetValue)
             // mboundView8 is shown only while the permission is missing
             BindingAdapters.applyVisibility(mboundView8, viewModelHasPermissionGetValueNot, 8)
         }
         if ((dirtyFlags and 0x20L) != 0L) {
             // This runs only on a full rebind, so the status-bar padding is applied once per
             // invalidateAll and not on every data change.
-            RootBindingAdapter.setStatusBarPadding(mboundView1)
+            paddingStatusBar(mboundView1)
         }
         if (dirtyFlagsAndONCLICK != 0L) {
-            BindingAdapters.setOnClickWithInterval(
+            BindingAdapters.setOnBindClick(
                 mboundView2,
                 onClickBackKotlinJvmFunctionsFunction0
             )
-            BindingAdapters.setOnClickWithInterval(
+            BindingAdapters.setOnBindClick(
                 mboundView4,
                 onClickSelectAllKotlinJvmFunctionsFunction0
             )
-            BindingAdapters.setOnClickWithInterval(
+            BindingAdapters.setOnBindClick(
                 mboundView7,
                 onClickBackupKotlinJvmFunctionsFunction0
             )
-            BindingAdapters.setOnClickWithInterval(
+            BindingAdapters.setOnBindClick(
                 mboundView9,
                 onClickPermissionKotlinJvmFunctionsFunction0
             )
@@ -381,46 +378,46 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
     private val mboundView7: TextView
     private val mboundView8: LinearLayout
     private val mboundView9: ShapeButton
-    class ClickBackListener : Function0<Any?>{
+    class ClickBackListener : Function0<Unit>{
         public lateinit var activity:BackupActivity
-        override fun invoke(): Any? {
+        override fun invoke() {
             activity.onBackPressed()
-            return null
+            return
         }
     }
-        class ClickSelectAllListener : Function0<Any?>{
+        class ClickSelectAllListener : Function0<Unit>{
         public lateinit var activity:BackupActivity
-        override fun invoke(): Any? {
+        override fun invoke() {
             val vm = activity.viewModel
             // The !! throws if selectAll has never been given a value. A false value toggles to
             // true and a true value to false.
-            vm.selectAll.value = !vm.selectAll.value!!
-            return null
+            vm.isSelectAll.value = !vm.isSelectAll.value!!
+            return
         }
         }
-        class ClickBackupListener : Function0<Any?>{
+        class ClickBackupListener : Function0<Unit>{
         public lateinit var activity:BackupActivity
-        override fun invoke(): Any? {
+        override fun invoke() {
             val bp = activity
             val dlg = AdDialogConfigurer(activity)
 
             val dlgInstance = bindDialog(dlg)
             dlgInstance.show(bp)
 
-            return null
+            return
         }
         }
-        class ClickPermissionListener : Function0<Any?>{
+        class ClickPermissionListener : Function0<Unit>{
         public lateinit var activity:BackupActivity
-        override fun invoke(): Any? {
+        override fun invoke() {
 
             val bp = activity
             // MANAGE_EXTERNAL_STORAGE is the only permission requested. The two strings are the
             // rationale text shown to the user and the text shown on denial.
             val permissionString =  listOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
             val actionA = SetLoadingTrueAction(bp)
-            val actionB = FailActionWrapper(UnitNoOpAction.instance)
-            val actionC = FalseSupplier.instance
+            val actionB = FailActionWrapper(UnitNoOpAction)
+            val actionC = FalseSupplier
 
             PermissionRequester.request(
                 bp,
@@ -430,7 +427,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
                 actionB, actionC, actionA
             )
 
-            return  null
+            return
         }
     }
     companion object {

@@ -1,6 +1,5 @@
 package com.valtevio.chatrecordbackupassistant.databinding
 
-import util.FileNames
 import android.os.Environment
 import android.util.SparseIntArray
 import android.view.Gravity
@@ -17,7 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import callback.CallbackAdapter
+import callback.ClickCallback
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineLauncher
 import com.google.android.material.tabs.TabLayout
@@ -30,14 +29,13 @@ import com.valtevio.chatrecordbackupassistant.viewmodel.ExportFilesTask
 import com.valtevio.chatrecordbackupassistant.viewmodel.OnExportError
 import com.valtevio.chatrecordbackupassistant.viewmodel.OnExportSuccess
 import com.valtevio.chatrecordbackupassistant.viewmodel.SelectedBackupFilesFilter
-import kotlin.jvm.functions.Function0
 
 open class FragmentBackupHistoryBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     os: Array<Any?>
 ) : FragmentBackupHistoryBinding(bindingComponent, root, 2, os[11] as FrameLayout, os[12] as ImageView, os[13] as TabLayout, os[5] as TextView, os[14] as ViewPager2),
-    CallbackAdapter.InternalCallback {
+    ClickCallback.ClickCallbackListener {
 
     /**
      * 15 is the number of view slots, indices 0 to 14, used by the casts in the constructors and
@@ -54,10 +52,10 @@ open class FragmentBackupHistoryBindingImpl private constructor(
             fragment.requireActivity().finish()
         }
     }
-    class DeleteAction : Function0<Any?> {
+    class DeleteAction : Function0<Unit> {
 
         lateinit var fragment: BackupHistoryFragment
-        override fun invoke(): Any? {
+        override fun invoke() {
             val fragment = fragment
             val context = fragment.requireActivity()
             val deleteSelectedAction = DeleteSelectedAction(fragment)
@@ -67,13 +65,13 @@ open class FragmentBackupHistoryBindingImpl private constructor(
                 context,
                 deleteSelectedAction
             ).showWithGravity(Gravity.CENTER)
-            return null
+            return
         }
     }
-    class ExportAction : Function0<Any?> {
+    class ExportAction : Function0<Unit> {
         lateinit var fragment: BackupHistoryFragment
 
-        override fun invoke(): Any? {
+        override fun invoke() {
             val backupViewModel = fragment.viewModel as BackupViewModel
             val selectedImages = SelectedBackupFilesFilter.invoke(backupViewModel.imageFiles)
             val selectedVideos = SelectedBackupFilesFilter.invoke(backupViewModel.videoFiles)
@@ -85,48 +83,42 @@ open class FragmentBackupHistoryBindingImpl private constructor(
                 && selectedOthers.isEmpty()
             ) {
                 backupViewModel.showToast("您还未选择要导出的文件")
-                return null
+                return
             }
             val appName = backupViewModel.app.getString(R.string.app_name)
             val type = backupViewModel.type.value
             // Any type other than 1, such as 2, exports under the WeChat folder. A null type
             // counts as 1 (QQ).
-            val exportDir = FileNames.buildPath(
-                appName,
-                "/",
-                if ((type ?: 1) == 1) "QQ" else "WeiXin"
-            )
+            val exportDir = appName + "/" + if ((type ?: 1) == 1) "QQ" else "WeiXin"
             // Files go under the public Downloads directory, inside the app-name/platform subpath.
             val exportRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-            val launcher = BaseViewModel.launch(
-                backupViewModel,
+            val launcher = BaseViewModel.launch(backupViewModel) {
                 ExportFilesTask(
                     selectedImages,
                     exportRoot,
                     exportDir,
                     selectedVideos,
                     selectedVoices,
-                    selectedOthers,
-                    null
-                )
-            )
+                    selectedOthers
+                ).execute()
+            }
             // The success and error handlers are attached to the same launcher that runs the
             // export task.
-            CoroutineLauncher.onSuccess(launcher, OnExportSuccess(backupViewModel, appName, null))
-            CoroutineLauncher.onError(launcher, OnExportError(backupViewModel, null))
-            return null
+            CoroutineLauncher.onSuccess(launcher) { OnExportSuccess(backupViewModel, appName)(it) }
+            CoroutineLauncher.onError(launcher) { OnExportError(backupViewModel)(it) }
+            return
         }
     }
-    class SelectAllAction : Function0<Any?> {
+    class SelectAllAction : Function0<Unit> {
 
         lateinit var fragment: BackupHistoryFragment
 
-        override fun invoke(): Any? {
+        override fun invoke() {
             val fragment = fragment
             val isSelectAll = (fragment.viewModel as BackupViewModel).isSelectAll
             // This flips the current value. It throws if the LiveData holds null.
             isSelectAll.value = !((fragment.viewModel as BackupViewModel).isSelectAll.value)!!
-            return null
+            return
         }
     }
     private var mOnClickListenerBackClickAndroidViewViewOnClickListener: BackClickListener? = null
@@ -173,13 +165,13 @@ open class FragmentBackupHistoryBindingImpl private constructor(
         mboundView9.tag = null
         tvTitle.tag = null
         setRootTag(root)
-        mCallback4 = CallbackAdapter(this, 2)
-        mCallback3 = CallbackAdapter(this, 1)
+        mCallback4 = ClickCallback(this, 2)
+        mCallback3 = ClickCallback(this, 1)
         invalidateAll()
     }
 
     /**
-     * The ids match the CallbackAdapter instances: 1 is mCallback3 on the QQ icon (tab 1), and 2
+     * The ids match the ClickCallback instances: 1 is mCallback3 on the QQ icon (tab 1), and 2
      * is mCallback4 on the WeChat icon (tab 2). A null fragment ignores the click.
      */
     override fun `_internalCallbackOnClick`(i: Int, view: View?) {

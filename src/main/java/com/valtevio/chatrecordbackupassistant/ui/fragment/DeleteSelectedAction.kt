@@ -16,7 +16,7 @@ class DeleteSelectedAction(
      * Gathers selected files from all four lists, in image, video, audio, other order.
      */
     override fun invoke() {
-        val viewModel = fragment.v() as BackupViewModel
+        val viewModel = fragment.getViewModel()
         val allFiles =
             SelectedFilesFilter(viewModel.imageFiles) +
                     SelectedFilesFilter(viewModel.videoFiles) +
@@ -25,13 +25,13 @@ class DeleteSelectedAction(
 
         if (allFiles.isEmpty()) {
             // Nothing selected: only a message is shown and no task starts.
-            viewModel.r("您还未选择要删除的文件")
+            viewModel.showToast("您还未选择要删除的文件")
         } else {
             // The success and error handlers are attached to the launcher after the delete task is
             // created.
-            val launcher = BaseViewModel.launch(viewModel, DeleteSelectedFilesTask(viewModel, allFiles, null))
-            CoroutineLauncher.onSuccess(launcher, OnDeleteSuccess(viewModel, null))
-            CoroutineLauncher.onError(launcher, OnDeleteError(viewModel, null))
+            val launcher = BaseViewModel.launch(viewModel) { DeleteSelectedFilesTask(viewModel, allFiles).execute() }
+            CoroutineLauncher.onSuccess(launcher) { OnDeleteSuccess(viewModel)() }
+            CoroutineLauncher.onError(launcher) { OnDeleteError(viewModel)(it) }
         }
     }
 }
