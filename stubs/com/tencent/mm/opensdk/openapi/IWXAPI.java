@@ -4,6 +4,8 @@
  */
 package com.tencent.mm.opensdk.openapi;
 
+import android.content.Intent;
+
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public interface IWXAPI {
@@ -13,6 +15,9 @@ public interface IWXAPI {
 
     /** Sends a sign-in or pay request to WeChat; false when it could not be sent. */
     boolean sendReq(BaseReq req);
+
+    /** Hands an intent WeChat started an entry activity with to [handler]; false if it is none of WeChat's. */
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 
     void detach();
 }

@@ -1,11 +1,13 @@
 /*
  * Stand-in for com.tencent.mm.opensdk.openapi.WXAPIFactory of the WeChat OpenSDK
  * (wechat-sdk-android, served by no registry). WeChat is never installed here: every request
- * fails to send, so nobody signs in and nothing is paid through WeChat.
+ * fails to send, so nobody signs in and nothing is paid through WeChat, and no intent comes back
+ * from WeChat.
  */
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
@@ -32,6 +34,11 @@ public final class WXAPIFactory {
 
             @Override
             public boolean sendReq(BaseReq req) {
+                return false;
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
                 return false;
             }
 

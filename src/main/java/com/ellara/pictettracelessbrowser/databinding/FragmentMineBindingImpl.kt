@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.d2_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -379,10 +378,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                     user = userLiveData.value
                 }
                 expireText = if ((dirtyFlags and 0x40L) != 0L) {
-                    d2_2.a(
-                        "\u4f1a\u5458\u5230\u671f\u65f6\u95f4\uff1a",
-                        user?.expireTime
-                    )
+                    "\u4f1a\u5458\u5230\u671f\u65f6\u95f4\uff1a" + user?.expireTime
                 } else {
                     null
                 }

@@ -20,7 +20,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x10 : Lambda<ViewMod
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
         return VipViewModel(
-            application = application
+            app = application
         )
     }
 }

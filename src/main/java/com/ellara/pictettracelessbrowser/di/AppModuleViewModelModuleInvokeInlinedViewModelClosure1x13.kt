@@ -19,7 +19,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x13 : Lambda<ViewMod
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
         return MineViewModel(
-            application = application
+            app = application
         )
     }
 }

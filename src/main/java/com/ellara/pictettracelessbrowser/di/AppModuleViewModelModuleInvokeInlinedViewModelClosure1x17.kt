@@ -25,7 +25,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x17 : Lambda<ViewMod
         val weatherApi = scope.get<WeatherApi>()
         return CityListOneViewModel(
             app = application,
-            weatherApi = weatherApi
+            api = weatherApi
         )
     }
 }

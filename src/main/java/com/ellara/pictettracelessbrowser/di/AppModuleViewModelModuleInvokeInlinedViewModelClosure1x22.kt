@@ -24,7 +24,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x22 : Lambda<ViewMod
         val args = scope.get<Bundle>()
         return ExternalDialogViewModel(
             app = application,
-            args = args
+            bundle = args
         )
     }
 }

@@ -24,7 +24,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x23 : Lambda<ViewMod
         val args = scope.get<Bundle>()
         return VideoPlayerViewModel(
             app = application,
-            args = args
+            bundle = args
         )
     }
 }

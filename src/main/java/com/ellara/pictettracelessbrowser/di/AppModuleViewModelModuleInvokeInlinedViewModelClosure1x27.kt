@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.di
 
 import android.app.Application
-import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModel
 import com.ellara.pictettracelessbrowser.module.book.RecommendViewModel
 import org.koin.core.scope.Scope
@@ -18,7 +17,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x27 : Function2<Scop
     ): ViewModel {
         // The unchecked cast fails at runtime rather than compile time if the result is not an
         // Application.
-        val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        val application = scope.get<Application>()
         return RecommendViewModel(application)
     }
 }

@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.di
 
 import android.app.Application
-import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModel
 import com.ellara.pictettracelessbrowser.data.net.HotSearchApi
 import com.ellara.pictettracelessbrowser.module.hot.HotSearchViewModel
@@ -16,7 +15,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x29 : Function2<Scop
         scope: Scope,
         parametersHolder: ParametersHolder
     ): ViewModel {
-        val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        val application = scope.get<Application>()
         // The HotSearchApi comes from the scope, not the parameter holder, so it must be
         // registered there.
         val hotSearchApi: HotSearchApi = scope.get<HotSearchApi>(HotSearchApi::class, null, null)

@@ -2,7 +2,6 @@ package com.ellara.pictettracelessbrowser.di
 
 import android.app.Application
 import android.os.Bundle
-import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModel
 import com.ellara.pictettracelessbrowser.data.net.WebApi
 import com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListViewModel
@@ -19,7 +18,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x3 :
         scope: Scope,
         parametersHolder: ParametersHolder
     ): ViewModel {
-        val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        val application = scope.get<Application>()
         val webApi: WebApi = scope.get<WebApi>(WebApi::class, null, null)
         // The Bundle comes from the scope, not the parameter holder, so per-screen arguments must
         // already be in the scope.

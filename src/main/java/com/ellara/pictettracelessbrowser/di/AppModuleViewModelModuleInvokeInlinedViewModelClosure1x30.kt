@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.di
 
 import android.app.Application
-import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModel
 import com.ellara.pictettracelessbrowser.module.glass.GlassViewModel
 import org.koin.core.scope.Scope
@@ -16,7 +15,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x30 : Function2<Scop
         parametersHolder: ParametersHolder
     ): ViewModel {
         // The cast throws ClassCastException if the result is not an Application.
-        val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        val application = scope.get<Application>()
         return GlassViewModel(application)
     }
 }

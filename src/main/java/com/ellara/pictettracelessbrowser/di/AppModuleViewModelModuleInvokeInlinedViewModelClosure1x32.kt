@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.di
 
 import android.app.Application
-import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModel
 import com.ellara.pictettracelessbrowser.data.net.HotApi
 import com.ellara.pictettracelessbrowser.data.net.WeatherApi
@@ -19,11 +18,11 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x32:Function2<Scope,
         scope: Scope,
         parametersHolder: ParametersHolder
     ): ViewModel {
-        val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        val application = scope.get<Application>()
         // Each API must be registered in the scope, or this lookup fails before construction.
         val webApi:WebApi = scope.get<WebApi>(WebApi::class, null, null) //获取http请求实例
-        val hotApi:HotApi = scope.c(null,HotApi::class,null)
-        val weatherApi:WeatherApi = scope.c(null,WeatherApi::class,null)
+        val hotApi:HotApi = scope.get<HotApi>()
+        val weatherApi:WeatherApi = scope.get<WeatherApi>()
 
         // Argument order matches the constructor: application, webApi, hotApi, weatherApi.
         // Swapping same-shaped API types would not compile.

@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.di
 
 import android.app.Application
-import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModel
 import com.ellara.pictettracelessbrowser.module.playlet.PlayletViewModel
 import org.koin.core.scope.Scope
@@ -17,7 +16,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x33 : Function2<Scop
         parametersHolder: ParametersHolder
     ): ViewModel {
         // The explicit Application type plus cast throws ClassCastException on any other result.
-        val application: Application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        val application: Application = scope.get<Application>()
         return PlayletViewModel(application)
     }
 }

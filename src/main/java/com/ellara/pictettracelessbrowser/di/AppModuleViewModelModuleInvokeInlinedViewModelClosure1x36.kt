@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.di
 
 import android.app.Application
-import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModel
 import com.ellara.pictettracelessbrowser.module.drama.DramaDetailViewModel
 import org.koin.core.scope.Scope
@@ -16,7 +15,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x36: Function2<Scope
         parametersHolder: ParametersHolder
     ): ViewModel {
         // A non-Application result fails at this cast with ClassCastException.
-        val application: Application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        val application: Application = scope.get<Application>()
         return DramaDetailViewModel(application)
     }
 }

@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.di
 
 import android.app.Application
-import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModel
 import com.ellara.pictettracelessbrowser.module.drama.HomeViewModel
 import org.koin.core.scope.Scope
@@ -17,7 +16,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x37: Function2<Scope
         parametersHolder: ParametersHolder
     ): ViewModel {
         // The cast throws ClassCastException if the result is not an Application.
-        val application: Application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        val application: Application = scope.get<Application>()
         return HomeViewModel(application)
     }
 }

@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.di
 
 import android.app.Application
-import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModel
 import com.ellara.pictettracelessbrowser.data.net.WebApi
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.WebsiteTabViewModel
@@ -17,7 +16,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x6 : Function2<Scope
         parametersHolder: ParametersHolder
     ): ViewModel {
         val application =
-            e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+            scope.get<Application>()
         // The WebApi must be registered in the scope, or this lookup fails before the ViewModel is
         // created.
         val webApi: WebApi = scope.get<WebApi>(WebApi::class, null, null)

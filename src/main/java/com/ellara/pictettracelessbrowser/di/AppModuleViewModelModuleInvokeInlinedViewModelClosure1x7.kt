@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.di
 
 import android.app.Application
-import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModel
 import com.ellara.pictettracelessbrowser.data.net.HotApi
 import com.ellara.pictettracelessbrowser.data.net.WeatherApi
@@ -19,12 +18,12 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x7:Function2<Scope, 
         scope: Scope,
         parametersHolder: ParametersHolder
     ): ViewModel {
-        val application = e0_2.c(scope, "\$this\$viewModel", parametersHolder, "it", Application::class.java, null, null) as Application
+        val application = scope.get<Application>()
         // All three APIs come from the scope, so each must be registered there or construction
         // fails here.
         val webApi:WebApi = scope.get<WebApi>(WebApi::class, null, null) //获取http请求实例
-        val hotApi:HotApi = scope.c(null,HotApi::class,null)
-        val weatherApi:WeatherApi = scope.c(null,WeatherApi::class,null)
+        val hotApi:HotApi = scope.get<HotApi>()
+        val weatherApi:WeatherApi = scope.get<WeatherApi>()
 
         // Order must stay application, webApi, hotApi, weatherApi to match the constructor.
         return HomePageViewModel(application,webApi,hotApi,weatherApi)

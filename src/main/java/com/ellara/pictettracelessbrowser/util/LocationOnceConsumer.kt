@@ -10,29 +10,29 @@ import kotlin.jvm.internal.Ref
 class LocationOnceConsumer<T>(
     val continuation: Continuation<AMapLocation>,
     val listenerRef: Ref.ObjectRef<Consumer<AMapLocation>?>
-) : Consumer<AMapLocation?> {
+) : Consumer<AMapLocation> {
 
     /**
-     * A null location fails the continuation with NullPointerException, and a nonzero m fails it
-     * with the message from q(). Either way the client is then stopped and this listener is
+     * A null location fails the continuation with NullPointerException, and a nonzero errorCode
+     * fails it with the errorInfo message. Either way the client is then stopped and this listener is
      * removed from locationCallbacks.
      */
     override fun accept(aMapLocation: AMapLocation?) {
-        // This logs m and f before branching. It prints null for both when no location arrived.
-        println("Consumer - ${aMapLocation?.m} - ${aMapLocation?.f}")
+        // This logs errorCode and the district before branching. It prints null for both when no location arrived.
+        println("Consumer - ${aMapLocation?.errorCode} - ${aMapLocation?.district}")
         when {
             aMapLocation == null -> {
                 //未知错误
                 continuation.resumeWithException(NullPointerException())
             }
-            aMapLocation.m != 0 -> {
+            aMapLocation.errorCode != 0 -> {
                 //错误
-                continuation.resumeWithException(IllegalStateException(aMapLocation.q()))
+                continuation.resumeWithException(IllegalStateException(aMapLocation.errorInfo))
             }
             else -> continuation.resume(aMapLocation)
         }
         //用完关闭定位服务
-        LocationManager.client.d()
+        LocationManager.client.stopLocation()
         //并从回调列表中移除
         listenerRef.element?.let { LocationManager.locationCallbacks.remove(it) }
     }

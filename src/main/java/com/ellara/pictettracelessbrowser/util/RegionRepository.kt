@@ -6,9 +6,10 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.MutableStateFlow
-import m1.b
-import pi.a_2
+import org.koin.core.context.GlobalContext
+import prefs.SpHelper
 
+@OptIn(ExperimentalStdlibApi::class)
 object RegionRepository {
 
     val regions = MutableStateFlow<List<Region>>(emptyList())
@@ -17,9 +18,9 @@ object RegionRepository {
     init {
         // A missing "region_list" value or a parse failure both give an empty list.
         regions.value = runCatching {
-            b.f(a_2.a().a.c().c<Application>(null, Application::class, null), "region_list", null)
+            SpHelper.getString(GlobalContext.get().get<Application>(), "region_list", null)
                 ?.let {
-                    a_2.a().a.c().c<Moshi>(null, Moshi::class, null)
+                    GlobalContext.get().get<Moshi>()
                         .adapter<List<Region>>(typeOf<List<Region>>())
                         .fromJson(it)
                 }
@@ -37,10 +38,10 @@ object RegionRepository {
             } while (!regions.compareAndSet(oldRegions, targetRegions))
             // This serializes what is in regions now, which may already be a later write. Any
             // failure is swallowed by runCatching.
-            val result = a_2.a().a.c().c<Moshi>(null, Moshi::class, null)
+            val result = GlobalContext.get().get<Moshi>()
                 .adapter<List<Region>>(typeOf<List<Region>>())
                 .toJson(regions.value)
-            b.h(a_2.a().a.c().c<Application>(null, Application::class, null), "region_list", result).apply()
+            SpHelper.put(GlobalContext.get().get<Application>(), "region_list", result)
         }
     }
 
@@ -48,5 +49,4 @@ object RegionRepository {
         // 第三个属性置空后放到列表最前
         saveRegions(listOf(value.copy(value.component1(), value.component2(), null)) + regions.value)
     }
-
 }

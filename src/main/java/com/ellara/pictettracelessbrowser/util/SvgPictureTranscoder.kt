@@ -1,19 +1,23 @@
 package com.ellara.pictettracelessbrowser.util
 
-import android.graphics.PictureDrawable
+import android.graphics.drawable.PictureDrawable
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.SimpleResource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import com.caverock.androidsvg.SVG
 
-class SvgPictureTranscoder : p5.d<SVG, PictureDrawable> {
-    override fun a(
-        toTranscode: d5.v_2<SVG>,
-        options: b5.e
-    ): d5.v_2<PictureDrawable>? {
+class SvgPictureTranscoder : ResourceTranscoder<SVG, PictureDrawable> {
+    override fun transcode(
+        toTranscode: Resource<SVG>,
+        options: Options
+    ): Resource<PictureDrawable>? {
         val svg: SVG = toTranscode.get()
-        // This renders the whole SVG with null options into a Picture. Drawing is then done by
+        // This renders the whole SVG with default options into a Picture. Drawing is then done by
         // PictureDrawable.
-        val picture = svg.h(null)
+        val picture = svg.renderToPicture()
         val drawable = PictureDrawable(picture)
-        return j5.d(drawable)
+        return SimpleResource(drawable)
     }
 
 }

@@ -1,23 +1,27 @@
 package com.ellara.pictettracelessbrowser.util
 
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceDecoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.SimpleResource
 import com.caverock.androidsvg.SVG
 import java.io.InputStream
 
-class SvgStreamDecoder : b5.f_2<InputStream, SVG> {
-    override fun b(
+class SvgStreamDecoder : ResourceDecoder<InputStream, SVG> {
+    override fun decode(
         source: InputStream,
         width: Int,
         height: Int,
-        options: b5.e
-    ): d5.v_2<SVG> {
-        val svg = com.caverock.androidsvg.d().h(source)
-        return j5.d(svg)
+        options: Options
+    ): Resource<SVG> {
+        val svg = SVG.getFromInputStream(source)
+        return SimpleResource(svg)
     }
 
     /**
      * This claims every stream, so any input reaches the SVG parser, which may throw.
      */
-    override fun a(source: InputStream, options: b5.e): Boolean {
+    override fun handles(source: InputStream, options: Options): Boolean {
         return true
     }
 

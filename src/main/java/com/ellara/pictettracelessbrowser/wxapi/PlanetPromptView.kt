@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel
-import app.binding.c
-import qd.d
+import app.binding.BindingAdapters
+import dimen.DimenUtils
 
 class PlanetPromptView @JvmOverloads constructor(
     context: Context,
@@ -36,21 +36,21 @@ class PlanetPromptView @JvmOverloads constructor(
             LayoutParams.WRAP_CONTENT
         )
         text.maxLines = 1
-        text.maxWidth = d.a(text.context, 40)
+        text.maxWidth = DimenUtils.dpToPx(text.context, 40).toInt()
         text.ellipsize = TextUtils.TruncateAt.END
         this.addView(text)
 
         val imageView = ImageView(getContext())
-        val margin = d.a(imageView.context, 2)
-        // The icon side is eight times the 2-unit margin, so 16 units converted by d.a.
+        val margin = DimenUtils.dpToPx(imageView.context, 2).toInt()
+        // The icon side is eight times the 2-unit margin, so 16 units converted by DimenUtils.dpToPx.
         val size = margin * 8
         imageView.layoutParams = LayoutParams(
             size, size,
         ).apply {
             setMargins(0, margin, 0, 0)
         }
-        c.i(50f, imageView)
-        c.c(imageView, prompt.icon_url, null, null)
+        BindingAdapters.bindRadius(50f, imageView)
+        BindingAdapters.bindImageSource(imageView, prompt.icon_url, null, null)
         // An empty bgcolor skips the background. A non-empty string that parseColor rejects throws
         // IllegalArgumentException.
         if (prompt.bgcolor.isNotEmpty()) {

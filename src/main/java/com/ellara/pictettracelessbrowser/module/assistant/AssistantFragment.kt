@@ -2,7 +2,6 @@ package com.ellara.pictettracelessbrowser.module.assistant
 
 import android.Manifest
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.permission.PermissionRequester
 import com.ixbedor.licommon.help.showNativeAd
@@ -15,17 +14,16 @@ import com.ellara.pictettracelessbrowser.databinding.FragmentAssistantBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.calendar.CalenderFragment
 import com.ellara.pictettracelessbrowser.module.glass.GlassFragment
-import kotlin.jvm.functions.Function0
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AssistantFragment : MYBaseFragment<FragmentAssistantBinding>() {
+class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistanViewModel>() {
 
     private val viewModel by viewModel<AssistanViewModel>()
 
     /**
      * Hands the Koin-created view model to the base fragment, so both refer to the same instance.
      */
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): AssistanViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -34,7 +32,7 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        showNativeAd(this, mViewBinding.adContainer)
+        showNativeAd(mViewBinding.adContainer)
     }
 
     /**
@@ -50,58 +48,37 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding>() {
     class ToolLauncher(
         private val type: Int,
         private val fragment: AssistantFragment
-    ) : Function0<Unit> {
+    ) : () -> Unit {
         override fun invoke() {
             when (type) {
                 0 -> {
-                    FragmentNavigator.startFragment(
-                        FragmentNavigator.Builder.create(fragment.requireActivity()),
-                        CalenderFragment::class.java
-                    )
+                    FragmentNavigator.from(fragment.requireActivity()).startFragment(CalenderFragment::class.java)
                 }
 
                 1 -> {
-                    FragmentNavigator.startFragment(
-                        FragmentNavigator.Builder.create(fragment.requireActivity()),
-                        GlassFragment::class.java
-                    )
+                    FragmentNavigator.from(fragment.requireActivity()).startFragment(GlassFragment::class.java)
                 }
 
                 2 -> {
-                    FragmentNavigator.startFragment(
-                        FragmentNavigator.Builder.create(fragment.requireActivity()),
-                        RulerMeasureFragment::class.java
-                    )
+                    FragmentNavigator.from(fragment.requireActivity()).startFragment(RulerMeasureFragment::class.java)
                 }
 
                 // This branch and branch 5 build the navigator from the fragment, while the others
                 // build it from the host activity.
                 3 -> {
-                    FragmentNavigator.startFragment(
-                        FragmentNavigator.Builder.create(fragment),
-                        LightSensorFragment::class.java
-                    )
+                    FragmentNavigator.from(fragment).startFragment(LightSensorFragment::class.java)
                 }
 
                 4 -> {
-                    FragmentNavigator.startFragment(
-                        FragmentNavigator.Builder.create(fragment.requireActivity()),
-                        FlashLightFragment::class.java
-                    )
+                    FragmentNavigator.from(fragment.requireActivity()).startFragment(FlashLightFragment::class.java)
                 }
 
                 5 -> {
-                    FragmentNavigator.startFragment(
-                        FragmentNavigator.Builder.create(fragment),
-                        LevelMeasureFragment::class.java
-                    )
+                    FragmentNavigator.from(fragment).startFragment(LevelMeasureFragment::class.java)
                 }
 
                 6 -> {
-                    FragmentNavigator.startFragment(
-                        FragmentNavigator.Builder.create(fragment.requireActivity()),
-                        AngleMeasureFragment::class.java
-                    )
+                    FragmentNavigator.from(fragment.requireActivity()).startFragment(AngleMeasureFragment::class.java)
                 }
 
                 // Decibel measuring needs microphone access, so DecibelLauncher runs only after

@@ -2,7 +2,6 @@ package com.ellara.pictettracelessbrowser.module.assistant
 
 import com.welsalia.base.util.FragmentNavigator
 import com.ralveza.ceju.module.measure.decibel.DecibelMeasureFragment
-import kotlin.jvm.functions.Function0
 
 /**
  * Passed as the permission-granted callback of the RECORD_AUDIO request in ToolLauncher, so it
@@ -10,11 +9,8 @@ import kotlin.jvm.functions.Function0
  */
 class DecibelLauncher(
     private val fragment: AssistantFragment
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
-        FragmentNavigator.startFragment(
-            FragmentNavigator.Builder.create(fragment),
-            DecibelMeasureFragment::class.java
-        )
+        FragmentNavigator.from(fragment).startFragment(DecibelMeasureFragment::class.java)
     }
 }

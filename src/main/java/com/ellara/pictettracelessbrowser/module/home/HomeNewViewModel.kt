@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Vibrator
-import androidx.core.app.x_2
+import android.os.VibrationEffect
 import androidx.lifecycle.MutableLiveData
 import com.ellara.pictettracelessbrowser.data.bean.web.Category
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
@@ -77,9 +77,9 @@ class HomeNewViewModel(
     fun vibrate() {
         val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         if (vibrator.hasVibrator()) {
-            // From API 26 on, x_2.c() is passed; older devices get a fixed 50 ms vibration.
+            // From API 26 on, a 50 ms one-shot effect is passed; older devices get the plain 50 ms vibration.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(x_2.c())
+                vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 vibrator.vibrate(50L)
             }

@@ -7,9 +7,11 @@ import com.ellara.pictettracelessbrowser.databinding.FragmentHotSearchNewBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HotSearchFragment : MYBaseFragment() {
+class HotSearchFragment : MYBaseFragment<FragmentHotSearchNewBinding, HotSearchViewModel>() {
 
-    override val viewModel: HotSearchViewModel by viewModel()
+    private val hotSearchViewModel: HotSearchViewModel by viewModel()
+
+    override fun getViewModel(): HotSearchViewModel = hotSearchViewModel
 
     /**
      * Created on first use, then kept for the fragment's lifetime.
@@ -22,20 +24,23 @@ class HotSearchFragment : MYBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as FragmentHotSearchNewBinding).let { binding ->
-            binding.viewModel = viewModel
+        mViewBinding.let { binding ->
+            binding.viewModel = hotSearchViewModel
             binding.setOnClickListener(this)
             binding.setOnClickListener(this)
             binding.rvHot.adapter = adapter
         }
         // Item taps go to HotSearchItemClickListener, which opens a search for the tapped word.
-        adapter.j = HotSearchItemClickListener(this)
+        adapter.setOnItemClickListener(HotSearchItemClickListener(this))
 
         // Bound to the view lifecycle so updates stop once the view is destroyed; a null list
         // clears the adapter.
-        viewModel.hotWords.observe(viewLifecycleOwner) { list ->
-            adapter.l(list ?: emptyList())
+        hotSearchViewModel.hotWords.observe(viewLifecycleOwner) { list ->
+            adapter.setList(list ?: emptyList())
         }
+        // The platform and the show-all flag come from the fragment arguments; applying them starts
+        // the fetch.
+        hotSearchViewModel.initArguments(arguments)
     }
 
     companion object {

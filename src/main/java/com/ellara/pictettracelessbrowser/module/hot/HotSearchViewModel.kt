@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ellara.pictettracelessbrowser.data.net.HotSearchApi
 import com.ellara.pictettracelessbrowser.module.base.MYBaseViewModel
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 class HotSearchViewModel(
     app: Application,
@@ -18,13 +18,13 @@ class HotSearchViewModel(
 
     val resultCache = LinkedHashMap<Long, List<String>>()
 
-    override fun initArguments(bundle: Bundle?) {
+    fun initArguments(bundle: Bundle?) {
         // With no bundle, platformType falls back to 1 and showAll to false, even though showAll
         // starts as true.
         platformType.value = bundle?.getInt("platformType") ?: 1
         showAll.value = bundle?.getBoolean("showAll") ?: false
         // The fetch starts only after the arguments are applied.
-        launch {
+        launch(Dispatchers.Main) {
             refreshHotSearch()
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun HotSearchViewModel.LoadHotSearchTitles(platformType: Int): List<String> = coroutineScope {
     // A cached entry for this platform is returned immediately, so no request is made.
-    resultCache[platformType]?.let { return@coroutineScope it }
+    resultCache[platformType.toLong()]?.let { return@coroutineScope it }
 
     // Any exception from the request becomes null, so failures fall back to the built-in titles
     // instead of propagating.
@@ -13,10 +13,10 @@ suspend fun HotSearchViewModel.LoadHotSearchTitles(platformType: Int): List<Stri
         // Unknown platform types yield an empty list rather than the built-in titles, which only
         // apply to a null response or null data.
         when (platformType) {
-            1 -> api.getWbHotSearch()
-            2 -> api.getDyHotSearch()
-            3 -> api.getTtHotSearch()
-            4 -> api.getBbHotSearch()
+            1 -> hotSearchApi.getWbHotSearch()
+            2 -> hotSearchApi.getDyHotSearch()
+            3 -> hotSearchApi.getTtHotSearch()
+            4 -> hotSearchApi.getBbHotSearch()
             else -> HotSearchResult(emptyList())
         }
     }.getOrNull()

@@ -1,5 +1,8 @@
 package com.ellara.pictettracelessbrowser.module.main
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.welsalia.common.module.base.ActivityClickListener
@@ -112,5 +115,14 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(),
         }
     }
 
-
+    companion object {
+        /** Opens the main screen over [context], reusing one already in the task. */
+        @JvmStatic
+        fun start(context: Context) {
+            val intent = Intent(context, MainActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+    }
 }

@@ -23,7 +23,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * drill-down); every click goes through handleRegionSelected.
  */
 class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
-    override val viewModel by viewModel<CityViewModel>()
+    private val cityViewModel by viewModel<CityViewModel>()
+
+    override fun getViewModel(): CityViewModel = cityViewModel
 
     // A region without sub-regions is saved and closes the page; otherwise its sub-regions are offered for picking
     fun handleRegionSelected(region: Region) {
@@ -37,7 +39,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         } else {
             // Replaces only the second part of the pair; if selection is null the copy yields null
             // and the pick list empties.
-            viewModel.selection.value = viewModel.selection.value?.copy(second = region.list)
+            cityViewModel.selection.value = cityViewModel.selection.value?.copy(second = region.list)
         }
         if (shouldClose) {
             // Only the first saved region opens MainActivity; after hasRegions is set, later picks
@@ -56,65 +58,57 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = cityViewModel
 
         val hotAdapter = object : CommonAdapter<Region>(
             ListHelper.getSimpleItemCallback(),
             29,
-            itemClickListener = { _, item, _ ->
-                handleRegionSelected(item)
-            }
+            itemClickListener = RegionSelectListener(this)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_region
+            override fun getLayoutId(viewType: Int): Int = R.layout.activity_city_item
         }
         // The data arrives through LiveData observed with this activity as owner, so updates stop
         // once it is destroyed.
-        viewModel.provinces.observe(this) { hotAdapter.submitList(it) }
-        binding.rvHot.adapter = hotAdapter
+        cityViewModel.provinces.observe(this) { hotAdapter.submitList(it) }
+        mViewBinding.rvHot.adapter = hotAdapter
 
         val cityAdapter = object : CommonAdapter<Region>(
             ListHelper.getSimpleItemCallback(),
             29,
-            itemClickListener = { _, item, _ ->
-                handleRegionSelected(item)
-            }
+            itemClickListener = RegionSelectListener(this)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_region
+            override fun getLayoutId(viewType: Int): Int = R.layout.activity_city_item
         }
-        viewModel.cities.observe(this) { cityAdapter.submitList(it) }
-        binding.rvCity.adapter = cityAdapter
+        cityViewModel.cities.observe(this) { cityAdapter.submitList(it) }
+        mViewBinding.rvCity.adapter = cityAdapter
 
         val queryAdapter = object : CommonAdapter<Pair<String, Region>>(
             ListHelper.getSimpleItemCallback(),
             29,
-            itemClickListener = { _, item, _ ->
-                handleRegionSelected(item.second)
-            }
+            itemClickListener = CityClickListener(this)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_region_query
+            override fun getLayoutId(viewType: Int): Int = R.layout.activity_city_query_item
         }
-        viewModel.searchResults.observe(this) { queryAdapter.submitList(it) }
-        binding.rvQuery.adapter = queryAdapter
+        cityViewModel.searchResults.observe(this) { queryAdapter.submitList(it) }
+        mViewBinding.rvQuery.adapter = queryAdapter
 
         val pickAdapter = object : CommonAdapter<Region>(
             ListHelper.getSimpleItemCallback(),
             29,
-            itemClickListener = { _, item, _ ->
-                handleRegionSelected(item)
-            }
+            itemClickListener = RegionSelectListener(this)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_region
+            override fun getLayoutId(viewType: Int): Int = R.layout.activity_city_item
         }
-        viewModel.selection.observe(this) { pickAdapter.submitList(it?.second) }
-        binding.rvPick.adapter = pickAdapter
+        cityViewModel.selection.observe(this) { pickAdapter.submitList(it?.second) }
+        mViewBinding.rvPick.adapter = pickAdapter
     }
 
     override fun onBackPressed() {
         // Back first undoes the drill-down selection; the page closes only when consumeSelection
         // reports nothing was cleared.
-        if (!viewModel.consumeSelection()) {
+        if (!cityViewModel.consumeSelection()) {
             super.onBackPressed()
         }
     }
@@ -122,7 +116,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
     fun onClickLocation(v: View) {
         // A region already located is reused directly; permission is asked only when none is known
         // yet.
-        val region = viewModel.selectedRegion.value
+        val region = cityViewModel.selectedRegion.value
         if (region != null) {
             handleRegionSelected(region)
         } else {
@@ -139,7 +133,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             ) {
                 // Runs in the view model's scope so the lookup is not tied to this activity's
                 // lifetime; the result lands in selectedRegion for the next click.
-                viewModel.viewModelScope.launch { viewModel.locateCurrentRegion() }
+                cityViewModel.viewModelScope.launch { locateCurrentRegion(cityViewModel) }
             }
         }
     }

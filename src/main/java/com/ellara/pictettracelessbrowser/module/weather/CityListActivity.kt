@@ -18,28 +18,29 @@ import com.ellara.pictettracelessbrowser.util.RegionRepository
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Saved-region list with forecasts; in this list a row click removes that region.
+ * Saved-region list with forecasts; in edit mode a row click removes that region, otherwise it
+ * picks it and closes the list.
  */
 class CityListActivity: MYBaseActivity<ActivityCityListBinding, CityListOneViewModel>() {
-    override val viewModel by viewModel<CityListOneViewModel>()
+    private val cityListViewModel by viewModel<CityListOneViewModel>()
+
+    override fun getViewModel(): CityListOneViewModel = cityListViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        binding.lifecycleOwner = this
-        binding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
-        binding.viewModel= viewModel
+        mViewBinding.viewModel= cityListViewModel
 
-        val adapter = object : CommonAdapter<Pair<Region, Hour24>>(
+        val adapter = object : CommonAdapter<Pair<Region, Hour24?>>(
             ListHelper.getSimpleItemCallback(),
             29,
-            itemClickListener = { _, item, _ ->
-                RegionRepository.removeRegion(item.first)
-            }
+            itemClickListener = RegionToggleClickListener(this)
         ){
             // Shared by every row, so a change needs a full rebind to take effect.
             var editMode = false
 
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_region_list
+            override fun getLayoutId(viewType: Int): Int = R.layout.activity_city_list_item
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 // Set before the base bind so the row layout sees the current mode when its other
@@ -48,14 +49,14 @@ class CityListActivity: MYBaseActivity<ActivityCityListBinding, CityListOneViewM
                 super.onBindViewHolder(holder, position)
             }
         }
-        viewModel.forecastList.observe(this, adapter::submitList)
+        cityListViewModel.forecastList.observe(this, adapter::submitList)
         // The isLoading value is used as the edit-mode flag here.
-        viewModel.isLoading.observe(this) { isEdit ->
+        cityListViewModel.isLoading.observe(this) { isEdit ->
             adapter.editMode = isEdit
             // A full refresh is needed because the item diff does not see editMode changes.
             adapter.notifyDataSetChanged()
         }
-        binding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
     }
 
     fun onAddClick(v: View) {

@@ -1,5 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.weather
 
+import androidx.core.util.Consumer
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.ellara.pictettracelessbrowser.data.bean.Region
@@ -10,17 +11,17 @@ import kotlin.jvm.internal.Ref
 
 internal suspend fun locateCurrentRegion(model: CityViewModel) {
     try {
-        val app = model.application
-        AMapLocationClient.f(app)
-        AMapLocationClient.e(app)
+        val app = model.app
+        AMapLocationClient.updatePrivacyShow(app, true, true)
+        AMapLocationClient.updatePrivacyAgree(app, true)
         LocationManager.startLocation(app)
         val location =
             suspendCoroutine<AMapLocation> { cont ->
                 // The callback reaches itself through ref once it is registered
-                val ref = Ref.ObjectRef<LocationOnceConsumer<AMapLocation>>()
+                val ref = Ref.ObjectRef<Consumer<AMapLocation>?>()
                 // The consumer gets the continuation so the first location resumes this
                 // suspension.
-                val h = LocationOnceConsumer(cont, ref)
+                val h = LocationOnceConsumer<AMapLocation>(cont, ref)
                 LocationManager.locationCallbacks.add(h)
                 // Set after registration; the consumer must not read ref before this line runs.
                 ref.element = h
@@ -28,7 +29,7 @@ internal suspend fun locateCurrentRegion(model: CityViewModel) {
         // The location becomes a new Region with its flag set true; a failure only prints the
         // trace.
         model.selectedRegion.value =
-            Region(location.e, location.district, null, null, true)
+            Region(location.adCode, location.district.orEmpty(), null, "", true)
     } catch (e: Throwable) {
         e.printStackTrace()
     }

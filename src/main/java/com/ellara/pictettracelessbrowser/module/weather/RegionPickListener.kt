@@ -17,7 +17,7 @@ class RegionPickListener(val activity: CityActivity) : ItemClickListener {
 
         @Suppress("NAME_SHADOWING") val activity = this@RegionPickListener.activity
 
-        val model = activity.viewModel
+        val model = activity.getViewModel()
 
         // A region without sub-regions is picked; otherwise drill down into it
         val finish = item.list.isNullOrEmpty()

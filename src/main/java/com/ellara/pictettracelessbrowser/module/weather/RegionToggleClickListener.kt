@@ -17,7 +17,7 @@ internal class RegionToggleClickListener(
     ) {
         @Suppress("UNCHECKED_CAST")
         val region = (item as Pair<Region, Hour24?>).first
-        val vm = listActivity.viewModel
+        val vm = listActivity.getViewModel()
         // The flag chooses between removing the region (keeping at least one) and adding it
         if (vm.isLoading.value!!) {
             // Removal is skipped when only one region remains, so the saved list never becomes

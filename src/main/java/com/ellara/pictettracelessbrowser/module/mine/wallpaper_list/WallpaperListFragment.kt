@@ -16,7 +16,7 @@ import prefs.SpHelper
 import toast.ToastHelper
 
 class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, WallpaperListViewModel, Wallpaper>() {
-    private val viewModel by viewModel<WallpaperListViewModel>()
+    private val wallpaperViewModel by viewModel<WallpaperListViewModel>()
     // Item clicks of this adapter arrive in onItemClick
     override val adapter: CommonAdapter<Wallpaper> = createPageAdapter(R.layout.wallpaper_fragment_list_item)
 
@@ -39,17 +39,17 @@ class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, W
             this as WallpaperFragmentListBinding
             lifecycleOwner = viewLifecycleOwner
             page = this@WallpaperListFragment
-            viewModel = this@WallpaperListFragment.viewModel
+            viewModel = this@WallpaperListFragment.wallpaperViewModel
         }
         // The list is loaded once on creation; with LoadMoreType.NONE no further pages are
         // requested.
-        viewModel.refresh()
+        wallpaperViewModel.refresh()
 
         topBar?.setTitle("")
     }
 
     override fun getViewModel(): WallpaperListViewModel {
-        return viewModel
+        return wallpaperViewModel
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
