@@ -11,7 +11,7 @@ import com.ellara.pictettracelessbrowser.module.assistant.SearchLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import binding.ClickBindings;
+import app.binding.BindingAdapters;
 
 import callback.ClickCallback;
 
@@ -213,28 +213,28 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ClickBindings.setOnClick(this.mboundView1, pageOnClickAndroidxDatabindingViewDataBindingKotlinUnit);
-            ClickBindings.setOnClick(this.mboundView2, pageOnClickAndroidxDatabindingViewDataBindingKotlinUnit);
+            BindingAdapters.bindOnClick(this.mboundView1, pageOnClickAndroidxDatabindingViewDataBindingKotlinUnit);
+            BindingAdapters.bindOnClick(this.mboundView2, pageOnClickAndroidxDatabindingViewDataBindingKotlinUnit);
         }
         // Only a full rebind reaches this block. The fixed listeners never depend on the page, so
         // setPage alone does not redo them.
         if ((dirtyFlags & 0x4L) != 0) {
             com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.mboundView10);
-            ClickBindings.setClickListener(this.mboundView10, mCallback27);
+            BindingAdapters.bindOnClickListener(this.mboundView10, mCallback27);
             com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.mboundView3);
-            ClickBindings.setClickListener(this.mboundView3, mCallback20);
+            BindingAdapters.bindOnClickListener(this.mboundView3, mCallback20);
             com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.mboundView4);
-            ClickBindings.setClickListener(this.mboundView4, mCallback21);
+            BindingAdapters.bindOnClickListener(this.mboundView4, mCallback21);
             com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.mboundView5);
-            ClickBindings.setClickListener(this.mboundView5, mCallback22);
+            BindingAdapters.bindOnClickListener(this.mboundView5, mCallback22);
             com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.mboundView6);
-            ClickBindings.setClickListener(this.mboundView6, mCallback23);
+            BindingAdapters.bindOnClickListener(this.mboundView6, mCallback23);
             com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.mboundView7);
-            ClickBindings.setClickListener(this.mboundView7, mCallback24);
+            BindingAdapters.bindOnClickListener(this.mboundView7, mCallback24);
             com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.mboundView8);
-            ClickBindings.setClickListener(this.mboundView8, mCallback25);
+            BindingAdapters.bindOnClickListener(this.mboundView8, mCallback25);
             com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters.bindClickScale(this.mboundView9);
-            ClickBindings.setClickListener(this.mboundView9, mCallback26);
+            BindingAdapters.bindOnClickListener(this.mboundView9, mCallback26);
         }
     }
     // callback impls

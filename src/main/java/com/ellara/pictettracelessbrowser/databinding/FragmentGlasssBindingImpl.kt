@@ -532,9 +532,7 @@ class FragmentGlasssBindingImpl private constructor(
     //    flag mapping end
     //
     companion object {
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray?
 
         init {

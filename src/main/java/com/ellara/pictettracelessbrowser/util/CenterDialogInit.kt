@@ -7,7 +7,7 @@ import com.ellara.pictettracelessbrowser.databinding.DialogRewardSecond3Binding
 import com.ellara.pictettracelessbrowser.module.book.ReadAfterLoginFromListLambda
 import java.util.concurrent.atomic.AtomicReference
 
-class CenterDialogInit(private val countDownTimer: AtomicReference<CountDownTimer?>, private val action: ReadAfterLoginFromListLambda, private val totalTimeInMillis: Long) : Function1<CommonBindDialog<DialogRewardSecond3Binding>, Unit> {
+internal class CenterDialogInit(private val countDownTimer: AtomicReference<CountDownTimer?>, private val action: ReadAfterLoginFromListLambda, private val totalTimeInMillis: Long) : Function1<CommonBindDialog<DialogRewardSecond3Binding>, Unit> {
     override fun invoke(centerDialog: CommonBindDialog<DialogRewardSecond3Binding>) {
         // The layout must match DialogRewardSecond3Binding, or the binding will not fit the
         // inflated view.

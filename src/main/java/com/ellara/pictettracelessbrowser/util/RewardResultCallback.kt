@@ -2,7 +2,7 @@ package com.ellara.pictettracelessbrowser.util
 
 import com.ellara.pictettracelessbrowser.module.book.RequireLoginDialogLambda
 
-class RewardResultCallback(private val reward: RequireLoginDialogLambda) : (Boolean) -> Unit {
+internal class RewardResultCallback(private val reward: RequireLoginDialogLambda) : (Boolean) -> Unit {
     /**
      * The Boolean result is ignored, so reward runs for both true and false.
      */
