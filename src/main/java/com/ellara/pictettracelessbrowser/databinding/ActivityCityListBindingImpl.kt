@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData
  * Data binding for the city list screen; it also receives clicks from its own ClickCallback
  * instances, which carry the source ids 1 and 2.
  */
-class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.IClickListener {
+class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.ClickCallbackListener {
 
     /**
      * Source id 1 is the back icon (mCallback53) and 2 is the edit/cancel button (mCallback54);
@@ -44,8 +44,8 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.IClic
     // Switches the list between edit mode and normal mode
     private fun viewModelToggle() {
         mViewModel?.also { vm->
-            val isEdit = vm.isEdit
-            // The !! throws if isEdit holds null, so the view model must give isEdit an initial
+            val isEdit = vm.isLoading
+            // The !! throws if isLoading holds null, so the view model must give isLoading an initial
             // value before the button can be clicked.
             isEdit.value = !isEdit.value!!
         }
@@ -58,7 +58,7 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.IClic
 
 
     /**
-     * Dirty bits: 0x1 isEdit value changed, 0x2 page set, 0x4 view model set, 0x8 full rebind.
+     * Dirty bits: 0x1 isLoading (the edit flag) changed, 0x2 page set, 0x4 view model set, 0x8 full rebind.
      * Bits 0x10 to 0x80 only record which branch was taken and are never read.
      */
     override fun executeBindings() {
@@ -87,15 +87,15 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.IClic
             pageOnAddClickViewAndroidViewViewOnClickListener = listener.setValue(pageClass)
         }
 
-        // 0xd covers isEdit changed, view model replaced, or a full rebind.
+        // 0xd covers isLoading changed, view model replaced, or a full rebind.
         if ((dirtyFlags and 0xdL) != 0L) {
 
             if (viewModel != null) {
-                viewModelEdit = viewModel.isEdit
+                viewModelEdit = viewModel.isLoading
             } else {
                 viewModelEdit = null
             }
-            // This registers isEdit as observed field 0, so its later changes come back through
+            // This registers isLoading as observed field 0, so its later changes come back through
             // onFieldChange. Passing null drops the observer of the old view model.
             updateLiveDataRegistration(0, viewModelEdit)
 
@@ -153,7 +153,7 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.IClic
     }
 
     /**
-     * Only field 0 (isEdit) is observed; any other id reports no change.
+     * Only field 0 (isLoading) is observed; any other id reports no change.
      */
     override fun onFieldChange(localFieldId: Int, object_: Any?, fieldId: Int): Boolean {
         @Suppress("UNCHECKED_CAST")
@@ -223,7 +223,7 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.IClic
      */
     private var mDirtyFlags = -1L
     /**
-     * The 1 passed to super is the count of observable fields (isEdit). Index 3 is handed to the
+     * The 1 passed to super is the count of observable fields (isLoading). Index 3 is handed to the
      * base class as recyclerView.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 1

@@ -297,7 +297,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         }
         var isNeedUpdate = false
         var updateTextColor = 0
-        var userLiveData: LiveData<User>? = null
+        var userLiveData: LiveData<User?>? = null
         var user: User? = null
         var isUserMissing = false
         var isVip = false
@@ -578,7 +578,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 if (list.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                val navigator = FragmentNavigator.Companion.of(value)
+                val navigator = FragmentNavigator.from(value)
                 navigator.requestCode = 1102
                 // Channels are passed by enum name, for example "WECHAT", "QQ", "HUAWEI".
                 navigator.putExtras("login_channel_list", list.map { it.name })
@@ -598,7 +598,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            FragmentNavigator.startFragment(FragmentNavigator.Companion.of(value), ContactUsFragment::class.java)
+            FragmentNavigator.from(value).startFragment(ContactUsFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }
