@@ -14,7 +14,7 @@ class HotSearchItemClickListener(private val fragment: HotSearchFragment) : OnIt
         val word = fragment.getViewModel().hotWords.value?.get(position) ?: return
         // The word is percent-encoded so spaces and non-ASCII characters survive in the query.
         val url = "https://www.baidu.com/s?wd=" + Uri.encode(word)
-        OpenWebFragment.launchSearch(fragment, word, url)
+        OpenWebFragment.WebNavigation.launchSearch(fragment, word, url)
     }
 
 }
