@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.d2_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -298,7 +297,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         }
         var isNeedUpdate = false
         var updateTextColor = 0
-        var userLiveData: LiveData<User>? = null
+        var userLiveData: LiveData<User?>? = null
         var user: User? = null
         var isUserMissing = false
         var isVip = false
@@ -379,10 +378,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                     user = userLiveData.value
                 }
                 expireText = if ((dirtyFlags and 0x40L) != 0L) {
-                    d2_2.a(
-                        "\u4f1a\u5458\u5230\u671f\u65f6\u95f4\uff1a",
-                        user?.expireTime
-                    )
+                    "\u4f1a\u5458\u5230\u671f\u65f6\u95f4\uff1a" + user?.expireTime
                 } else {
                     null
                 }
@@ -582,7 +578,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 if (list.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                val navigator = FragmentNavigator.Companion.of(value)
+                val navigator = FragmentNavigator.from(value)
                 navigator.requestCode = 1102
                 // Channels are passed by enum name, for example "WECHAT", "QQ", "HUAWEI".
                 navigator.putExtras("login_channel_list", list.map { it.name })
@@ -602,7 +598,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            FragmentNavigator.startFragment(FragmentNavigator.Companion.of(value), ContactUsFragment::class.java)
+            FragmentNavigator.from(value).startFragment(ContactUsFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }
