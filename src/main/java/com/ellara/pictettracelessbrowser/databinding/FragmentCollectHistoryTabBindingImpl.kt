@@ -82,7 +82,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                 // Tab 0 holds the favorites, the other tab the history
                 ViewUtils.showNotarizeDialog(
                     activity,
-                    if ((page.getBinding() as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0)
+                    if (page.mViewBinding.viewPager.currentItem == 0)
                         "\u786e\u8ba4\u6e05\u7a7a\u6536\u85cf\u5417?"
                     else
                         "\u786e\u8ba4\u6e05\u7a7a\u5386\u53f2\u5417?",

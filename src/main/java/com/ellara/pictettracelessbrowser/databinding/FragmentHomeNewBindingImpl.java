@@ -297,7 +297,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
 
             Page.clearDeleteStatus();
             int defaultIndex = SearchHistoryListFragment.DEFAULT_INDEX;
-            SearchHistoryListFragment.ObjectLogger.log(Page);
+            SearchHistoryListFragment.ObjectLogger.start(Page);
         }
     }
     // dirty flag

@@ -19,6 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import callback.ClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.ConfigUtil
 import com.welsalia.modulecommon.util.TextBindingAdapters
 import com.google.android.material.tabs.TabLayout
@@ -577,7 +578,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
                 val page = mPage
                 if (page != null) {
                     // Capture the window area as a bitmap and save it in the background
-                    val flAll: View = (page.getViewBinding() as FragmentHomePageBinding).flAll
+                    val flAll: View = page.mViewBinding.flAll
                     // The drawing cache must be enabled and built before drawingCache is read.
                     // createBitmap copies it, so the saved image does not depend on the cache
                     // being reused later.
@@ -590,9 +591,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
                     val fileName = "${Date().time}.jpg"
                     // The save coroutine runs first. The window-save step runs only if it
                     // succeeds, and any error goes to the logger.
-                    val launcher = page.getViewModel().execute(SaveBitmapCoroutine(bitmap, page, fileName, null))
-                    launcher.onSuccess(SaveHomeWindowCoroutine(bitmap, page, fileName, null))
-                    launcher.onError(HomePageErrorLogger(page, null))
+                    val launcher = BaseViewModel.launch(page.getViewModel(), SaveBitmapCoroutine(bitmap, page, fileName))
+                    launcher.onSuccess(SaveHomeWindowCoroutine(bitmap, page, fileName))
+                    launcher.onError(HomePageErrorLogger(page))
                 }
             }
             5 -> {

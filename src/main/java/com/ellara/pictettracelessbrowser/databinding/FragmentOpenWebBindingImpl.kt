@@ -25,7 +25,6 @@ import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.LogErrorCoroutine
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.MoreDialogConfigurer
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebTab
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.SaveBitmapCoroutine
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.SaveWindowSnapshotCoroutine
@@ -131,7 +130,7 @@ class FragmentOpenWebBindingImpl private constructor(
                 val value = TextViewBindingAdapter.getTextString(searchEditText)
                 val viewModel = this@FragmentOpenWebBindingImpl.mViewModel
                 if (viewModel != null) {
-                    val strSearchContent = viewModel.searchContent
+                    val strSearchContent = viewModel.searchText
                     if (strSearchContent != null) {
                         strSearchContent.value = value
                     }
@@ -150,13 +149,13 @@ class FragmentOpenWebBindingImpl private constructor(
             1 -> {
                 val page = this.mPage
                 if (page != null) {
-                    page.navigateBack()
+                    page.onBackPressed()
                 }
             }
             2 -> {
                 val page = this.mPage
                 if (page != null) {
-                    page.openSearch()
+                    page.search()
                 }
             }
             3 -> {
@@ -193,9 +192,9 @@ class FragmentOpenWebBindingImpl private constructor(
                     val fileName = Date().time.toString() + ".jpg"
                     // The save runs in the view model's scope. The success handler receives the
                     // same bitmap and name, and the error handler only logs.
-                    val task = BaseViewModel.launch(page.viewModel, SaveBitmapCoroutine(bitmap, page, fileName, null))
-                    CoroutineLauncher.onSuccess(task, SaveWindowSnapshotCoroutine(bitmap, page, fileName, null))
-                    CoroutineLauncher.onError(task, LogErrorCoroutine(page, null))
+                    val task = BaseViewModel.launch(page.viewModel, SaveBitmapCoroutine(bitmap, page, fileName))
+                    CoroutineLauncher.onSuccess(task, SaveWindowSnapshotCoroutine(bitmap, page, fileName))
+                    CoroutineLauncher.onError(task, LogErrorCoroutine(page))
                 }
             }
             7 -> {
@@ -203,8 +202,8 @@ class FragmentOpenWebBindingImpl private constructor(
                 if (page != null) {
                     // The action is run before navigation, so it applies while this page is still
                     // current.
-                    page.runAction(OpenWebTab.INSTANCE)
-                    HomePageFragment.Companion.start(page)
+                    page.showAdThen(OpenWebFragment.NoOpAction)
+                    HomePageFragment.launchHomePage(page)
                 }
             }
             else -> {

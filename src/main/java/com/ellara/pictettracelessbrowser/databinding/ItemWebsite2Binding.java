@@ -80,7 +80,7 @@ public abstract class ItemWebsite2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_website2; passing root without attaching lets layout params come from the
     // parent.
-    return ViewDataBinding.<ItemWebsite2Binding>inflateInternal(inflater, R.layout.item_website2, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWebsite2Binding>inflateInternal(inflater, R.layout.item_website_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemWebsite2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemWebsite2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemWebsite2Binding>inflateInternal(inflater, R.layout.item_website2, null, false, component);
+    return ViewDataBinding.<ItemWebsite2Binding>inflateInternal(inflater, R.layout.item_website_2, null, false, component);
   }
 
   public static ItemWebsite2Binding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ItemWebsite2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemWebsite2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_website2 or the result is not this binding type.
-    return (ItemWebsite2Binding)bind(component, view, R.layout.item_website2);
+    return (ItemWebsite2Binding)bind(component, view, R.layout.item_website_2);
   }
 }

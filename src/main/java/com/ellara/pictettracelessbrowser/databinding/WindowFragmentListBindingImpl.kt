@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import bindings.ClickBindings
 import callback.ClickCallback
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters
@@ -90,13 +89,13 @@ class WindowFragmentListBindingImpl private constructor(
         // bind and after a full invalidate; setting the page (bit 1) alone does not rewire them.
         if (dirtyFlags and 4L != 0L) {
             BindingAdapters.bindClickScale(this.mboundView1)
-            ClickBindings.setOnClick(this.mboundView1, mCallback9) // 绑定点击事件
+            app.binding.BindingAdapters.bindOnClickListener(this.mboundView1, mCallback9) // 绑定点击事件
 
             BindingAdapters.bindClickScale(this.mboundView2)
-            ClickBindings.setOnClick(this.mboundView2, mCallback10)
+            app.binding.BindingAdapters.bindOnClickListener(this.mboundView2, mCallback10)
 
             BindingAdapters.bindClickScale(this.mboundView3)
-            ClickBindings.setOnClick(this.mboundView3, mCallback11)
+            app.binding.BindingAdapters.bindOnClickListener(this.mboundView3, mCallback11)
         }
     }
 
@@ -176,7 +175,7 @@ class WindowFragmentListBindingImpl private constructor(
         when (callbackId) {
             1 -> { // 关闭当前页面
                 pageFragment = this.mPage
-                pageFragment?.closePage()
+                pageFragment?.finishPage()
             }
 
             2 -> { // 创建新窗口并打开首页
@@ -187,7 +186,7 @@ class WindowFragmentListBindingImpl private constructor(
                     // index is the total count minus one; with one existing window plus the new
                     // one, the index becomes 1.
                     MyApplication.currentWindowIndex.setValue(LitePal.findAll(Window::class.java).size - 1)
-                    HomePageFragment.launch(it)
+                    HomePageFragment.launchHomePage(it)
                 }
             }
 
@@ -207,7 +206,7 @@ class WindowFragmentListBindingImpl private constructor(
                     MyApplication.currentWindowIndex.setValue(0)
 
                     // 关闭当前页面
-                    it.closePage()
+                    it.finishPage()
                 }
             }
         }

@@ -24,7 +24,7 @@ class AdapterClickListener(private val type: Int, private val target: Any, priva
                 // The timer is stopped before delete state is cleared.
                 data.countDownTimer?.cancel()
                 data.clearDeleteStatus()
-                SearchHistoryListFragment.logger(data)
+                SearchHistoryListFragment.start(data)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {

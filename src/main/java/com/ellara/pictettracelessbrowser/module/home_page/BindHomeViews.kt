@@ -12,7 +12,7 @@ internal fun HomePageFragment.bindHomeViews() {
         binding.dialogRecyclerView.adapter = SearchAdapter(ListHelperGetSimpleItemCallbackClosure(), o_2())
     }
     // Each change to the search input filters the navs shown in the search list.
-    viewModel.searchInput.observe(viewLifecycleOwner, Observer(NavSearchFilterAction(this)))
+    viewModel.dialogSearchContent.observe(viewLifecycleOwner, Observer(NavSearchFilterAction(this)))
     // Nav icons are laid out in a grid five columns wide.
     binding.recyclerView.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 5, androidx.recyclerview.widget.GridLayoutManager.VERTICAL, false)
     binding.recyclerView.adapter = NavAdapter(ListHelperGetSimpleItemCallbackClosure(), NavItemClickListener(this), NavItemLongClickListener(this))

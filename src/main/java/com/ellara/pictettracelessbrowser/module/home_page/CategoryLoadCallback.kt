@@ -18,8 +18,8 @@ class CategoryLoadCallback(
 
     override fun onSuccess(p0: List<String>?, p1: DJXOthers?) {
         val categoryList = p0 as List<Nothing>?
-        viewModel.categories.clear()
-        viewModel.categories.addAll(categoryList ?: emptyList())
+        viewModel.dramaCategories.clear()
+        viewModel.dramaCategories.addAll(categoryList ?: emptyList())
         viewModel.onCategoriesLoaded()
     }
 }

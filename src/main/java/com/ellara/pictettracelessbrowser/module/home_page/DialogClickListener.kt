@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.TracelessModeDialogConfig
+import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.TracelessDialogConfigurer
 import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.databinding.DialogTipConfigBinding
 import io.legado.app.ui.book.read.config.TipConfigDialog
@@ -33,7 +33,7 @@ class DialogClickListener(private val type: Int, private val target: Any, privat
                 // cleared state.
                 data.countDownTimer?.cancel()
                 data.clearDeleteStatus()
-                SearchHistoryListFragment.logger(data)
+                SearchHistoryListFragment.start(data)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 ->{
@@ -48,7 +48,7 @@ class DialogClickListener(private val type: Int, private val target: Any, privat
                         it.value = true
                         // The dialog opens only when the mode is turned on; turning it off just
                         // shows a toast.
-                        com.rainy.dialog.bindDialog(TracelessModeDialogConfig).show(target)
+                        com.rainy.dialog.bindDialog(TracelessDialogConfigurer).show(target)
                     } else {
                         ToastHelper.show(data, "已关闭无痕模式")
                         it.value = false

@@ -36,22 +36,25 @@ import java.util.Date
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     companion object {
+        const val TAG = "HomePageFragment"
+
         fun launchHomePage(any: Any) {
-            FragmentNavigator.of(any).apply {
-                animated = true
-                shouldFinish = true
+            FragmentNavigator.from(any).apply {
                 // CLEAR_TOP together with SINGLE_TOP reuses an existing home instance rather than
                 // stacking a new one.
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            }.open(HomePageFragment::class.java)
+            }.startFragment(HomePageFragment::class.java)
         }
     }
 
-    override val viewModel: HomePageViewModel by viewModel()
+    @get:JvmName("getHomePageViewModel")
+    val viewModel: HomePageViewModel by viewModel()
+
+    override fun getViewModel(): HomePageViewModel = viewModel
 
     private val recommendViewModel: RecommendViewModel by viewModel()
 
-    private val tabTitles = listOf("网站", "收藏", "历史")
+    internal val tabTitles = listOf("网站", "收藏", "历史")
     data class Tab(
         val text: String = "热搜榜单",
         var fragment: Fragment? = null
@@ -60,7 +63,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * The list has to exist before the ViewPager offscreen limit and the tab text callback use it.
      * Tab titles come from Tab.text.
      */
-    private val tabs: ArrayList<Tab> by lazy {
+    internal val tabs: ArrayList<Tab> by lazy {
         arrayListOf(Tab()).apply {
             forEachIndexed { index, tab ->
                 tab.fragment = childFragmentManager.fragmentFactory.instantiate(
@@ -76,7 +79,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
 
-    private var countDownTimer: CountDownTimer? = null
+    internal var countDownTimer: CountDownTimer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -100,9 +103,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mAdapter1.submitList(viewModel.hotList.slice(0..8))
 
 
-        val recommendAdapter = NovelAdapter(
+        val recommendAdapter = HomePageFragmentInitRvClosure(
             callback = ListHelper.getSimpleItemCallback(),
-            itemClickAction = NovelItemClickListener(this)
+            itemClickListener = NovelItemClickListener(this)
         )
         // Entries 9 through 15 go to the lower list, so hotList needs at least sixteen items; the
         // two slices never overlap.
@@ -113,9 +116,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val rvRecommend1 = mViewBinding.rvRecommend1
         rvRecommend1.apply {
             layoutManager = GridLayoutManager(requireContext(), 2)
-            adapter = RecommendAdapter(
+            adapter = HomePageFragmentInitDataClosure(
                 callback = ListHelper.getSimpleItemCallback(),
-                itemClickAction = PlayletItemClickListener(this@HomePageFragment)
+                itemClickListener = PlayletItemClickListener(this@HomePageFragment)
             )
         }
         // This observer is tied to the activity, not the view, so it keeps running after the view
@@ -160,7 +163,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // 初始化 TabLayout 和 ViewPager
         val tabTitles = listOf("推荐", "时事", "财经", "科技", "思想", "生活")
         mViewBinding.viewPager1.offscreenPageLimit = tabTitles.size
-        mViewBinding.viewPager1.adapter = TabNewsAdapter(tabTitles, this, this.childFragmentManager)
+        mViewBinding.viewPager1.adapter = HomePageFragmentInitTabNewsClosure(tabTitles.toMutableList(), this, this.childFragmentManager)
         mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager1)
         mViewBinding.viewPager1.setCurrentItem(0)
 
@@ -172,7 +175,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 // Keeps one page on each side of the current one alive.
                 mViewBinding.viewPager2.offscreenPageLimit = pagerCount
 
-                val pagerAdapter = TabAdapter(this)
+                val pagerAdapter = HomePageFragmentInitTabClosure(this)
                 mViewBinding.viewPager2.adapter = pagerAdapter
 
                 // 设置 TabLayout 和 ViewPager2 联动
@@ -183,10 +186,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         })
 
 
-        viewModel.execute {
-            viewModel.loadData()
+        viewModel.launch {
+            viewModel.syncWebData()
         }.onSuccess {
-            viewModel.executeAsync {
+            viewModel.launch {
             }.onSuccess {
             }.onError {
             }
@@ -293,7 +296,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // 获取适配器中的 Tab 片段列表
         mViewBinding.viewPager.offscreenPageLimit =  tabs.size
 
-        val pagerAdapter = TabLayoutAdapter(this) // 设置自定义适配器
+        val pagerAdapter = HomePageFragmentInitTabLayoutClosure(this) // 设置自定义适配器
         mViewBinding.viewPager.adapter = pagerAdapter
 
         // 设置 TabLayout 和 ViewPager2 联动
@@ -310,7 +313,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val videoList = if (viewModel.dramaCategories.size != 0) viewModel.dramaCategories else listOf("都市","言情")
         mViewBinding.viewPagerVideo.offscreenPageLimit = 3
 
-        mViewBinding.viewPagerVideo.adapter = TabVideoAdapter(videoList, this,this.childFragmentManager)
+        mViewBinding.viewPagerVideo.adapter = HomePageFragmentInitTabVideoClosure(videoList, this,this.childFragmentManager)
 
         mViewBinding.tabLayoutVideo.setupWithViewPager(mViewBinding.viewPagerVideo)
 
@@ -357,8 +360,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // window with an empty url.
         if (viewModel.windowCount.value == 0) {
             val initialWindow = Window(
-                date = Date().time,
-                title = "首页",
+                timestamp = Date().time,
+                name = "首页",
+                imgPath = "",
                 url = "",
             )
             initialWindow.save()
@@ -367,19 +371,19 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     private val mAdapter1 by lazy {
-        HotAdapter(
-            callback = ListHelper.getSimpleItemCallback(),
-            itemClickAction = HotItemClickListener(this)
+        HomePageFragmentMAdapter1Closure2x1(
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = HotItemClickListener(this)
         )
     }
 
     fun clearDeleteStatus() {
         // Resets the delete flag on every nav in place; the list that map returns is not used.
-        viewModel.navs.map { nav -> nav.deleteStatus.set(false) }
+        viewModel.navList.map { nav -> nav.deleteStatus.set(false) }
     }
 
     fun loadCollectedNavs() {
-        val navs = viewModel.navs
+        val navs = viewModel.navList
         navs.clear()
         // The list is rebuilt from the cached navs with collectStatus set, then shown sorted by
         // NavTimestampComparator.

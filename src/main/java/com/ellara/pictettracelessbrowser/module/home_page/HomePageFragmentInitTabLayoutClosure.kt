@@ -6,9 +6,9 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class HomePageFragmentInitTabLayoutClosure(val homeFragment: HomePageFragment) : FragmentStateAdapter(homeFragment) {
     override fun createFragment(position: Int): Fragment {
         // Throws if the tab list is null or the tab at this position has no fragment.
-        return homeFragment.tabs.value?.get(position)?.fragment!!
+        return homeFragment.tabs[position].fragment!!
     }
 
-    override fun getItemCount(): Int = homeFragment.tabs.value.size
+    override fun getItemCount(): Int = homeFragment.tabs.size
 
 }

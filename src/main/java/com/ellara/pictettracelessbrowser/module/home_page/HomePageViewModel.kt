@@ -1,12 +1,17 @@
 package com.ellara.pictettracelessbrowser.module.home_page
 
+import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.lifecycle.MutableLiveData
 import toast.ToastHelper
+import com.ellara.pictettracelessbrowser.data.NavCache
 import com.ellara.pictettracelessbrowser.data.bean.web.Category
+import com.ellara.pictettracelessbrowser.data.net.Day30
+import com.ellara.pictettracelessbrowser.data.net.Hour24
+import com.ellara.pictettracelessbrowser.data.net.WeatherIndex
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.data.net.HotApi
 import com.ellara.pictettracelessbrowser.data.net.WeatherApi
@@ -17,15 +22,65 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import prefs.SpHelper
 import java.util.Date
+import java.util.Random
 
-class HomePageViewModel : MYBaseViewModel() {
-
-    val webApi = WebApi.create()
-    val hotApi = HotApi.create()
-    val weatherApi = WeatherApi.create()
+class HomePageViewModel(
+    app: Application,
+    val webApi: WebApi,
+    val hotApi: HotApi,
+    val weatherApi: WeatherApi
+) : MYBaseViewModel(app) {
     val statusText = MutableLiveData<String>()
 
-    override fun isEnabled(): Boolean {
+    /** The collected navs shown in the home grid (HomePageFragment.loadCollectedNavs fills it). */
+    val navList = arrayListOf<Nav>()
+    /** True while the nav grid is in delete mode. */
+    val editMode = MutableLiveData(false)
+    /** True asks the page to show the add-nav dialog. */
+    val showAddNav = MutableLiveData(false)
+    /** Set when the collected navs changed, so the grid reloads. */
+    val navChanged = MutableLiveData<Boolean>()
+    /** Text typed in the home search box; filters the nav suggestions. */
+    val dialogSearchContent = MutableLiveData("")
+    /** Whether the search suggestion layer is shown. */
+    val dialogStatus = MutableLiveData(false)
+    /** How many windows are saved, shown on the window button. */
+    val windowCount = MutableLiveData<Int>()
+    /** True while the page's snapshot is shown in place of the page (saving it as a window). */
+    val windowStatus = MutableLiveData(false)
+    /** Path or url of the home background image. */
+    val appbg = MutableLiveData<String>()
+    /** The app name stored in preferences ("app_name"), or null. */
+    val appName = MutableLiveData<String?>()
+
+    /** The short-drama categories from the DJX SDK; categoryLoaded turns true once they are in. */
+    val dramaCategories = arrayListOf<String>()
+    val categoryLoaded = MutableLiveData(false)
+
+    /** Weather of the home card: the selected day, (30-day, 15-day) forecasts, the hour shown, 24 hours and the indices. */
+    val selectedDay = MutableLiveData<Day30>()
+    val dayForecast = MutableLiveData(Pair<List<Day30>, List<Day30>>(emptyList(), emptyList()))
+    val hour = MutableLiveData<Hour24>()
+    val hourList = MutableLiveData<List<Hour24>>()
+    val weatherIndex = MutableLiveData<WeatherIndex>()
+
+    fun onCategoriesLoaded() {
+        categoryLoaded.postValue(true)
+    }
+
+    /** Reloads the collected navs from the nav cache. */
+    fun refreshNavList() {
+        navList.clear()
+        navList.addAll(NavCache.navList.filter { it.collectStatus })
+    }
+
+    /** A random "#RRGGBB" colour, for a nav without a background colour. */
+    fun getRandomColor(): String {
+        val random = Random()
+        return String.format("#%02X%02X%02X", random.nextInt(256), random.nextInt(256), random.nextInt(256))
+    }
+
+    fun isEnabled(): Boolean {
         return true
     }
 

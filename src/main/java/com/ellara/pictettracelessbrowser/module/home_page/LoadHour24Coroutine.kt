@@ -10,7 +10,7 @@ suspend fun loadHour24(model: HomePageViewModel, code: String) {
             firstOrNull.selected = true
         }
         results.firstOrNull()?.let {
-            model.selectedHour.value = it
+            model.hour.value = it
         }
         model.hourList.value = results
         model.weatherIndex.value = model.weatherApi.getWeatherIndex(code)

@@ -5,6 +5,6 @@ package com.ellara.pictettracelessbrowser.module.home_page
  */
 fun HomePageFragment.logLoadError(throwable: Throwable) {
     // The message parts are built, but the error is not reported any further
-    val tag = TAG
+    val tag = HomePageFragment.TAG
     throwable.toString()
 }

@@ -20,5 +20,5 @@ class NavAdapter(
     itemClickListener = itemClickListener,
     itemLongClickListener = itemLongClickListener
 ) {
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_nav
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_website_2
 }

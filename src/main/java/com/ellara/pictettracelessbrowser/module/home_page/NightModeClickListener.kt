@@ -1,6 +1,7 @@
 package com.ellara.pictettracelessbrowser.module.home_page
 
 import android.view.View
+import com.ellara.pictettracelessbrowser.MyApplication
 import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
@@ -19,12 +20,12 @@ class NightModeClickListener(private val data: Fragment, private val target: Any
                 data as HomePageFragment
                 val dialog = target as CommonBindDialog<*>
                 // A null value counts as already on, so the first click turns it off.
-                if (data.viewModel.nightMode.value==false) {
+                if (MyApplication.ready.value==false) {
                     ToastHelper.show(dialog, "已开启夜间模式")
-                    data.viewModel.nightMode.value=true
+                    MyApplication.ready.value=true
                 } else {
                     ToastHelper.show(dialog, "已开启白天模式")
-                    data.viewModel.nightMode.value=false
+                    MyApplication.ready.value=false
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

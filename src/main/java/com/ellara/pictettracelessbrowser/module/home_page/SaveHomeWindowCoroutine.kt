@@ -5,7 +5,6 @@ import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters
 import com.ellara.pictettracelessbrowser.data.bean.Window
 import com.ellara.pictettracelessbrowser.module.home_page.window_list.WindowListFragment
-import strings.FileNames
 import com.welsalia.base.util.FragmentNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -19,9 +18,9 @@ class SaveHomeWindowCoroutine(
     private val fileName: String
 ) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
-        val file = File(FileNames.concat(fragment.requireActivity().filesDir.toString(), "/windows/", fileName))
+        val file = File(fragment.requireActivity().filesDir.toString() + "/windows/" + fileName)
         fragment.mViewBinding.ivTestTop.setImageBitmap(bitmap)
-        fragment.viewModel.testTopVisible.value = true
+        fragment.viewModel.windowStatus.value = true
         val ivTestTop = fragment.mViewBinding.ivTestTop
         BindingAdapters.bindFlicker(ivTestTop, 1.1f, 0.5f)
         val list = LitePal.findAll(Window::class.java)
@@ -48,9 +47,7 @@ class SaveHomeWindowCoroutine(
             // 当动画播放完后，停留一会再打开窗口列表吧
             delay(750)
             val navigator = FragmentNavigator.from(fragment)
-            navigator.useReplace = true
-            navigator.addToBackStack = true
-            FragmentNavigator.start(navigator, WindowListFragment::class.java)
+            navigator.startFragment(WindowListFragment::class.java)
         }
     }
 }

@@ -23,7 +23,7 @@ class ShareClickListener(val target: CommonBindDialog<*>, private val dialog: Di
             else -> {
                 // The dialog is closed after the tab starts, and the cancel is skipped when dialog
                 // is null.
-                CollectHistoryTabFragment.start(1, target)
+                CollectHistoryTabFragment.EventTracker.track(1, target)
                 dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

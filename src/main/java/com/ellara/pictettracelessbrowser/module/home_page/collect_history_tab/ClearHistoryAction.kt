@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab
 
 import com.ellara.pictettracelessbrowser.data.bean.SearchHistory
-import com.ellara.pictettracelessbrowser.databinding.FragmentCollectHistoryTabBinding
 import org.litepal.LitePal
 
 class ClearHistoryAction(
@@ -11,7 +10,7 @@ class ClearHistoryAction(
     override fun invoke() {
         // Tab 0 deletes favourited records. Any other tab deletes uncollected history that is not
         // hidden, so hidden entries are kept.
-        if ((fragment.binding as FragmentCollectHistoryTabBinding).viewPager.currentItem == CollectHistoryTabFragment.DEFAULT_TAB) {
+        if (fragment.mViewBinding.viewPager.currentItem == CollectHistoryTabFragment.DEFAULT_TAB) {
             LitePal.findAll<SearchHistory>(SearchHistory::class.java).filter {
                 it.collectStatus == true
             }.run {
@@ -19,7 +18,7 @@ class ClearHistoryAction(
             }
         } else {
             LitePal.findAll<SearchHistory>(SearchHistory::class.java).filter {
-                it.collectStatus == false && it.isInvisible() == false
+                it.collectStatus == false && it.isInvisible == false
             }.run {
                 map { it.delete() }
             }

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.base.util.FragmentUtil
 import com.ellara.pictettracelessbrowser.databinding.FragmentCollectHistoryTabBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
@@ -16,7 +16,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * 描述: 收藏和历史的tab合体页面
  */
-class CollectHistoryTabFragment : MYBaseFragment() {
+class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBinding, CollectHistoryTabViewModel>() {
 
     companion object {
         const val DEFAULT_TAB = 0;
@@ -30,7 +30,7 @@ class CollectHistoryTabFragment : MYBaseFragment() {
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        val binding = this.binding as FragmentCollectHistoryTabBinding
+        val binding = mViewBinding
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
@@ -51,7 +51,7 @@ class CollectHistoryTabFragment : MYBaseFragment() {
                 override fun getItem(position: Int): Fragment {
                     // The position is passed to the list fragment, where 0 selects the favourites
                     // list and 1 the history list, matching the order of tabTitles.
-                    return CollectHistoryListFragment.newInstance(childFragmentManager, position)
+                    return CollectHistoryListFragment.CollectHistoryListFragmentFactory.newInstance(childFragmentManager, position)
                 }
 
                 override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
@@ -66,8 +66,18 @@ class CollectHistoryTabFragment : MYBaseFragment() {
         // 设置默认项
         binding.viewPager.currentItem = viewModel.tabType ?: DEFAULT_TAB
     }
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): CollectHistoryTabViewModel {
         return viewModel;
+    }
+
+    /** The page's back button. */
+    fun onClickBack() {
+        FragmentUtil.finish(false, this)
+    }
+
+    /** Reloads the lists of both tabs, after a clear. */
+    fun refresh() {
+        childFragmentManager.fragments.filterIsInstance<CollectHistoryListFragment>().forEach { it.getViewModel().refresh() }
     }
 
     //打开本页面并指定选中的标签
@@ -79,11 +89,11 @@ class CollectHistoryTabFragment : MYBaseFragment() {
         fun track(tabType: Int, any: Any) {
 
             val type = tabType
-            val dataWrap = FragmentNavigator.Builder.from(any)
+            val dataWrap = FragmentNavigator.from(any)
             dataWrap.put("type", type)
 
             // 跳转到标签界面
-            FragmentNavigator.start(dataWrap, CollectHistoryTabFragment::class.java)
+            dataWrap.startFragment(CollectHistoryTabFragment::class.java)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.ellara.pictettracelessbrowser.module.privacy_video.PrivacyVideoListFr
 class LogFragmentAction(val fragment: SearchHistoryListFragment) : () -> Unit {
     override fun invoke() {
         fragment.let {
-            FragmentNavigator.start(FragmentNavigator.Builder.from(it), PrivacyVideoListFragment::class.java)
+            FragmentNavigator.from(it).startFragment(PrivacyVideoListFragment::class.java)
         }
     }
 }

@@ -18,10 +18,7 @@ class RewardCountdownTimer(
             return
         }
         fragment.showAd {
-            FragmentNavigator.startFragment(
-                FragmentNavigator.Companion.from(fragment),
-                PrivacyVideoListFragment::class.java
-            )
+            FragmentNavigator.from(fragment).startFragment(PrivacyVideoListFragment::class.java)
         }
     }
 

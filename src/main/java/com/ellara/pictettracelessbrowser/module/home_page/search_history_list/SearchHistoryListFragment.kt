@@ -45,9 +45,9 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
 
     companion object ObjectLogger {
 
-        fun log(any: Any) {
-            // Opens this fragment using whatever host FragmentNavigator.Builder.from accepts.
-            FragmentNavigator.start(FragmentNavigator.Builder.from(any), SearchHistoryListFragment::class.java)
+        fun start(any: Any) {
+            // Opens this fragment from whatever host FragmentNavigator.from accepts.
+            FragmentNavigator.from(any).startFragment(SearchHistoryListFragment::class.java)
         }
     }
 
@@ -143,15 +143,15 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
                 // The keyword is URI-encoded so spaces and non-ASCII text survive as a query
                 // parameter.
                 val url = "https://www.baidu.com/s?wd=" + Uri.encode(searchViewModel.keyword.value)
-                OpenWebFragment.start(this, searchViewModel.keyword.value!!, url)
+                OpenWebFragment.WebNavigation.launchSearch(this, searchViewModel.keyword.value!!, url)
             }
             2 -> {
                 val url = "https://www.bing.com/search?q=" + Uri.encode(searchViewModel.keyword.value)
-                OpenWebFragment.start(this, searchViewModel.keyword.value!!, url)
+                OpenWebFragment.WebNavigation.launchSearch(this, searchViewModel.keyword.value!!, url)
             }
             3 -> {
                 val url = "https://www.so.com/s?q=" + Uri.encode(searchViewModel.keyword.value)
-                OpenWebFragment.start(this, searchViewModel.keyword.value!!, url)
+                OpenWebFragment.WebNavigation.launchSearch(this, searchViewModel.keyword.value!!, url)
             }
         }
     }
@@ -180,7 +180,7 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
             t.delete()
             searchViewModel.refresh()
         } else {
-            OpenWebFragment.start(this, t.name!!, t.url!!)
+            OpenWebFragment.WebNavigation.launchSearch(this, t.name!!, t.url!!)
         }
     }
 

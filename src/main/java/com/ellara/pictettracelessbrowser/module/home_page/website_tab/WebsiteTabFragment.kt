@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineLauncher
 import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.welsalia.base.widget.itab.IndicatorDrawable
@@ -15,7 +14,7 @@ import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_li
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
-class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding>() {
+class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding, WebsiteTabViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -23,15 +22,15 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding>() {
 
     private val viewModel by viewModel<WebsiteTabViewModel>()
 
-    override fun obtainViewModel(): BaseViewModel {
+    override fun getViewModel(): WebsiteTabViewModel {
         return viewModel
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        binding.setPage(this)
-        binding.setViewModel(viewModel)
-        binding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         topBar?.run {
             setTitle("")
         }
@@ -44,8 +43,8 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding>() {
             ) {
                 it ?: return@onSuccess
                 // Keeps one page on each side alive, in addition to the current one.
-                binding.viewPager.offscreenPageLimit = 1
-                binding.viewPager.adapter =
+                mViewBinding.viewPager.offscreenPageLimit = 1
+                mViewBinding.viewPager.adapter =
                     object : androidx.fragment.app.FragmentStatePagerAdapter(
                         childFragmentManager,
                         BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -84,11 +83,11 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding>() {
                     }
 
                 val indicatorDrawable = IndicatorDrawable(context)
-                binding.tabLayout.run {
+                mViewBinding.tabLayout.run {
                     setIndicatorDrawable(indicatorDrawable)
-                    scrollMode = IQMUITabSegment.ScrollMode.Scroll
+                    setScrollMode(IQMUITabSegment.ScrollMode.Scroll)
                     // Must run after the adapter is assigned so tabs are built from getPageTitle.
-                    binding.tabLayout.setupWithViewPager(binding.viewPager)
+                    mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
                 }
 
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.FragmentUtil
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.Window
@@ -26,7 +27,7 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
 
     override fun getViewModel() = viewModel
 
-    override val adapter: CommonAdapter<Window> = createPageAdapter<Window>(R.layout.window_picture_button)
+    override val adapter: CommonAdapter<Window> = createPageAdapter<Window>(R.layout.item_window)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -39,7 +40,7 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
     }
 
     override fun onItemClick(itemView: View, view: View, item: Window, position: Int) {
-        if (view.id == R.id.delete) {
+        if (view.id == R.id.item_window_delete) {
             // Remove the stored snapshot file along with the window record
             val imgDir = File(item.imgPath)
             if (imgDir.exists()) imgDir.delete()
@@ -56,9 +57,14 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
             else {
                 // This list is closed before the stored page is opened by name and url.
                 finishPage()
-                OpenWebFragment.launchSearch(this, item.name!!, item.url!!)
+                OpenWebFragment.WebNavigation.launchSearch(this, item.name!!, item.url!!)
             }
         }
+    }
+
+    /** Leaves the window list (its close button, and before a stored page opens). */
+    fun finishPage() {
+        FragmentUtil.finish(false, this)
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 2)

@@ -15,7 +15,7 @@ class CopyClickListener(private val fragment: Fragment, private val dialog: Dial
     View.OnClickListener {
     override fun onClick(v: View?) {
         (fragment as OpenWebFragment).apply {
-            CollectHistoryTabFragment.start(1, this)
+            CollectHistoryTabFragment.EventTracker.track(1, this)
             dialog?.cancel()
         }
     }

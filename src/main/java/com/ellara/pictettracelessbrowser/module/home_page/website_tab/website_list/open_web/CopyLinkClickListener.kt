@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.util.ClipboardUtil
 import com.rainy.dialog.CommonBindDialog
 
-import toastutil.toast
+import toast.ToastHelper
 
 class CopyLinkClickListener(
     private val fragment: OpenWebFragment,
@@ -19,7 +19,7 @@ class CopyLinkClickListener(
         fragment.viewModel.searchHistory.url?.also {
             ClipboardUtil.copyText(bindDialog.requireContext(), it)
         }
-        bindDialog.toast("已复制链接地址")
+        ToastHelper.show(bindDialog, "已复制链接地址")
         // Closes both the share dialog and the dialog that opened it.
         dialog?.cancel()
         shareDialog?.cancel()

@@ -5,7 +5,7 @@ import android.view.View
 
 import com.rainy.dialog.CommonBindDialog
 
-import toastutil.toast
+import toast.ToastHelper
 
 /**
  * Reloads the current page, confirms with a toast, then closes the menu dialog.
@@ -13,7 +13,7 @@ import toastutil.toast
 class DeleteClickListener(private val fragment: OpenWebFragment, private val bindDialog: CommonBindDialog<*>, private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.mViewBinding.webview.reload()
-        bindDialog.toast("已刷新")
+        ToastHelper.show(bindDialog, "已刷新")
         dialog?.cancel()
     }
 }

@@ -15,7 +15,7 @@ class HistoryClickListener(private val fragment: Fragment, private val dialog: D
     View.OnClickListener {
     override fun onClick(v: View?) {
         (fragment as OpenWebFragment).apply {
-            CollectHistoryTabFragment.start(0, this)
+            CollectHistoryTabFragment.EventTracker.track(0, this)
             // A null dialog is allowed and simply not cancelled.
             dialog?.cancel()
         }

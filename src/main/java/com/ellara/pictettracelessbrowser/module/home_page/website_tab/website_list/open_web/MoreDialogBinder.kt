@@ -25,12 +25,12 @@ class MoreDialogBinder(private val fragment: OpenWebFragment, private val this_:
         }
         // Each row gets its own listener, so reordering rows in the layout means remapping these
         // ids.
-        binding.dialogTv1.setOnClickListener(HistoryClickListener(0, fragment, dialog))
-        binding.dialogTv2.setOnClickListener(CopyClickListener(fragment, dialog, 0))
+        binding.dialogTv1.setOnClickListener(HistoryClickListener(fragment, dialog))
+        binding.dialogTv2.setOnClickListener(CopyClickListener(fragment, dialog))
         binding.dialogTv3.setOnClickListener(FragmentDialogClickListener(1, fragment, this_))
         binding.dialogTv4.setOnClickListener(DialogDismissClickListener(dialog, 1))
         binding.dialogTv5.setOnClickListener(DialogClickListener(2, fragment, this_, dialog))
-        binding.dialogTv6.setOnClickListener(DeleteClickListener(dialog, this_, fragment))
+        binding.dialogTv6.setOnClickListener(DeleteClickListener(fragment, this_, dialog))
         binding.dialogTv7.setOnClickListener(
                 FragmentActionClickListener(
                     1,
@@ -38,6 +38,6 @@ class MoreDialogBinder(private val fragment: OpenWebFragment, private val this_:
                     dialog
                 )
             )
-        binding.dialogTv8.setOnClickListener(RenameClickListener(dialog, this_, fragment))
+        binding.dialogTv8.setOnClickListener(RenameClickListener(fragment, dialog, this_))
     }
 }

@@ -1,11 +1,13 @@
 package com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web
 
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
+import androidx.activity.OnBackPressedCallback
 import com.welsalia.base.util.FragmentUtil
 import com.welsalia.base.util.FragmentNavigator
 import com.ellara.pictettracelessbrowser.MyApplication
@@ -39,36 +41,32 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     object WebNavigation {
 
         fun launchSearch(any: Any, title: String, url: String) {
-            FragmentNavigator.navigate(
-                    FragmentNavigator.Builder
-                            .create(any)
-                            .apply {
-                                put("name", title)
-                                put("url", url)
-                                // Search results push onto the back stack; singleTop reuses this
-                                // screen if it is already on top.
-                                addToBackStack = true
-                                singleTop = true
-                            },
-                    OpenWebFragment::class.java
-            )
+            FragmentNavigator.from(any)
+                    .apply {
+                        put("name", title)
+                        put("url", url)
+                        // Search results open as a new page over this one; singleTop reuses this
+                        // screen if it is already on top.
+                        flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    }
+                    .startFragment(OpenWebFragment::class.java)
         }
 
         fun openNav(any: Any, nav: Nav) {
-            FragmentNavigator.navigate(
-                    FragmentNavigator.Builder
-                            .create(any)
-                            .apply {
-                                put("nav", nav)
-                            },
-                    OpenWebFragment::class.java
-            )
+            FragmentNavigator.from(any)
+                    .apply {
+                        put("nav", nav)
+                    }
+                    .startFragment(OpenWebFragment::class.java)
         }
     }
 
-    override val viewModel: OpenWebViewModel by viewModel { parametersOf(arguments) }
+    @get:JvmName("getOpenWebViewModel")
+    val viewModel: OpenWebViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onBackPressed(): Boolean {
+    override fun getViewModel(): OpenWebViewModel = viewModel
+
+    fun onBackPressed(): Boolean {
         // Back first walks the WebView history and leaves the fragment only once that is empty;
         // always reports the press handled.
         if (mViewBinding.webview.canGoBack()) {
@@ -85,6 +83,11 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                onBackPressed()
+            }
+        })
 
         showAdThen((NoOpAction))
         mViewBinding.webview.settings.javaScriptEnabled = true
@@ -122,14 +125,14 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         // content page.
         if (contentId == 0) {
             viewModel.searchHistory =
-                    SearchHistory(viewModel.nav?.bgcolor ?: viewModel.defaultBgColor(),
+                    SearchHistory(viewModel.nav?.bgcolor ?: viewModel.randomColor(),
                             viewModel.nav?.icon_url ?: "", Date().time, viewModel.nav?.name
-                    ?: viewModel.title, viewModel.nav?.url ?: viewModel.url
+                    ?: viewModel.siteName, viewModel.nav?.url ?: viewModel.url
                     , MyApplication.loading.value!!)
         }
         if (contentId != 0) {
             viewModel.searchHistory =
-                    SearchHistory(viewModel.nav?.bgcolor ?: viewModel.defaultBgColor(),
+                    SearchHistory(viewModel.nav?.bgcolor ?: viewModel.randomColor(),
                             viewModel.nav?.icon_url ?: "", Date().time, viewModel.nav?.name
                     ?: savedTitle, viewModel.nav?.url ?: contentUrl,
                             MyApplication.loading.value!!)
@@ -138,10 +141,10 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         // History is only written when the loading flag is false; loading.value must be non-null
         // or the !! throws.
         if (!MyApplication.loading.value!!) {
-            viewModel.historyRecord().save()
+            viewModel.searchHistory.save()
         }
         mViewBinding.searchEditText.setOnEditorActionListener(
-                SearchActionListener(this)
+                SearchEditorActionListener(this)
         )
 
     }
@@ -151,7 +154,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         // stale news page.
         contentId = 0
         super.onResume()
-        val windows: MutableList<Window> = LitePal.findAll(Window::class.java)
+        val windows: List<Window> = LitePal.findAll(Window::class.java)
         viewModel.windowCount.value = windows.size
         if (viewModel.flicker.value == true) {
             BindingAdapters.bindFlicker(mViewBinding.ivTestTop, 0.5f, 1.1f)
@@ -171,7 +174,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
         // Engine 1 is the default when nothing is stored; any value other than 1, 2 or 3 does
         // nothing.
-        when (SpHelper.getInt(this, key = "engine", default = 1)) {
+        when (SpHelper.getInt(this, "engine", 1)) {
             1 -> {
                 WebNavigation.launchSearch(
                         this@OpenWebFragment,

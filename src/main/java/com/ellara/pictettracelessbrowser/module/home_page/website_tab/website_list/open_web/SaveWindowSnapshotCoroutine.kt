@@ -24,7 +24,7 @@ class SaveWindowSnapshotCoroutine(
             fragment.requireActivity().filesDir.toString() + "/windows/" + fileName
         )
         fragment.mViewBinding.ivTestTop.setImageBitmap(bitmap)
-        fragment.viewModel.snapshotVisible.value = true
+        fragment.viewModel.windowStatus.value = true
         BindingAdapters.bindFlicker(fragment.mViewBinding.ivTestTop, 1.1f, 0.5f)
         // 保存快照路径
         val windowsList = LitePal.findAll(Window::class.java)
@@ -36,8 +36,8 @@ class SaveWindowSnapshotCoroutine(
             file.delete()
         }
         windows.imgPath = layout.absolutePath
-        windows.name = fragment.viewModel.currentWindow.name
-        windows.url = fragment.viewModel.currentWindow.url
+        windows.name = fragment.viewModel.searchHistory.name
+        windows.url = fragment.viewModel.searchHistory.url
         windows.save()
         // Navigation is delayed so the flicker animation can play first.
         fragment.viewModel.launch(block = ShowWindowListDelayCoroutine(fragment))

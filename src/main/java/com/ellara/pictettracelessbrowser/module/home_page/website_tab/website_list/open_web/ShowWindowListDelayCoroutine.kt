@@ -1,5 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web
 
+import android.content.Intent
 import com.welsalia.base.util.FragmentNavigator
 import com.ellara.pictettracelessbrowser.module.home_page.window_list.WindowListFragment
 import kotlinx.coroutines.CoroutineScope
@@ -10,5 +11,5 @@ class ShowWindowListDelayCoroutine(private val fragment: OpenWebFragment) : susp
      * Waits 750 ms, then opens the window list with the back stack cleared and single-top set, so
      * no duplicate entry stacks up.
      */
-    override suspend fun invoke(scope: CoroutineScope) { delay(750); FragmentNavigator.Builder.from(fragment).apply { clearBackStack = true; launchSingleTop = true }.navigate(WindowListFragment::class.java) }
+    override suspend fun invoke(scope: CoroutineScope) { delay(750); FragmentNavigator.from(fragment).apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }.startFragment(WindowListFragment::class.java) }
 }
