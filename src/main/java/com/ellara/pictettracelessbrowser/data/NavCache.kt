@@ -1,6 +1,7 @@
 package com.ellara.pictettracelessbrowser.data
 
 import androidx.annotation.WorkerThread
+import com.ellara.pictettracelessbrowser.data.bean.web.Category
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import org.litepal.LitePal
 
@@ -9,7 +10,8 @@ object NavCache {
 
 
     val navList:ArrayList<Nav> = ArrayList()
-    val navCache:ArrayList<Nav> = ArrayList()
+    /** The nav categories (LitePal Category rows), filled with the navs by loadNavCache / HomeNewActivity. */
+    val navCache:ArrayList<Category> = ArrayList()
 
     /**
      * 在ioThread执行

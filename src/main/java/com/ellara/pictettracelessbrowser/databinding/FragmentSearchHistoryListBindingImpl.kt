@@ -34,19 +34,19 @@ class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,
     private var mPageOnClickSeachAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickVideoAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
 
-    // Writes the edited text back into viewModel.searchContent
+    // Writes the edited text back into viewModel.keyword
     private val searchEditTextandroidTextAttrChanged: InverseBindingListener = InverseBindingListener {
         val textString = TextViewBindingAdapter.getTextString(searchEditText)
         val viewModel = mViewModel
         if (viewModel != null) {
-            val viewModelSearchContent = viewModel.searchContent
+            val viewModelSearchContent = viewModel.keyword
             if (viewModelSearchContent != null) {
                 viewModelSearchContent.value = textString
             }
         }
     }
 
-    // Dirty flags: 0x1 viewModel.deleteStatus, 0x2 viewModel.searchContent, 0x4 page, 0x8 viewModel, 0x10 initial binding
+    // Dirty flags: 0x1 viewModel.deleteStatus, 0x2 viewModel.keyword, 0x4 page, 0x8 viewModel, 0x10 initial binding
     private var mDirtyFlags: Long = -1L
 
     private val mboundView0: FrameLayout
@@ -200,9 +200,9 @@ class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,
             }
             3 -> {
                 val pagePage = mPage
-                if (pagePage != null && pagePage.viewModel.searchHistoryList.size != 0) {
-                    pagePage.viewModel.deleteStatus.value = true
-                    pagePage.viewModel.searchHistoryList.forEach { history -> history.delete.set(true) }
+                if (pagePage != null && pagePage.getViewModel().items.size != 0) {
+                    pagePage.getViewModel().selectAll.value = true
+                    pagePage.getViewModel().items.forEach { history -> history.delete.set(true) }
                 }
             }
             4 -> {
@@ -249,13 +249,13 @@ class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,
         var viewModelSearchContentGetValue: String? = null
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelDeleteStatus = viewModel?.deleteStatus
+                val viewModelDeleteStatus = viewModel?.selectAll
                 updateLiveDataRegistration(0, viewModelDeleteStatus)
                 viewModelDeleteStatusGetValue = ViewDataBinding.safeUnbox(viewModelDeleteStatus?.value)
                 notViewModelDeleteStatusGetValue = ViewDataBinding.safeUnbox(!viewModelDeleteStatusGetValue)
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                val viewModelSearchContent = viewModel?.searchContent
+                val viewModelSearchContent = viewModel?.keyword
                 updateLiveDataRegistration(1, viewModelSearchContent)
                 viewModelSearchContentGetValue = viewModelSearchContent?.value
             }

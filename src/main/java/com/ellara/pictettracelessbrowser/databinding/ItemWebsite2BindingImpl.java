@@ -9,7 +9,6 @@ import com.welsalia.modulecommon.util.TextBindingAdapters;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel;
 
-import binding.StyleViewBindAdapter;
 
 /**
  * Binds a Nav entry to a FrameLayout root holding an icon, two text views and the delete view.
@@ -233,15 +232,15 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
             // on a full refresh.
             BindingAdapters.bindClickScale(deleteTv);
             BindingAdapters.bindClickScale(mboundView0);
-            StyleViewBindAdapter.radius(50.0F, mboundView1);
-            StyleViewBindAdapter.radius(50.0F, mboundView2);
+            app.binding.BindingAdapters.bindRadius(50.0F, mboundView1);
+            app.binding.BindingAdapters.bindRadius(50.0F, mboundView2);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // The item click listener is attached to deleteTv, not to the root.
             deleteTv.setOnClickListener(onItemClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            StyleViewBindAdapter.showOrHide(deleteTv, viewModelDeleteStatusGetViewDataBindingSafeUnbox2);
+            app.binding.BindingAdapters.bindShowOrHide(deleteTv, viewModelDeleteStatusGetViewDataBindingSafeUnbox2);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // The long-click listener goes on the root, so it covers the whole item.
@@ -254,7 +253,7 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
             TextBindingAdapters.bindText(mboundView2, viewModelName);
             // mboundView2 is shown only when category_id is -2. With a null viewModel the category
             // stays 0, so the view is hidden.
-            StyleViewBindAdapter.showOrHide(mboundView2, booleanViewModelCategoryIdEqualsN2);
+            app.binding.BindingAdapters.bindShowOrHide(mboundView2, booleanViewModelCategoryIdEqualsN2);
             TextBindingAdapters.bindText(mboundView3, viewModelName);
         }
     }

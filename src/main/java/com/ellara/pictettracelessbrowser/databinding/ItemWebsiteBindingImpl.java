@@ -9,7 +9,6 @@ import com.welsalia.modulecommon.util.TextBindingAdapters;
 import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters;
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.WebsiteListViewModel;
 
-import binding.StyleViewBindAdapter;
 
 /**
  * Binds a Nav entry to an icon, a name and a star image that reflects collectStatus.
@@ -161,7 +160,7 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The 50-unit radius is applied once, since it does not depend on the Nav data.
-            StyleViewBindAdapter.radius(50.0F, mboundView1);
+            app.binding.BindingAdapters.bindRadius(50.0F, mboundView1);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.ellara.pictettracelessbrowser.module.home_page
 import android.view.View
 import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.welsalia.base.util.FragmentUtil
 import com.ellara.pictettracelessbrowser.module.video.VideoSampleCallInActivity
 import io.legado.app.ui.book.read.config.AutoReadDialog
 import io.legado.app.ui.book.read.config.ReadAloudDialog

@@ -11,7 +11,7 @@ class HomePageActionClickListener(
     val target: Any?,
     val kind: Int
 ) : View.OnClickListener {
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         // kind decides how target is cast; any value other than 0 or 1 assumes a
         // CoverRuleConfigDialog.
         when (kind) {

@@ -130,7 +130,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         recommendViewModel.loadRecommendations()
 
 
-        mViewBinding.ivBack.setOnClickListener(FragmentClickListener(this))
+        mViewBinding.ivBack.setOnClickListener(FragmentClickListener(this, 0))
 
 
         // 广告开关打开时显示新版界面并弹出对话框

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference
  * pair throws ClassCastException.
  */
 class ClickRouter(val type:Int ,val owner: Any, val payload: Any) : View.OnClickListener {
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when(type){
             0->{
                 // For type 0 the search is opened before the dialog is dismissed and the countdown

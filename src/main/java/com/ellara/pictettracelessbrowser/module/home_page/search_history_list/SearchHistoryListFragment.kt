@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -76,6 +77,11 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         // Starts the first load here; onResume also clears the delete flags and refreshes.
         searchViewModel.refresh()
         topBar?.setTitle("")
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                onBackPressed()
+            }
+        })
         AdDisplayHelper.showAd(this, "ad_all", NoOpAction, 6)
         mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
         if (!ChannelHelper.isVip(requireContext()) && ConfigUtil.isOpen("ad_all")) {
@@ -184,7 +190,7 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         }
     }
 
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         // Back first leaves select mode if it is on, and only closes the page otherwise; it always
         // returns true so the event is consumed.
         if (searchViewModel.selectAll.value == true) {
@@ -199,8 +205,9 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         return true
     }
 
-    override fun onPageClose() {
-        super.onPageClose()
+    /** The page's close action (CancelTimerAction, after the ad): leaves the page and stops the reward countdown. */
+    fun onPageClose() {
+        FragmentUtil.finish(false, this)
         countDownTimer?.cancel()
     }
 
