@@ -32,7 +32,7 @@ import io.legado.app.R
 import java.util.Date
 
 /**
- * Generated binding for the open-web layout. Observed fields are searchContent (0x1), windowCount
+ * Generated binding for the open-web layout. Observed fields are searchText (0x1), windowCount
  * (0x2) and windowStatus (0x4). Variables set bits 0x8 (page) and 0x10 (view model), and 0x20
  * means a full rebind.
  */
@@ -123,7 +123,7 @@ class FragmentOpenWebBindingImpl private constructor(
         callback34 = ClickCallback(this, 4)
         callback32 = ClickCallback(this, 2)
         callback31 = ClickCallback(this, 1)
-        // Two-way binding: edits in searchEditText are written back into searchContent. Nothing is
+        // Two-way binding: edits in searchEditText are written back into searchText. Nothing is
         // written when the model or the LiveData is null.
         searchEditTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
@@ -241,7 +241,7 @@ class FragmentOpenWebBindingImpl private constructor(
     }
 
     /**
-     * Slots match updateLiveDataRegistration: 0 searchContent, 1 windowCount, 2 windowStatus.
+     * Slots match updateLiveDataRegistration: 0 searchText, 1 windowCount, 2 windowStatus.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -303,7 +303,7 @@ class FragmentOpenWebBindingImpl private constructor(
         if ((localVariable and 0x37L) != 0L) {
             val searchFlags = localVariable and 0x31L
             if (searchFlags != 0L) {
-                val liveDataSearchContent = viewModel?.searchContent
+                val liveDataSearchContent = viewModel?.searchText
                 updateLiveDataRegistration(0, liveDataSearchContent)
                 strSearchContent = liveDataSearchContent?.value
                 val isEmpty = strSearchContent === ""
@@ -365,7 +365,7 @@ class FragmentOpenWebBindingImpl private constructor(
                 boundView4.setTextColor(Color.parseColor(strTextColor))
             }
             // Writing the text here triggers the attached watcher, which pushes the same value
-            // back into searchContent.
+            // back into searchText.
             TextBindingAdapters.bindText(this.searchEditText, strSearchContent)
         }
     }

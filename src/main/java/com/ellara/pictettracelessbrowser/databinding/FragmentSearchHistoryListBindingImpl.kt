@@ -46,7 +46,7 @@ class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,
         }
     }
 
-    // Dirty flags: 0x1 viewModel.deleteStatus, 0x2 viewModel.keyword, 0x4 page, 0x8 viewModel, 0x10 initial binding
+    // Dirty flags: 0x1 viewModel.selectAll, 0x2 viewModel.keyword, 0x4 page, 0x8 viewModel, 0x10 initial binding
     private var mDirtyFlags: Long = -1L
 
     private val mboundView0: FrameLayout

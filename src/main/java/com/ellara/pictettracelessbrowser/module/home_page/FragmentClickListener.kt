@@ -26,7 +26,7 @@ class FragmentClickListener(private val data: Fragment, private val type: Int) :
             1 -> {
                 data as VideoSampleCallInActivity
                 // Type 1 requires data to be a VideoSampleCallInActivity.
-                data.l()
+                FragmentUtil.finish(false, data)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             2 -> {

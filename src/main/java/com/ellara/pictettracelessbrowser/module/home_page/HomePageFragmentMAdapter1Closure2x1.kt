@@ -7,7 +7,7 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.HotBean
 
 /**
- * Adapter for hot items; every row uses one layout and binds its HotBean to BR.data.
+ * Adapter for hot items; every row uses one layout and binds its HotBean to BR.viewModel.
  */
 class HomePageFragmentMAdapter1Closure2x1(
     itemCallback: DiffUtil.ItemCallback<HotBean>,
@@ -16,7 +16,7 @@ class HomePageFragmentMAdapter1Closure2x1(
 ) :
     CommonAdapter<HotBean>(
         itemCallback = itemCallback,
-        BR.data,
+        BR.viewModel,
         itemClickListener = itemClickListener
     ) {
 

@@ -3,14 +3,14 @@ package com.ellara.pictettracelessbrowser.module.home_page
 import android.view.View
 import com.ellara.pictettracelessbrowser.data.bean.HotBean
 import com.ellara.pictettracelessbrowser.module.playlet.PlayletDetailFragment
-import listener.ItemClickListener
+import adapter.ItemClickListener
 
 class HotItemClickListener(val fragment: HomePageFragment):ItemClickListener {
 
     override fun onItemClick(
-        itemView: View?,
-        view: View?,
-        item: Any?,
+        itemView: View,
+        view: View,
+        item: Any,
         position: Int
     ) {
         // The item must be a HotBean, or the cast throws.

@@ -11,13 +11,13 @@ import com.ellara.pictettracelessbrowser.data.bean.web.Nav
  */
 class NavSearchFilterAction(private val fragment: HomePageFragment) : (String) -> Unit {
     override fun invoke(p1: String) {
-        val adapter = fragment.binding.dialogRecyclerView.adapter as CommonAdapter<Nav>
+        val adapter = fragment.mViewBinding.dialogRecyclerView.adapter as CommonAdapter<Nav>
         adapter.submitList(NavCache.navList.filter { it.name.contains(fragment.getViewModel().dialogSearchContent.value.toString()) && it.category_id!=1 && it.category_id!=17})
         // Null or empty text hides the list even though the filter above matched every entry.
         if(fragment.getViewModel().dialogSearchContent.value.isNullOrEmpty()){
-            fragment.binding.dialogRecyclerView.visibility=View.GONE
+            fragment.mViewBinding.dialogRecyclerView.visibility=View.GONE
         }else{
-            fragment.binding.dialogRecyclerView.visibility=View.VISIBLE
+            fragment.mViewBinding.dialogRecyclerView.visibility=View.VISIBLE
         }
     }
 }

@@ -1,21 +1,20 @@
 package com.ellara.pictettracelessbrowser.module.home_page
 
-import com.welsalia.common.module.main.CloseClickListener
-import com.welsalia.common.module.main.OpenClickListener
+import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.databinding.DialogHongBinding
 
 class RewardDialogConfigurer(
-    private val closeClickListener: CloseClickListener,
-    private val openClickListener: OpenClickListener
+    private val closeListener: View.OnClickListener,
+    private val openListener: View.OnClickListener
 ) : Function1<CommonBindDialog<DialogHongBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogHongBinding>) {
         // The layout must inflate to DialogHongBinding, matching the type the bind action expects.
         dialog.layoutId = R.layout.dialog_hong
         // 0.8 makes the dialog 80% of the screen width.
         dialog.setWidthScale(0.8f)
-        val m0 = RewardDialogBindAction(closeClickListener, openClickListener)
+        val m0 = RewardDialogBindAction(closeListener, openListener)
         dialog.action = m0
     }
 }

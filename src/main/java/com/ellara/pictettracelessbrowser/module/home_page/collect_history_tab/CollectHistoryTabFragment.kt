@@ -22,6 +22,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         const val DEFAULT_TAB = 0;
     }
 
+    @get:JvmName("getCollectHistoryTabViewModel")
     private val viewModel by viewModel<CollectHistoryTabViewModel> { parametersOf(arguments) }
     private val tabTitles = listOf(
         "收藏",

@@ -20,6 +20,7 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding, WebsiteTabV
         const val DEFAULT_INDEX = 0
     }
 
+    @get:JvmName("getWebsiteTabViewModel")
     private val viewModel by viewModel<WebsiteTabViewModel>()
 
     override fun getViewModel(): WebsiteTabViewModel {

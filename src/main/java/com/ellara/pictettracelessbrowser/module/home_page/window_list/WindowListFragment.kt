@@ -23,6 +23,7 @@ import java.io.File
  */
 class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowListViewModel, Window>() {
 
+    @get:JvmName("getWindowListViewModel")
     private val viewModel: WindowListViewModel by viewModel()
 
     override fun getViewModel() = viewModel

@@ -33,6 +33,7 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
      * The fragment arguments are handed to the view model, which reads position, nav, url and name
      * from them.
      */
+    @get:JvmName("getCollectHistoryListViewModel")
     private val viewModel: CollectHistoryListViewModel by viewModel { parametersOf(arguments) }
 
     // list item layout

@@ -28,6 +28,7 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
         const val mode = 0
     }
 
+    @get:JvmName("getWebsiteListViewModel")
     private val viewModel: WebsiteListViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel() = viewModel
