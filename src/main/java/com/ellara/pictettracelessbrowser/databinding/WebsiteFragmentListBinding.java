@@ -102,7 +102,7 @@ public abstract class WebsiteFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static WebsiteFragmentListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view,
+        return (WebsiteFragmentListBinding) ViewDataBinding.bind(bindingComponent, view,
                 2131559620);
     }
 }

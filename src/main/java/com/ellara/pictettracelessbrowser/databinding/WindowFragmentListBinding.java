@@ -101,7 +101,7 @@ public abstract class WindowFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static WindowFragmentListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view,
+        return (WindowFragmentListBinding) ViewDataBinding.bind(bindingComponent, view,
                 2131559627);
     }
 }

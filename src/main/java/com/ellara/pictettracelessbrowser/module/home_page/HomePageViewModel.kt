@@ -80,6 +80,7 @@ class HomePageViewModel(
         return String.format("#%02X%02X%02X", random.nextInt(256), random.nextInt(256), random.nextInt(256))
     }
 
+    /** Whether the view model takes EventBus events (onEvent); no base class of this tree reads it yet. */
     fun isEnabled(): Boolean {
         return true
     }
