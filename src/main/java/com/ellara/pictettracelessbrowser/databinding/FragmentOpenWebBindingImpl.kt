@@ -25,7 +25,6 @@ import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.LogErrorCoroutine
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.MoreDialogConfigurer
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebTab
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.SaveBitmapCoroutine
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.SaveWindowSnapshotCoroutine
@@ -33,7 +32,7 @@ import io.legado.app.R
 import java.util.Date
 
 /**
- * Generated binding for the open-web layout. Observed fields are searchContent (0x1), windowCount
+ * Generated binding for the open-web layout. Observed fields are searchText (0x1), windowCount
  * (0x2) and windowStatus (0x4). Variables set bits 0x8 (page) and 0x10 (view model), and 0x20
  * means a full rebind.
  */
@@ -124,14 +123,14 @@ class FragmentOpenWebBindingImpl private constructor(
         callback34 = ClickCallback(this, 4)
         callback32 = ClickCallback(this, 2)
         callback31 = ClickCallback(this, 1)
-        // Two-way binding: edits in searchEditText are written back into searchContent. Nothing is
+        // Two-way binding: edits in searchEditText are written back into searchText. Nothing is
         // written when the model or the LiveData is null.
         searchEditTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
                 val value = TextViewBindingAdapter.getTextString(searchEditText)
                 val viewModel = this@FragmentOpenWebBindingImpl.mViewModel
                 if (viewModel != null) {
-                    val strSearchContent = viewModel.searchContent
+                    val strSearchContent = viewModel.searchText
                     if (strSearchContent != null) {
                         strSearchContent.value = value
                     }
@@ -150,13 +149,13 @@ class FragmentOpenWebBindingImpl private constructor(
             1 -> {
                 val page = this.mPage
                 if (page != null) {
-                    page.navigateBack()
+                    page.onBackPressed()
                 }
             }
             2 -> {
                 val page = this.mPage
                 if (page != null) {
-                    page.openSearch()
+                    page.search()
                 }
             }
             3 -> {
@@ -193,9 +192,9 @@ class FragmentOpenWebBindingImpl private constructor(
                     val fileName = Date().time.toString() + ".jpg"
                     // The save runs in the view model's scope. The success handler receives the
                     // same bitmap and name, and the error handler only logs.
-                    val task = BaseViewModel.launch(page.viewModel, SaveBitmapCoroutine(bitmap, page, fileName, null))
-                    CoroutineLauncher.onSuccess(task, SaveWindowSnapshotCoroutine(bitmap, page, fileName, null))
-                    CoroutineLauncher.onError(task, LogErrorCoroutine(page, null))
+                    val task = BaseViewModel.launch(page.viewModel, SaveBitmapCoroutine(bitmap, page, fileName))
+                    CoroutineLauncher.onSuccess(task, SaveWindowSnapshotCoroutine(bitmap, page, fileName))
+                    CoroutineLauncher.onError(task, LogErrorCoroutine(page))
                 }
             }
             7 -> {
@@ -203,8 +202,8 @@ class FragmentOpenWebBindingImpl private constructor(
                 if (page != null) {
                     // The action is run before navigation, so it applies while this page is still
                     // current.
-                    page.runAction(OpenWebTab.INSTANCE)
-                    HomePageFragment.Companion.start(page)
+                    page.showAdThen(OpenWebFragment.NoOpAction)
+                    HomePageFragment.launchHomePage(page)
                 }
             }
             else -> {
@@ -242,7 +241,7 @@ class FragmentOpenWebBindingImpl private constructor(
     }
 
     /**
-     * Slots match updateLiveDataRegistration: 0 searchContent, 1 windowCount, 2 windowStatus.
+     * Slots match updateLiveDataRegistration: 0 searchText, 1 windowCount, 2 windowStatus.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -304,7 +303,7 @@ class FragmentOpenWebBindingImpl private constructor(
         if ((localVariable and 0x37L) != 0L) {
             val searchFlags = localVariable and 0x31L
             if (searchFlags != 0L) {
-                val liveDataSearchContent = viewModel?.searchContent
+                val liveDataSearchContent = viewModel?.searchText
                 updateLiveDataRegistration(0, liveDataSearchContent)
                 strSearchContent = liveDataSearchContent?.value
                 val isEmpty = strSearchContent === ""
@@ -366,7 +365,7 @@ class FragmentOpenWebBindingImpl private constructor(
                 boundView4.setTextColor(Color.parseColor(strTextColor))
             }
             // Writing the text here triggers the attached watcher, which pushes the same value
-            // back into searchContent.
+            // back into searchText.
             TextBindingAdapters.bindText(this.searchEditText, strSearchContent)
         }
     }

@@ -3,6 +3,7 @@ package com.ellara.pictettracelessbrowser.module.home_page
 import android.view.View
 import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.welsalia.base.util.FragmentUtil
 import com.ellara.pictettracelessbrowser.module.video.VideoSampleCallInActivity
 import io.legado.app.ui.book.read.config.AutoReadDialog
 import io.legado.app.ui.book.read.config.ReadAloudDialog
@@ -25,7 +26,7 @@ class FragmentClickListener(private val data: Fragment, private val type: Int) :
             1 -> {
                 data as VideoSampleCallInActivity
                 // Type 1 requires data to be a VideoSampleCallInActivity.
-                data.l()
+                FragmentUtil.finish(false, data)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             2 -> {

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -45,9 +46,9 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
 
     companion object ObjectLogger {
 
-        fun log(any: Any) {
-            // Opens this fragment using whatever host FragmentNavigator.Builder.from accepts.
-            FragmentNavigator.start(FragmentNavigator.Builder.from(any), SearchHistoryListFragment::class.java)
+        fun start(any: Any) {
+            // Opens this fragment from whatever host FragmentNavigator.from accepts.
+            FragmentNavigator.from(any).startFragment(SearchHistoryListFragment::class.java)
         }
     }
 
@@ -76,6 +77,11 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         // Starts the first load here; onResume also clears the delete flags and refreshes.
         searchViewModel.refresh()
         topBar?.setTitle("")
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                onBackPressed()
+            }
+        })
         AdDisplayHelper.showAd(this, "ad_all", NoOpAction, 6)
         mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
         if (!ChannelHelper.isVip(requireContext()) && ConfigUtil.isOpen("ad_all")) {
@@ -143,15 +149,15 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
                 // The keyword is URI-encoded so spaces and non-ASCII text survive as a query
                 // parameter.
                 val url = "https://www.baidu.com/s?wd=" + Uri.encode(searchViewModel.keyword.value)
-                OpenWebFragment.start(this, searchViewModel.keyword.value!!, url)
+                OpenWebFragment.WebNavigation.launchSearch(this, searchViewModel.keyword.value!!, url)
             }
             2 -> {
                 val url = "https://www.bing.com/search?q=" + Uri.encode(searchViewModel.keyword.value)
-                OpenWebFragment.start(this, searchViewModel.keyword.value!!, url)
+                OpenWebFragment.WebNavigation.launchSearch(this, searchViewModel.keyword.value!!, url)
             }
             3 -> {
                 val url = "https://www.so.com/s?q=" + Uri.encode(searchViewModel.keyword.value)
-                OpenWebFragment.start(this, searchViewModel.keyword.value!!, url)
+                OpenWebFragment.WebNavigation.launchSearch(this, searchViewModel.keyword.value!!, url)
             }
         }
     }
@@ -180,11 +186,11 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
             t.delete()
             searchViewModel.refresh()
         } else {
-            OpenWebFragment.start(this, t.name!!, t.url!!)
+            OpenWebFragment.WebNavigation.launchSearch(this, t.name!!, t.url!!)
         }
     }
 
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         // Back first leaves select mode if it is on, and only closes the page otherwise; it always
         // returns true so the event is consumed.
         if (searchViewModel.selectAll.value == true) {
@@ -199,8 +205,9 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
         return true
     }
 
-    override fun onPageClose() {
-        super.onPageClose()
+    /** The page's close action (CancelTimerAction, after the ad): leaves the page and stops the reward countdown. */
+    fun onPageClose() {
+        FragmentUtil.finish(false, this)
         countDownTimer?.cancel()
     }
 
