@@ -9,5 +9,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper("com.ellara.pictettracelessbrowser.DataBinderMapperImpl");
     addMapper("com.welsalia.common.DataBinderMapperImpl");
+    addMapper("com.welsalia.view.DataBinderMapperImpl");
+    addMapper("com.valtevio.chatrecordbackupassistant.DataBinderMapperImpl");
+    addMapper("com.ralveza.ceju.DataBinderMapperImpl");
+    addMapper("com.ixbedor.licommon.DataBinderMapperImpl");
+    addMapper("io.legado.app.DataBinderMapperImpl");
   }
 }
