@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData
  * Data binding for the city list screen; it also receives clicks from its own ClickCallback
  * instances, which carry the source ids 1 and 2.
  */
-class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.IClickListener {
+class ActivityCityListBindingImpl : ActivityCityListBinding, ClickCallback.ClickCallbackListener {
 
     /**
      * Source id 1 is the back icon (mCallback53) and 2 is the edit/cancel button (mCallback54);

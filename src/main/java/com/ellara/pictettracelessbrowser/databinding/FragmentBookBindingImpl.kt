@@ -21,7 +21,7 @@ import com.ellara.pictettracelessbrowser.util.CustomTabSegment
  * Binding for the book fragment header: a back button, a search box, and tab and pager views
  * mapped by id only.
  */
-class FragmentBookBindingImpl : FragmentBookBinding, ClickCallback.IClickListener {
+class FragmentBookBindingImpl : FragmentBookBinding, ClickCallback.ClickCallbackListener {
 
     /**
      * Only one callback exists (id 1, the back icon), so sourceId is not checked.
@@ -155,7 +155,7 @@ class FragmentBookBindingImpl : FragmentBookBinding, ClickCallback.IClickListene
             // in that case.
             val page = this.value!!
             // This opens SearchFragment through the navigator obtained from the bound page.
-            FragmentNavigator.navigate(FragmentNavigator.Companion.from(page), SearchFragment::class.java)
+            FragmentNavigator.from(page).startFragment(SearchFragment::class.java)
         }
         fun setValue(value: BookFragment?) : Function0Impl? {
             this.value = value

@@ -428,8 +428,8 @@ class FragmentDetailBindingImpl private constructor(
             val detailFragment = value!!
             // Only a value of exactly false proceeds. A null onShelf (not yet loaded) does
             // nothing, and so does true.
-            if (detailFragment.provideViewModel().onShelf.value == false) {
-                val detailViewModel = detailFragment.provideViewModel()
+            if (detailFragment.getViewModel().onShelf.value == false) {
+                val detailViewModel = detailFragment.getViewModel()
                 val novel = detailViewModel.novel.value
                 // With no novel loaded, the tap is ignored.
                 if (novel != null) {
@@ -461,8 +461,8 @@ class FragmentDetailBindingImpl private constructor(
             val detailFragment = value!!
             // Downloads only when downloaded is exactly false. A null value or true ignores the
             // tap.
-            if (detailFragment.provideViewModel().downloaded.value == false) {
-                detailFragment.provideViewModel().downloadNovel()
+            if (detailFragment.getViewModel().downloaded.value == false) {
+                detailFragment.getViewModel().downloadNovel()
             }
         }
     }

@@ -312,10 +312,7 @@ open class FragmentPlayletBindingImpl : FragmentPlayletBinding, ClickCallbackLis
 
         override operator fun invoke() {
             val value = this.value!!
-            FragmentNavigator.startFragment(
-                FragmentNavigator.with(value),
-                PlayletTextListFragment::class.java
-            )
+            FragmentNavigator.from(value).startFragment(PlayletTextListFragment::class.java)
         }
     }
 

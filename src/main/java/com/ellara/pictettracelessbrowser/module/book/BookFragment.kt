@@ -8,7 +8,7 @@ import com.ixbedor.licommon.help.runAfterAd
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.databinding.FragmentBookBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
-import com.ellara.pictettracelessbrowser.util.CustomTabSegment
+import com.welsalia.base.widget.itab.IQMUITabSegment2
 import io.legado.app.utils.getCompatDrawable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -19,7 +19,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
         mViewBinding.let {
             //关联mode和view属性
             it.page = this
-            it.viewModel = viewModel
+            it.viewModel = bookViewModel
             //开始监听，有用
             it.lifecycleOwner = this
         }
@@ -38,7 +38,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
             viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 // The page count follows the tab array, so eight tabs give eight pages, and each
                 // title comes from the same index.
-                override fun getCount() = this@BookFragment.viewModel.tabs.size
+                override fun getCount() = this@BookFragment.bookViewModel.tabs.size
 
                 override fun getItem(position: Int): Fragment {
                     // Page 0 always shows RecommendFragment and ignores its tab text. Every other
@@ -49,14 +49,14 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
                     } else {
                         childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), NovelListFragment::class.java.name).apply {
                             arguments = Bundle().apply {
-                                putString("NOVEL_TYPE", this@BookFragment.viewModel.tabs[position])
+                                putString("NOVEL_TYPE", this@BookFragment.bookViewModel.tabs[position])
                             }
                         }
                     }
                 }
 
                 override fun getPageTitle(position: Int): CharSequence {
-                    return this@BookFragment.viewModel.tabs[position]
+                    return this@BookFragment.bookViewModel.tabs[position]
                 }
 
             }
@@ -68,7 +68,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
                 normalColor = requireContext().getColor(R.color.black)
                 tabTextSize = 14
                 tabSelectTextSize = 20
-                scrollMode = CustomTabSegment.ScrollMode.Fixed
+                scrollMode = IQMUITabSegment2.ScrollMode.Fixed
                 // Runs after the adapter is set, so the tabs are built from getPageTitle and stay
                 // in step with the page count.
                 setupWithViewPager(viewPager)
@@ -77,9 +77,14 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
             viewPager.currentItem = 0
         }
     }
-    override fun provideViewModel() = viewModel
+    // The back icon of fragment_book closes the hosting activity.
+    fun goBack() {
+        requireActivity().finish()
+    }
 
-    val viewModel by viewModel<BookViewModel>()
+    override fun getViewModel() = bookViewModel
+
+    private val bookViewModel by viewModel<BookViewModel>()
 
     companion object
 }

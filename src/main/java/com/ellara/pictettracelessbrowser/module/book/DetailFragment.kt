@@ -12,11 +12,11 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
 
     companion object Launcher {
         fun launch(any: MYBaseFragment<*, *>, novel: Novel?, novelUrl: String?) {
-            FragmentNavigator.with(any).apply {
+            FragmentNavigator.from(any).apply {
                 // The key names must match what the detail screen reads. Either value may be null.
                 put("NOVEL_DATA", novel)
                 put("NOVEL_URL", novelUrl)
-            }.navigate(DetailFragment::class.java)
+            }.startFragment(DetailFragment::class.java)
         }
     }
 
@@ -25,25 +25,26 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         mViewBinding.let {
             //关联mode和view属性
             it.page = this
-            it.viewModel = viewModel
+            it.viewModel = detailViewModel
             //开始监听，有用
             it.lifecycleOwner = this
         }
+        detailViewModel.loadFromArguments(arguments)
 
 
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
-        viewModel.novelData.observe(viewLifecycleOwner) {
+        detailViewModel.novelData.observe(viewLifecycleOwner) {
             // Null emissions are skipped, so only a loaded novel is recorded in history.
             it ?: return@observe
-            viewModel.recordHistory(viewModel.novelData.value!!)
+            detailViewModel.recordHistory(detailViewModel.novelData.value!!)
         }
 
         showNativeAd(mViewBinding.adContainer)
 
     }
 
-    override fun provideViewModel() = viewModel
+    override fun getViewModel() = detailViewModel
 
-    val viewModel by viewModel<DetailViewModel>()
+    private val detailViewModel by viewModel<DetailViewModel>()
 
 }

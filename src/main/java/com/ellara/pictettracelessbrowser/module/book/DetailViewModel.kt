@@ -22,7 +22,8 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     val novelDao = MyDatabase.getInstance(app).novelDao()
     val bookDao = MyDatabase.getInstance(app).historyNovelDao()
 
-    override fun loadFromArguments(bundle: Bundle?) {
+    // Called by DetailFragment with its arguments when its page is set up.
+    fun loadFromArguments(bundle: Bundle?) {
         val url = bundle?.getString("NOVEL_URL")
         println("detail ===> $url")
         // Without a URL the parcelled novel is used directly; otherwise details are fetched and
@@ -35,6 +36,11 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         } else {
             loadNovelDataFromNet(url)
         }
+    }
+
+    /** Saves or refreshes the reading-history row of this novel, off the main thread. */
+    fun recordHistory(novel: Novel) {
+        launch { RecordHistoryCoroutine(this@DetailViewModel, novel) }
     }
 
     fun readIfDownloaded(canRead: (bookPath: String) -> Unit) {

@@ -9,17 +9,17 @@ import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_li
 import com.ellara.pictettracelessbrowser.module.news.FirstFragment
 
 class ItemClickListener(
-    val fragment: MYBaseFragment,
+    val fragment: MYBaseFragment<*, *>,
     val type: Int
-) : i1.f_2 {
+) : adapter.ItemClickListener {
     /**
      * type 0 expects a NovelListFragment with Novel items; any other type expects a FirstFragment
      * with NewsList items. A mismatch throws ClassCastException.
      */
-    override fun d(
-        view: View?,
-        extraView: View?,
-        item: Any?,
+    override fun onItemClick(
+        view: View,
+        extraView: View,
+        item: Any,
         position: Int
     ) {
         when(type){
@@ -36,7 +36,7 @@ class ItemClickListener(
                 val contId = n.contId
                 val title = n.title
 
-                FragmentNavigator.startFragment(FragmentNavigator.create(frag), OpenWebFragment::class.java)
+                FragmentNavigator.from(frag).startFragment(OpenWebFragment::class.java)
                 // Static fields are set after startFragment, so the new fragment must read them no
                 // earlier than its setup.
                 OpenWebFragment.contentId = contId

@@ -2,7 +2,6 @@ package com.ellara.pictettracelessbrowser.module.book
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valtevio.chatrecordbackupassistant.ui.fragment.DispatchObserver2
@@ -19,7 +18,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
      */
     private val novelListViewModel: NovelListViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel = novelListViewModel
+    override fun getViewModel(): NovelListViewModel = novelListViewModel
 
     /**
      * Setup runs in onActivityCreated so the binding and requireActivity() are both available.
@@ -45,6 +44,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
         // activity's lifetime rather than the fragment's.
         novelListViewModel.novels.observe(requireActivity(), DispatchObserver2(this, 1))
         // Loads after the observer is attached; LiveData would still deliver a value set earlier.
+        novelListViewModel.loadArguments(arguments)
         novelListViewModel.loadNovels()
     }
 

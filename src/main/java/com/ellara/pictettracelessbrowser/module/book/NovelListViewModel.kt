@@ -8,7 +8,7 @@ import com.ellara.pictettracelessbrowser.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import org.json.JSONArray
-import we.JsonAdapterFactory
+import json.JsonAdapterFactory
 import java.io.InputStreamReader
 
 class NovelListViewModel(app: Application) : MYBaseViewModel(app) {
@@ -22,7 +22,8 @@ class NovelListViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * A missing bundle or missing "NOVEL_TYPE" key leaves the type empty.
      */
-    override fun loadArguments(bundle: Bundle?) {
+    // Called by NovelListFragment with its arguments before loadNovels.
+    fun loadArguments(bundle: Bundle?) {
         novelType = bundle?.getString("NOVEL_TYPE") ?: ""
     }
 
@@ -55,7 +56,7 @@ class NovelListViewModel(app: Application) : MYBaseViewModel(app) {
         val jsonAdapter = moshi.adapter<List<Novel>>(type)
         // The text is round-tripped through JSONArray first, so input that is not a JSON array
         // throws here before Moshi runs.
-        val list = com.squareup.moshi.s_2(jsonAdapter).fromJson(JSONArray(text).toString())
+        val list = jsonAdapter.nullSafe().fromJson(JSONArray(text).toString())
         // A null parse result becomes an empty list, so observers never receive null from this
         // call.
         novels.value = list ?: emptyList()

@@ -3,6 +3,6 @@ package com.ellara.pictettracelessbrowser.module.book
 internal class ReadAfterLoginLambda(private val fragment: DetailFragment) : () -> Unit {
     override fun invoke() {
         // Opens the reader only through readIfDownloaded, with the book URL it supplies.
-        fragment.provideViewModel().readIfDownloaded(OpenReadBookLambda(fragment))
+        fragment.getViewModel().readIfDownloaded(OpenReadBookLambda(fragment))
     }
 }

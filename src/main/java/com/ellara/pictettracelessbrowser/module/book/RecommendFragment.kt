@@ -33,7 +33,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         recommendViewModel.loadRecommendations()
         // 显示广告
         val bannerFrameContainer = mViewBinding.adContainer
-        showNativeAd(this, bannerFrameContainer)
+        showNativeAd(bannerFrameContainer)
     }
 
     /**

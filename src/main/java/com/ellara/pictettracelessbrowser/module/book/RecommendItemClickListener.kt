@@ -13,7 +13,7 @@ import adapter.ItemClickListener
  * PlayletTextFragment with HotBean data.
  */
 class RecommendItemClickListener(
-        val fragment: MYBaseFragment,
+        val fragment: MYBaseFragment<*, *>,
         val kind: Int,
 ) : ItemClickListener {
 
@@ -30,7 +30,7 @@ class RecommendItemClickListener(
             else -> {
                 (fragment as PlayletTextFragment)
                 val item = data as HotBean
-                PlayletDetailFragment.DetailLauncher.launch(fragment, item)
+                PlayletDetailFragment.launch(fragment, item)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.ellara.pictettracelessbrowser.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import org.json.JSONArray
-import we.JsonAdapterFactory
+import json.JsonAdapterFactory
 import java.io.InputStreamReader
 
 class RecommendViewModel(app: Application) : MYBaseViewModel(app) {
@@ -30,7 +30,7 @@ class RecommendViewModel(app: Application) : MYBaseViewModel(app) {
         // it.
         val jsonArray = JSONArray(text)
         val jsonString = jsonArray.toString()
-        val list = com.squareup.moshi.s_2(jsonAdapter).fromJson(jsonString)
+        val list = jsonAdapter.nullSafe().fromJson(jsonString)
         // Fixed split of 0–5, 6–11 and 12 to the end; subList throws unless the list holds at
         // least 12 items.
         firstRow.value = list?.subList(0, 6)

@@ -13,7 +13,7 @@ import adapter.ItemClickListener
  * with HotBean data.
  */
 class SearchHistoryItemClickListener(
-        val fragment: MYBaseFragment,
+        val fragment: MYBaseFragment<*, *>,
         val kind: Int,
 ): ItemClickListener {
 
@@ -29,7 +29,7 @@ class SearchHistoryItemClickListener(
             else -> {
                 (fragment as PlayletTextFragment)
                 val item = data as HotBean
-                PlayletDetailFragment.DetailLauncher.launch(fragment, item)
+                PlayletDetailFragment.launch(fragment, item)
             }
         }
 

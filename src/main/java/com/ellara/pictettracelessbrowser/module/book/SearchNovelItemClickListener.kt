@@ -13,7 +13,7 @@ import adapter.ItemClickListener
  * with HotBean data.
  */
 class SearchNovelItemClickListener(
-        val fragment: MYBaseFragment,
+        val fragment: MYBaseFragment<*, *>,
         val kind: Int,
 ) : ItemClickListener {
 
@@ -31,7 +31,7 @@ class SearchNovelItemClickListener(
             else -> {
                 (fragment as PlayletTextListFragment)
                 val item = data as HotBean
-                PlayletDetailFragment.DetailLauncher.launch(fragment, item)
+                PlayletDetailFragment.launch(fragment, item)
             }
         }
     }

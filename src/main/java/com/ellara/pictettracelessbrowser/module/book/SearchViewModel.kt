@@ -20,7 +20,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     val novelList = MutableLiveData<List<NovelWrap>>()
 
     fun loadHistory() {
-        viewModelScopeDefaultLaunch {
+        launch {
             // The cast assumes the DAO returns a mutable list; a different list type throws inside
             // the launch, and onError then drops it silently.
             historyList.postValue(queryHistoryDao.getAll() as MutableList<QueryHistory>)
@@ -29,7 +29,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun saveSearchHistory(searchStr: String) {
         if (searchStr.isNotEmpty()) {
-            viewModelScopeDefaultLaunch {
+            launch {
                 queryHistoryDao.insert(QueryHistory(keywords = searchStr, time = System.currentTimeMillis()))
             }.onSuccess { loadHistory() }
         }
@@ -40,7 +40,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         // "a b" becomes name=a+b.
         requestUrl = "https://www.hhlqilongzhu.cn/api/novel_new.php?name=" +
             URLEncoder.encode(keywords, "UTF-8") + "&type=json&max=10"
-        viewModelScopeLaunch {
+        launch {
             SimpleHttpUtil.request(requestUrl).execute<Array<NovelWrap>>()
                 .onSuccess { wraps ->
                     Logger.log(

@@ -11,20 +11,20 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel by viewModel<CalenderViewModel>()
+    private val calenderViewModel by viewModel<CalenderViewModel>()
 
     @Deprecated("Deprecated in Java")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = calenderViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         
         // Blank title, so the top bar shows no text.
         topBar?.setTitle("")
         
-        binding.btnBack.setOnClickListener {
+        mViewBinding.btnBack.setOnClickListener {
             requireActivity().finish()
         }
 
@@ -35,6 +35,6 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
 
     }
 
-    override fun createViewModel() = viewModel
+    override fun getViewModel() = calenderViewModel
 
 }

@@ -24,7 +24,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel by viewModel<CategoryListViewModel>()
+    private val categoryViewModel by viewModel<CategoryListViewModel>()
     
     /**
      * Paging is off; the list comes only from the category request below.
@@ -39,7 +39,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     override fun onItemClick(itemView: View, view: View, item: DJXDrama, position: Int) {
         com.ellara.pictettracelessbrowser.module.drama.DramaDetailFragment.currentDrama = item
         com.ellara.pictettracelessbrowser.module.drama.DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME
-        DramaDetailFragment.start(requireContext(), 0)
+        DramaDetailFragment.DramaDetailLauncher.startDramaDetail(requireContext(), 0)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -51,12 +51,13 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
 
         // Observed with the activity as owner, so the observer stays active after this fragment's
         // view is gone.
-        viewModel.dramaList.observe(requireActivity()) { list ->
+        categoryViewModel.dramaList.observe(requireActivity()) { list ->
             adapter.submitList(list)
         }
 
+        categoryViewModel.parseArguments(arguments)
         // First page of dramas for the selected category
-        DJXSdk.service().requestDramaByCategory(viewModel.category, 1, 27, CategoryCallback(viewModel))
+        DJXSdk.service().requestDramaByCategory(categoryViewModel.category, 1, 27, CategoryCallback(categoryViewModel))
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -64,7 +65,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     }
 
     override val adapter: CommonAdapter<DJXDrama> get() = mAdapter
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = categoryViewModel
 
     override fun configGridLayoutManager(gridLayoutManager: GridLayoutManager) {
         // Ad rows and any position beyond the current list take all 3 columns; dramas take 1, so
@@ -73,7 +74,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
             override fun getSpanSize(position: Int): Int {
                 // A null list counts as size 0, so every position gets the full-row span until
                 // data arrives.
-                return if (position < (viewModel.dramaList.value?.size ?: 0) && 
+                return if (position < (categoryViewModel.dramaList.value?.size ?: 0) && 
                            mViewBinding.recyclerView.adapter?.getItemViewType(position) != 1) {
                     1 // Drama normal span
                 } else {
@@ -91,7 +92,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
                 // through the base adapter alone.
                 if (getItemViewType(position) == 1) {
                     (holder.binding as? ItemAdBinding)?.nativeAdView?.let { adContainer ->
-                        showNativeAd(this@CategoryListFragment, adContainer)
+                        this@CategoryListFragment.showNativeAd(adContainer)
                     }
                 }
             }
@@ -103,8 +104,8 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
             override fun getItemViewType(position: Int): Int {
                 val type = super.getItemViewType(position)
                 return try {
-                    val item = viewModel.dramaList.value?.get(position)
-                    if (item?.desc == viewModel.adDescription) {
+                    val item = categoryViewModel.dramaList.value?.get(position)
+                    if (item?.desc == categoryViewModel.adDescription) {
                         1
                     } else type
                 } catch (e: Throwable) {

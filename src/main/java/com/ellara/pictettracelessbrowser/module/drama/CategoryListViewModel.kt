@@ -22,7 +22,8 @@ class CategoryListViewModel(
     /**
      * A missing bundle or key leaves the category empty.
      */
-    override fun parseArguments(bundle: Bundle?) {
+    // Called by CategoryListFragment with its arguments before the category request.
+    fun parseArguments(bundle: Bundle?) {
         category = bundle?.getString("drama_category") ?: ""
         // The placeholder item is recognised as an ad slot by its description
         placeholderDrama.desc = adDescription

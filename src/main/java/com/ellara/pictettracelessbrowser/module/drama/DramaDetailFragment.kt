@@ -29,13 +29,13 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
          * DramaDetailViewModel.restoreState reads back.
          */
         fun startDramaDetail(any: Any, playDuration: Int? = null) {
-            FragmentNavigator.start(FragmentNavigator.Builder.from(any).apply {
+            FragmentNavigator.from(any).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                putExtra(
+                put(
                     "key_drama_play_duration",
                     playDuration,
                 )
-            }, DramaDetailFragment::class.java,)
+            }.startFragment(DramaDetailFragment::class.java)
         }
 
 
@@ -55,11 +55,12 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
     private var widgetAdded = false
     private var drama: DJXDrama? = null
     private val vm by viewModel<DramaDetailViewModel>()
-    override fun createViewModel() = vm
+    override fun getViewModel() = vm
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireBinding().viewModel = vm
-        requireBinding().lifecycleOwner = this
+        mViewBinding.viewModel = vm
+        mViewBinding.lifecycleOwner = this
+        vm.restoreState(arguments)
         drama = currentDrama
         // 每隔 4 集记录一个标记位置
         currentDrama?.let {

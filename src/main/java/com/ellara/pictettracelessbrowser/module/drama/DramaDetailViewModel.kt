@@ -12,7 +12,8 @@ class DramaDetailViewModel(app: Application) : MYBaseViewModel(app) {
      */
     var freeSet: Int =
         ConfigUtil.getString("free_set")?.let { if (it.isNotEmpty()) it.toInt() else 5 } ?: 5
-    override fun restoreState(bundle: Bundle?) {
+    // Called by DramaDetailFragment with its arguments when its page is set up.
+    fun restoreState(bundle: Bundle?) {
         // Missing bundle yields 0; a bundle without the key also gives 0 from getInt.
         playDuration = bundle?.getInt("key_drama_play_duration") ?: 0
     }

@@ -35,7 +35,7 @@ class HomeFragment :
         else 2
     private val contentType: Int = 1
 
-    override fun createViewModel() = vm
+    override fun getViewModel() = vm
 
     /**
      * Called from the sticky SDK start event, which can arrive before or after onActivityCreated;
@@ -52,13 +52,13 @@ class HomeFragment :
         super.onActivityCreated(savedInstanceState)
 
         // 关键：手动把 Fragment 自己传给 XML 布局中的 "page" 变量
-        requireBinding().page = this
-        requireBinding().viewModel = createViewModel()
-        requireBinding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
         // The listener must be set before the sticky event is delivered to the view model, or the
         // start notification reaches no one; the direct isStartSuccess check below covers an SDK
         // that had already started.
-        createViewModel().listener = this
+        getViewModel().listener = this
 
         if (DJXSdk.isStartSuccess()) {
             loadDrawWidget()

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ellara.pictettracelessbrowser.data.net.NetworkService
@@ -14,36 +13,37 @@ import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.book.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FirstFragment : MYBaseFragment() {
+class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
 
-    private val viewModel: FirstViewModel by viewModel()
+    private val firstViewModel: FirstViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentFirstBinding).page = this
-        (getBinding() as FragmentFirstBinding).viewModel = viewModel
-        (getBinding() as FragmentFirstBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = firstViewModel
+        mViewBinding.lifecycleOwner = this
 
 
         // The lambda yields null instead of a service call while selectType is still null, so the
         // request depends on readArguments having run first.
-        viewModel.simpleRequest {
-            viewModel.selectType?.let {
+        firstViewModel.readArguments(arguments)
+        firstViewModel.launch {
+            firstViewModel.selectType?.let {
                 NetworkService.createService().getNewsService(it)
             }
-        }.handle {
+        }.onSuccess {
             // Data may be null, and that null is stored as is, so observers must accept an empty
             // value.
-            viewModel.newsList.value = it?.data
+            firstViewModel.newsList.value = it?.data
         }
 
 
         // Bound to viewLifecycleOwner so updates stop when the view is destroyed, even though the
         // fragment lives on.
-        viewModel.newsList.observe(viewLifecycleOwner, Observer {
+        firstViewModel.newsList.observe(viewLifecycleOwner, Observer {
 
-            val orderBookAU = (getBinding() as FragmentFirstBinding).rvNews
+            val orderBookAU = mViewBinding.rvNews
             // Each emission builds a fresh adapter and replaces the one on rvNews, instead of
             // diffing into an existing adapter.
             val adapter = createNewsAdapter()
@@ -65,8 +65,8 @@ class FirstFragment : MYBaseFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): FirstViewModel {
+        return firstViewModel
     }
 
     companion object {

@@ -15,7 +15,8 @@ class FirstViewModel(app: Application) : MYBaseViewModel(app) {
      */
     var selectType: Int? = null
 
-    override fun readArguments(arguments: Bundle?) {
+    // Called by FirstFragment with its arguments before the first request.
+    fun readArguments(arguments: Bundle?) {
         // Null only when no bundle was passed. A bundle missing the key yields 0, not null.
         selectType = arguments?.getInt("select_type")
     }

@@ -2,7 +2,7 @@ package com.ellara.pictettracelessbrowser.module.playlet
 
 import android.view.View
 import com.ellara.pictettracelessbrowser.data.bean.HotBean
-import listener.ItemClickListener
+import adapter.ItemClickListener
 
 class PlayletDetailClickListener(private val fragment: PlayletDetailFragment) : ItemClickListener {
     override fun onItemClick(
@@ -14,7 +14,7 @@ class PlayletDetailClickListener(private val fragment: PlayletDetailFragment) : 
 
         val bean = item as HotBean
 
-        fragment.detailViewModel.detailBean.value = bean
+        fragment.getViewModel().detailBean.value = bean
 
 
 

@@ -11,6 +11,7 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.HotBean
 import com.ellara.pictettracelessbrowser.databinding.FragmentPlayletDetailBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import style.ActivityStyleHelper
 
 /**
@@ -27,7 +28,7 @@ class PlayletDetailFragment : BaseVMFragment<FragmentPlayletDetailBinding, Playl
         fun launch(
             any: Any, detailBean: HotBean
         ) {
-            FragmentNavigator.Builder.of(any).apply {
+            FragmentNavigator.from(any).apply {
                 // This key must match the one PlayletDetailViewModel.initFromArguments reads, or
                 // the view model throws on a missing bean.
                 put("intent_bean", detailBean)
@@ -39,7 +40,7 @@ class PlayletDetailFragment : BaseVMFragment<FragmentPlayletDetailBinding, Playl
     private val detailViewModel by viewModel<PlayletDetailViewModel> {
         // The fragment arguments go to the view model as parameters, so the bean is read from the
         // same Bundle that launch() filled.
-        ui.b.a(this@PlayletDetailFragment.arguments)
+        parametersOf(this@PlayletDetailFragment.arguments)
     }
 
     /**
@@ -50,28 +51,30 @@ class PlayletDetailFragment : BaseVMFragment<FragmentPlayletDetailBinding, Playl
 
     override fun getViewModel(): PlayletDetailViewModel = detailViewModel
 
-    override fun isFullScreen(): Boolean = false
+    // Not full screen: the page keeps the framework's top bar.
+    override fun isTopBarEnabled(): Boolean = true
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
+        detailViewModel.initFromArguments(arguments)
 
 
         ActivityStyleHelper.applyStyle(requireActivity())
 
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
-        binding.viewModel = detailViewModel
-        binding.recyclerView.run {
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = detailViewModel
+        mViewBinding.recyclerView.run {
             adapter = object : CommonAdapter<HotBean>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                itemBRId = BR.itemBook,
+                variableId = BR.viewModel,
                 itemClickListener = PlayletDetailClickListener(this@PlayletDetailFragment),
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_short_video
             }.apply {
                 // The list is set once when the view is created, and only values present at that
                 // moment are shown.
-                submitList(playletViewModel.hotList.v().y())
+                submitList(playletViewModel.hotList.shuffled())
             }
         }
     }

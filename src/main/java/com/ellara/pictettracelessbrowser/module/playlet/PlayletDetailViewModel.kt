@@ -13,7 +13,8 @@ class PlayletDetailViewModel(
 
     val detailBean: MutableLiveData<HotBean> = MutableLiveData()
 
-    override fun initFromArguments(arguments: Bundle?) {
+    // Called by PlayletDetailFragment with its arguments when its view is created.
+    fun initFromArguments(arguments: Bundle?) {
         // The !! throws if the arguments or the "intent_bean" entry are missing, so opening this
         // page without launch() fails at once.
         detailBean.value = arguments?.getParcelable<HotBean>("intent_bean")!!

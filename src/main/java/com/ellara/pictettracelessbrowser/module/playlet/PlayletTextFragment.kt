@@ -45,21 +45,21 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
 
         ActivityStyleHelper.applyStyle(requireActivity())
 
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = playletViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = playletViewModel
 
         // 设置动作回调
         playletViewModel.viewModelAction = this
 
 
         for (i in tabTitles.indices) {
-            binding.tabLayout.addTab(binding.tabLayout.newTab())
+            mViewBinding.tabLayout.addTab(mViewBinding.tabLayout.newTab())
         }
 
         // Tabs are walked by index after they are added, so tabTitles[i] lines up with tab i.
-        for (i in 0 until binding.tabLayout.tabCount) {
-            val tab = binding.tabLayout.getTabAt(i)
+        for (i in 0 until mViewBinding.tabLayout.tabCount) {
+            val tab = mViewBinding.tabLayout.getTabAt(i)
             tab?.let {
                 val customTabView = LayoutInflater.from(requireContext())
                     .inflate(R.layout.tabitem_layout, null)
@@ -77,9 +77,9 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         }
         val listener = TabSelectedListener()
         // The listener is added after the tabs, so adding tabs does not trigger size changes.
-        binding.tabLayout.addOnTabSelectedListener(listener)
+        mViewBinding.tabLayout.addOnTabSelectedListener(listener)
 
-        binding.recyclerViewHot.run {
+        mViewBinding.recyclerViewHot.run {
             // Items 0..8 go to the hot strip and 9..15 to the list below. slice throws if hotList
             // holds fewer than 16 items.
             adapter = mAdapter1
@@ -87,10 +87,10 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
                 playletViewModel.hotList.slice(0..8)
             )
         }
-        binding.recyclerView.run {
+        mViewBinding.recyclerView.run {
             adapter = object : CommonAdapter<HotBean>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                itemBRId = BR.itemBook,
+                variableId = BR.viewModel,
                 itemClickListener = RecommendItemClickListener(this@PlayletTextFragment, 1),
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_short_video
@@ -102,7 +102,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         }
 
 
-        (playletViewModel.randomPick as MutableLiveData).value = playletViewModel.pickSource.q(Random)
+        (playletViewModel.contentLiveData as MutableLiveData).value = playletViewModel.textList.random(Random)
 
         playletViewModel.loadData()
     }
@@ -131,11 +131,16 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
     private val mAdapter1 by lazy {
         object : CommonAdapter<HotBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            itemBRId = BR.itemBook,
+            variableId = BR.viewModel,
             itemClickListener = SearchHistoryItemClickListener(this@PlayletTextFragment, 1),
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_short_video
         }
+    }
+
+    // The back arrow of fragment_playlet closes the hosting activity, as on the playlet list page.
+    fun onClickBack() {
+        requireActivity().finish()
     }
 
     fun openDetailById(id: Int) {

@@ -1,7 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.playlet
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ellara.pictettracelessbrowser.data.bean.HotBean
@@ -11,7 +10,7 @@ import com.ellara.pictettracelessbrowser.module.book.SearchNovelItemClickListene
 import style.ActivityStyleHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PlayletTextListFragment : MYBaseFragment() {
+class PlayletTextListFragment : MYBaseFragment<FragmentPlayletListBinding, PlayletViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -36,22 +35,22 @@ class PlayletTextListFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) =
         super.onActivityCreated(savedInstanceState).also {
             ActivityStyleHelper.applyStyle(requireActivity())
-            (getBinding() as FragmentPlayletListBinding).lifecycleOwner = this@PlayletTextListFragment
-            (getBinding() as FragmentPlayletListBinding).page = this@PlayletTextListFragment
+            mViewBinding.lifecycleOwner = this@PlayletTextListFragment
+            mViewBinding.page = this@PlayletTextListFragment
 
-            (getBinding() as FragmentPlayletListBinding).recyclerViewHot.adapter = mAdapter
+            mViewBinding.recyclerViewHot.adapter = mAdapter
 
             mAdapter.submitList(playletViewModel.hotList)
 
             playletViewModel.loadHotList()
 
-            (getBinding() as FragmentPlayletListBinding).ivBack.setOnClickListener {
+            mViewBinding.ivBack.setOnClickListener {
                 requireActivity().finish()
             }
 
         }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): PlayletViewModel {
         return playletViewModel
     }
 }

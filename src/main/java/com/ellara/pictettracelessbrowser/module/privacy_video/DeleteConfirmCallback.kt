@@ -13,13 +13,13 @@ class DeleteConfirmCallback(private val fragment: PrivacyVideoListFragment) : (B
     override fun invoke(confirmed: Boolean) {
         if (!confirmed) return
 
-        fragment.viewModelLazy.showLoading("正在删除中,请稍后...")
-        val videoList = fragment.viewModelLazy.items
+        fragment.getViewModel().showLoading("正在删除中,请稍后...")
+        val videoList = fragment.getViewModel().items
             .filter { it.isSelect.get() }
         // Each selected item gets its own launched task, so the deletions run independently of
         // each other.
         videoList.indices.forEach { index ->
-            val flow = fragment.viewModelLazy.launch {
+            val flow = fragment.getViewModel().launch {
                 val f = File(videoList[index].imgUrl)
                 FileUtil.delete(f)
             }
@@ -29,8 +29,8 @@ class DeleteConfirmCallback(private val fragment: PrivacyVideoListFragment) : (B
                 videoList[index].delete()
                 // The last item finishes the batch
                 if (index == videoList.size - 1) {
-                    fragment.viewModelLazy.refreshList()
-                    fragment.viewModelLazy.dismissLoading()
+                    fragment.getViewModel().refreshList()
+                    fragment.getViewModel().dismissLoading()
                     ToastHelper.show(fragment, "文件已删除")
                 }
             }

@@ -14,12 +14,12 @@ class ExternalDialogActivity : MYBaseActivity() {
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel by viewModel<ExternalDialogViewModel> { parametersOf(intent.extras) }
+    private val dialogViewModel by viewModel<ExternalDialogViewModel> { parametersOf(intent.extras) }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = dialogViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        (getBinding() as FragmentExternalDialogBinding).viewModel = viewModel
+        (getBinding() as FragmentExternalDialogBinding).viewModel = dialogViewModel
         (getBinding() as FragmentExternalDialogBinding).page = this@ExternalDialogActivity
 
 

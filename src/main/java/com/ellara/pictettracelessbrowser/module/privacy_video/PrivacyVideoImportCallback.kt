@@ -5,7 +5,9 @@ import com.welsalia.base.coroutine.CoroutineLauncher
 import com.luck.picture.lib.entity.LocalMedia
 import com.ellara.pictettracelessbrowser.data.adapter.ViewUtils
 import com.ellara.pictettracelessbrowser.data.bean.PrivacyVideo
-import tb.k_2
+import app.miretro.CopyOptions
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import filekit.FileUtil
 import java.io.File
 import java.util.Date
 
@@ -16,13 +18,13 @@ import java.util.Date
 class PrivacyVideoImportCallback(
     private val fragment: PrivacyVideoListFragment,
     private val homeFileDir: File?,
-) : k_2<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
-    override fun a(imgList: ArrayList<LocalMedia>) {
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
         // Each item runs its own resolve-then-copy chain, and the loading text is shown again for
         // each one.
         imgList.forEachIndexed { i, _ ->
-            val viewModelLazy = fragment.viewModelLazy
+            val viewModelLazy = fragment.getViewModel()
             viewModelLazy.showLoading("正在导入中,请稍后")
             val coroutine = BaseViewModel.launch(viewModelLazy) {
                 viewModelLazy.getMediaPath(
@@ -36,7 +38,7 @@ class PrivacyVideoImportCallback(
                 // same target path.
                 val copyFile = File(homeFileDir!!.absolutePath + "/" + initialFile.name)
                 val copyCoroutine = BaseViewModel.launch(viewModelLazy) {
-                    mg.b.a(initialFile, copyFile, androidx.appcompat.app.d())
+                    FileUtil.copy(initialFile, copyFile, CopyOptions())
                 }
                 CoroutineLauncher.onSuccess(copyCoroutine) {
                     // A record is saved only after its copy succeeds. Date().time is the save time
@@ -65,7 +67,7 @@ class PrivacyVideoImportCallback(
                                 CoroutineLauncher.onSuccess(deleteCoroutine) {
                                     val file1 = File(it)
                                     // 删除手机系统内的源文件
-                                    if (file1.exists()) mg.b.delete(file1)
+                                    if (file1.exists()) FileUtil.delete(file1)
                                 }
                                 deleteCoroutine
                             }
@@ -87,7 +89,7 @@ class PrivacyVideoImportCallback(
      * Closing the picker cancels the view model's running tasks.
      */
     override fun onCancel() {
-        fragment.viewModelLazy.cancelTasks()
+        fragment.getViewModel().cancelTasks()
     }
 
 }

@@ -47,9 +47,9 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
         layoutRes = R.layout.privacy_video_fragment_list
     }
 
-    private val viewModel: PrivacyVideoListViewModel by viewModel()
+    private val listViewModel: PrivacyVideoListViewModel by viewModel()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = listViewModel
     override val adapter: CommonAdapter<PrivacyVideo> = createPageAdapter(R.layout.item_privacy_video_adapter_list)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -58,10 +58,10 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
         // LiveData-bound views update.
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        viewModel.refresh()
+        mViewBinding.viewModel = listViewModel
+        listViewModel.refresh()
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
-        viewModel.selectMode.observe(viewLifecycleOwner) {
+        listViewModel.selectMode.observe(viewLifecycleOwner) {
             // Pull-to-refresh is disabled while selecting, because onRefresh clears every
             // selection and leaves select mode.
             swipeRefreshLayout?.isEnabled = !it
@@ -71,25 +71,25 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
     override fun onItemClick(itemView: View, view: View, t: PrivacyVideo, position: Int) {
         // In select mode a tap only flips that item's selection and recomputes the flags; it never
         // opens the player.
-        if (viewModel.selectMode.value == true) {
+        if (listViewModel.selectMode.value == true) {
             t.isSelect.set(!t.isSelect.get())
             // True for zero or one selected item, so an empty selection also counts as single.
-            viewModel.singleSelected.value = viewModel.items.filter {
+            listViewModel.singleSelected.value = listViewModel.items.filter {
                 it.isSelect.get()
             }.size <= 1
-            viewModel.anySelected.value = viewModel.items.filter {
+            listViewModel.anySelected.value = listViewModel.items.filter {
                 it.isSelect.get()
             }.isNotEmpty()
             // 遍历列表，查找第一个未选中的项
-            for (movie in viewModel.items) {
+            for (movie in listViewModel.items) {
                 if (!movie.isSelect.get()) {
                     // 如果项未被选中，则将 noneSelected 设置为 false，并退出循环
-                    viewModel.noneSelected.value = false
+                    listViewModel.noneSelected.value = false
                     return
                 }
             }
             // 所有项都被选中，将 noneSelected 设置为 true
-            viewModel.noneSelected.value = true
+            listViewModel.noneSelected.value = true
         } else {
             // Outside select mode imgUrl is passed as the player URL and must be non-null, or the
             // tap throws.
@@ -101,7 +101,7 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
 
     fun requestStoragePermission() {
         // Importing is blocked while selecting, so the selection state is not disturbed.
-        if (viewModel.selectMode.value == true) {
+        if (listViewModel.selectMode.value == true) {
             return
         }
         val homeFileDir = requireActivity().getExternalFilesDir("Test/VIDEO")
@@ -122,7 +122,7 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
                     if (!Environment.isExternalStorageManager()) {
                         val intent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
                         intent.data = Uri.parse("package:" + activity.packageName)
-                        activity.startActivityForResult(intent, viewModel.requestCode)
+                        activity.startActivityForResult(intent, listViewModel.requestCode)
                         FragmentNavigator.Builder.from(activity)
                             .withData(
                                 "hint_text",

@@ -16,12 +16,12 @@ class RestoreConfirmCallback(private val fragment: PrivacyVideoListFragment) : (
     override fun invoke(confirmed: Boolean) {
         if (!confirmed) return
 
-        fragment.viewModelLazy.showLoading("正在恢复中,请稍后...")
+        fragment.getViewModel().showLoading("正在恢复中,请稍后...")
         // The selection is captured once here, so toggling items later does not change this batch.
-        val videoList = fragment.viewModelLazy.items
+        val videoList = fragment.getViewModel().items
             .filter { it.isSelect.get() }
         videoList.indices.forEach { index ->
-            val flow = fragment.viewModelLazy.launch {
+            val flow = fragment.getViewModel().launch {
                 val from = File(videoList[index].imgUrl)
                 val to = File(videoList[index].imgInitialUrl)
                 FileUtil.copy(
@@ -41,8 +41,8 @@ class RestoreConfirmCallback(private val fragment: PrivacyVideoListFragment) : (
                 }
                 // The last item finishes the batch
                 if (index == videoList.size - 1) {
-                    fragment.viewModelLazy.refreshList()
-                    fragment.viewModelLazy.dismissLoading()
+                    fragment.getViewModel().refreshList()
+                    fragment.getViewModel().dismissLoading()
                     ToastHelper.show(fragment, "文件已恢复")
                 }
             }

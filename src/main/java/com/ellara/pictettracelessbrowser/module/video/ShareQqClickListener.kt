@@ -27,7 +27,7 @@ class  ShareQqClickListener(private val fragment: Fragment, private val dialog: 
                 fragment as VideoDetailItemFragment
                 // A null video URL becomes the string "null" through toString(), so the share
                 // still runs with that text.
-                fragment.viewModel.shareToApp(fragment.requireActivity(), fragment.viewModel.videoLiveData.value?.url.toString(), "com.tencent.mobileqq")
+                fragment.getViewModel().shareToApp(fragment.requireActivity(), fragment.getViewModel().videoLiveData.value?.url.toString(), "com.tencent.mobileqq")
                 // Both the passed dialog and the bind dialog's own dialog are cancelled, since
                 // either may be null.
                 dialog?.cancel()

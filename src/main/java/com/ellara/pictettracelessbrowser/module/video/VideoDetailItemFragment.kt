@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.ConfigUtil
 import com.rainy.dialog.bindDialog
@@ -14,7 +14,7 @@ import com.ellara.pictettracelessbrowser.data.bean.Comment
 import com.ellara.pictettracelessbrowser.data.bean.CommentDeatilBean
 import com.ellara.pictettracelessbrowser.databinding.ItemVideoPlayBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
-import com.ellara.pictettracelessbrowser.util.createPlayer
+import com.ellara.pictettracelessbrowser.util.playerOnViewPager
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetailItemViewModel>() {
@@ -33,7 +33,9 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
      * The fragment's arguments seed the SavedStateHandle, so "position" and "typeId" must be set
      * by newInstance before this is first accessed.
      */
-    override val viewModel: VideoDetailItemViewModel by viewModel(state = { requireArguments() })
+    private val itemViewModel: VideoDetailItemViewModel by viewModel(state = { requireArguments() })
+
+    override fun getViewModel() = itemViewModel
 
     var counter = 0
 
@@ -43,28 +45,28 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
         super.onDestroy()
         // Releases whichever player the view holds. Pause and play in onPause and onResume are
         // skipped while no player has been attached yet.
-        binding.playerView.player?.release()
+        mViewBinding.playerView.player?.release()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.playerView.player?.pause()
+        mViewBinding.playerView.player?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.playerView.player?.play()
+        mViewBinding.playerView.player?.play()
     }
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         // Cycle through random avatars; the last one stays shown
         for (i in 1..(0..30).random()) {
             val randomIcon = commentData.icons[(0..29).random()]
-            binding.ivIcon.setImageResource(randomIcon)
+            mViewBinding.ivIcon.setImageResource(randomIcon)
         }
 
         if (ConfigUtil.isApp()) {
@@ -72,17 +74,17 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
             (1..100).random()
             // Only every third position shows something. Even multiples of 3 (0, 6, 12) get the
             // dialog, odd ones (3, 9, 15) get the ad.
-            if (viewModel.position % 3 == 0) {
-                when (viewModel.position % 2) {
-                    0 -> bindDialog(ItemDialogBinder(this)).show(this)
+            if (itemViewModel.position % 3 == 0) {
+                when (itemViewModel.position % 2) {
+                    0 -> bindDialog(DialogConfigurator(this)).show(this)
                     else -> showAdThen { }
                 }
             }
         }
 
         //添加评论
-        val rvComment = binding.rvComment
-        val adapter = object : CommonAdapter<Comment>(ListHelperGetSimpleItemCallbackClosure(), 1) {
+        val rvComment = mViewBinding.rvComment
+        val adapter = object : CommonAdapter<Comment>(ListHelper.getSimpleItemCallback(), 1) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_type_comment
             }
@@ -109,22 +111,22 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
         rvComment.adapter = adapter
 
         //视频播放
-        viewModel.videoLiveData.observe(viewLifecycleOwner) { videoBean ->
+        itemViewModel.videoLiveData.observe(viewLifecycleOwner) { videoBean ->
             val url = videoBean.url
             // The first emission builds the player; later emissions only resume it, so a changed
             // url is not loaded into the existing player.
-            if (binding.playerView.player == null) {
-                binding.playerView.player = createPlayer(binding.lifecycleOwner!!, url)
+            if (mViewBinding.playerView.player == null) {
+                mViewBinding.playerView.player = mViewBinding.lifecycleOwner!!.playerOnViewPager(url)
             } else {
-                (binding.playerView.player as ExoPlayer).play()
+                (mViewBinding.playerView.player as ExoPlayer).play()
             }
         }
 
         //点赞
-        binding.btnIdLove.setOnClickListener { counter++ }
-        binding.btnIdComment.setOnClickListener { }
-        binding.btnIdShare.setOnClickListener { bindDialog(DialogBinder(this)).show(this) }
+        mViewBinding.btnIdLove.setOnClickListener { counter++ }
+        mViewBinding.btnIdComment.setOnClickListener { }
+        mViewBinding.btnIdShare.setOnClickListener { bindDialog(DialogBinder(this)).show(this) }
         //关闭
-        binding.btnClose.setOnClickListener { requireActivity().finish() }
+        mViewBinding.btnClose.setOnClickListener { requireActivity().finish() }
     }
 }

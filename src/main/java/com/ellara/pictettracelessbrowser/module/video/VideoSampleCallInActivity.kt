@@ -11,7 +11,9 @@ import com.welsalia.common.module.main.MainClickListener
 import com.ellara.pictettracelessbrowser.databinding.ActivityVideoSampleCallInBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.home_page.FragmentClickListener
-import com.ellara.pictettracelessbrowser.util.createPlayer
+import com.ellara.pictettracelessbrowser.util.playerOnViewPager
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlinx.coroutines.launch
 import style.ActivityStyleHelper
 
@@ -19,7 +21,7 @@ import style.ActivityStyleHelper
  * Fragment whose name ends in Activity; it reads its arguments from the hosting activity's intent
  * rather than from fragment arguments.
  */
-class VideoSampleCallInActivity : MYBaseFragment<VideoSampleCallInViewModel, ActivityVideoSampleCallInBinding>() {
+class VideoSampleCallInActivity : MYBaseFragment<ActivityVideoSampleCallInBinding, VideoSampleCallInViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityStyleHelper.applyStyle(requireActivity())
@@ -33,17 +35,17 @@ class VideoSampleCallInActivity : MYBaseFragment<VideoSampleCallInViewModel, Act
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        vdb.vm = vm
-        vdb.lifecycleOwner = viewLifecycleOwner
-        vdb.icReturn.setOnClickListener(FragmentClickListener(this, 1))
+        mViewBinding.vm = vm
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.icReturn.setOnClickListener(FragmentClickListener(this, 1))
 
         val url = vm.url
         // An empty url is passed through unchanged when the intent carried no item.
-        vdb.playerView.player = createPlayer(this, url)
+        mViewBinding.playerView.player = playerOnViewPager(url)
         // Level 10000 is the maximum for a ClipDrawable, so the ring layer starts fully shown;
         // lower levels clip it proportionally.
         ringClipDrawable.level = 10000
-        vdb.setInCall.setOnClickListener(MainClickListener(this, 2))
+        mViewBinding.setInCall.setOnClickListener(MainClickListener(this, 2))
     }
 
     /**
@@ -52,16 +54,15 @@ class VideoSampleCallInActivity : MYBaseFragment<VideoSampleCallInViewModel, Act
      */
     val ringClipDrawable: ClipDrawable by lazy {
         // Only valid once vdb is bound, so first access must come after view creation.
-        vdb.setInCall.background.let { it as LayerDrawable }.getDrawable(1).let { it as ClipDrawable }
+        mViewBinding.setInCall.background.let { it as LayerDrawable }.getDrawable(1).let { it as ClipDrawable }
     }
 
     // View model whose saved state is filled from the hosting activity's intent extras
     private val vm: VideoSampleCallInViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        org.koin.androidx.viewmodel.ext.android.b.a(
-            this,
+        getViewModel(
             null,
             { requireActivity().intent.extras ?: bundleOf() },
-            { mi.a_2.a_3.a(this, this) },
+            { ViewModelOwner.from(this, this) },
             VideoSampleCallInViewModel::class,
             null,
         )

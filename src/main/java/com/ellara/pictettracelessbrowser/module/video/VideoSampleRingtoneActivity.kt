@@ -8,14 +8,16 @@ import com.welsalia.common.module.mine.contactus.ContactUsClickListener
 import com.ellara.pictettracelessbrowser.data.adapter.DispatchClickListener
 import com.ellara.pictettracelessbrowser.databinding.ActivityVideoSampleRingtoneBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
-import com.ellara.pictettracelessbrowser.util.createPlayer
+import com.ellara.pictettracelessbrowser.util.playerOnViewPager
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import style.ActivityStyleHelper
 
 /**
  * Fragment despite its name; arguments come from the hosting activity's intent extras, not
  * fragment arguments.
  */
-class VideoSampleRingtoneActivity : MYBaseFragment<VideoSampleRingtoneViewModel, ActivityVideoSampleRingtoneBinding>() {
+class VideoSampleRingtoneActivity : MYBaseFragment<ActivityVideoSampleRingtoneBinding, VideoSampleRingtoneViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -30,11 +32,10 @@ class VideoSampleRingtoneActivity : MYBaseFragment<VideoSampleRingtoneViewModel,
 
     // View model whose saved state is filled from the hosting activity's intent extras
     private val vm: VideoSampleRingtoneViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        org.koin.androidx.viewmodel.ext.android.b.a(
-            this,
+        getViewModel(
             null,
             { requireActivity().intent.extras ?: bundleOf() },
-            { mi.a_2.a_3.a(this, this) },
+            { ViewModelOwner.from(this, this) },
             VideoSampleRingtoneViewModel::class,
             null,
         )
@@ -43,16 +44,21 @@ class VideoSampleRingtoneActivity : MYBaseFragment<VideoSampleRingtoneViewModel,
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        vdb.vm = vm
-        vdb.lifecycleOwner = viewLifecycleOwner
-        vdb.icReturn.setOnClickListener(DispatchClickListener(this, 1))
+        mViewBinding.vm = vm
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.icReturn.setOnClickListener(DispatchClickListener(this, 1))
         val url = vm.url
         // The player is created with the view model's url, which is empty when no item was passed.
-        vdb.playerView.player = createPlayer(this, url)
+        mViewBinding.playerView.player = playerOnViewPager(url)
 
         // The listener receives the root view as well as this fragment, unlike the return button's
         // listener.
-        vdb.setting.setOnClickListener(ContactUsClickListener(3, view, this))
+        mViewBinding.setting.setOnClickListener(ContactUsClickListener(3, view, this))
+    }
+
+    // The return button (DispatchClickListener kind 1) closes the hosting activity.
+    fun handleClick() {
+        requireActivity().finish()
     }
 
     override fun getViewModel(): VideoSampleRingtoneViewModel {

@@ -139,7 +139,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             ) {
                 // Runs in the view model's scope so the lookup is not tied to this activity's
                 // lifetime; the result lands in selectedRegion for the next click.
-                viewModel.viewModelScope.launch { viewModel.locateCurrentRegion() }
+                viewModel.viewModelScope.launch { locateCurrentRegion(viewModel) }
             }
         }
     }

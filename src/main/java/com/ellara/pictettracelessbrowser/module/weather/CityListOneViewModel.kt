@@ -33,7 +33,7 @@ class CityListOneViewModel(app: Application, val api: WeatherApi) : MYBaseViewMo
                     // code throws here.
                     val code = region.code!!
                     // No cached forecast yet: fetch it in the background
-                    viewModelScope.launch { FetchHour24Coroutine(this@CityListOneViewModel, code) }
+                    viewModelScope.launch { fetchHour24(this@CityListOneViewModel, code) }
                     // Regions dropped from the repository vanish from the list because it is
                     // rebuilt from the new emission.
                     region to null

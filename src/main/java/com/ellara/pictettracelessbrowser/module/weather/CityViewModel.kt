@@ -63,11 +63,11 @@ class CityViewModel(
     init {
         // Asset parsing runs on IO to keep the main thread free.
         viewModelScope.launch(Dispatchers.IO) {
-            LoadDefaultCitiesCoroutine(this@CityViewModel)
+            loadDefaultCities(this@CityViewModel)
         }
 
         viewModelScope.launch {
-            LocateCurrentRegionCoroutine(this@CityViewModel)
+            locateCurrentRegion(this@CityViewModel)
         }
 
         // 搜索
@@ -110,7 +110,7 @@ class CityViewModel(
                         code = l1.take(6),
                         name = l1.drop(5 + 2).trim(),
                         list = null,
-                        parent = "・中国"
+                        suffix = "・中国"
                     )
 
                     // Only lines with a tab and a space split here, so a single chunk means the
@@ -124,7 +124,7 @@ class CityViewModel(
                         ll1.first().split("\n").map { l5 ->
                             Region(
                                 code = l5.take(6), name = l5.drop(10).trim(),
-                                parent = name
+                                suffix = name
                             )
                         }
                     } else {
@@ -137,10 +137,10 @@ class CityViewModel(
                                 list = s3.split("\n").map { l5 ->
                                     Region(
                                         code = l5.take(6), name = l5.drop(10).trim(),
-                                        parent = cityParent
+                                        suffix = cityParent
                                     )
                                 },
-                                parent = name
+                                suffix = name
                             )
                         }
                     }).let { ll2 ->
@@ -156,7 +156,7 @@ class CityViewModel(
                             code = code,
                             name = l1.drop(5 + 2).trim(),
                             list = ll2,
-                            parent = "・中国"
+                            suffix = "・中国"
                         )
                     }
                 }.apply {

@@ -6,7 +6,7 @@ internal suspend fun fetchHour24(
 ) {
     try {
         // An empty result leaves the list unchanged; any failure is swallowed below.
-        val hour = model.weatherApi.listHour(code).firstOrNull() ?: return
+        val hour = model.api.listHour(code).firstOrNull() ?: return
         val q = model.forecastList
         val list = q.value ?: emptyList()
         // Only pairs whose region code matches get the new forecast; a duplicate code updates

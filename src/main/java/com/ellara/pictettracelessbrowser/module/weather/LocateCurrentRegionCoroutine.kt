@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 internal suspend fun locateCurrentRegion(model: CityViewModel) {
     try {
-        val app = model.application
+        val app = model.app
         AMapLocationClient.f(app)
         AMapLocationClient.e(app)
         LocationManager.startLocation(app)

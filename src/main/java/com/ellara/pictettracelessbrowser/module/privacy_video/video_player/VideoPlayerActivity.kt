@@ -5,14 +5,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import com.welsalia.base.arch.BaseViewModel
 import com.ellara.pictettracelessbrowser.databinding.FragmentVideoPlayerBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseActivity
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.bundleParametersOf
+import org.koin.core.parameter.parametersOf
 
-class VideoPlayerActivity : MYBaseActivity() {
+class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlayerViewModel>() {
 
     companion object {
         const val DEFAULT_ZERO = 0
@@ -22,22 +21,22 @@ class VideoPlayerActivity : MYBaseActivity() {
      * The view model is built from this activity's intent extras, so the player URL travels in the
      * launching intent.
      */
-    private val viewModel by viewModel<VideoPlayerViewModel> { bundleParametersOf(this.intent.extras) }
+    private val playerViewModel by viewModel<VideoPlayerViewModel> { parametersOf(this.intent.extras) }
 
     var player: ExoPlayer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        getBinding().setViewModel(viewModel)
-        getBinding().setPage(this)
-        getBinding().setLifecycleOwner(this)
+        mViewBinding.setViewModel(playerViewModel)
+        mViewBinding.setPage(this)
+        mViewBinding.setLifecycleOwner(this)
         topBar?.setTitle("")
         // The player is created once per activity instance and attached to the view before any
         // media is set.
         player = ExoPlayer.Builder(baseContext).build()
-        getBinding().playerView.player = player
+        mViewBinding.playerView.player = player
         // The URL is treated as a local file path and wrapped as a file Uri; a null URL would make
         // the File constructor throw.
-        val file = File(viewModel.url)
+        val file = File(playerViewModel.url)
         val uri = Uri.fromFile(file)
         val mediaItem = MediaItem.fromUri(uri)
         // Set the media item to be played.
@@ -52,8 +51,8 @@ class VideoPlayerActivity : MYBaseActivity() {
         finish()
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): VideoPlayerViewModel {
+        return playerViewModel
     }
 
     /**
