@@ -2,13 +2,12 @@ package com.ellara.pictettracelessbrowser.module.privacy_video
 
 import android.app.ActivityManager
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.ellara.pictettracelessbrowser.databinding.FragmentExternalDialogBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ExternalDialogActivity : MYBaseActivity() {
+class ExternalDialogActivity : MYBaseActivity<FragmentExternalDialogBinding, ExternalDialogViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -16,11 +15,11 @@ class ExternalDialogActivity : MYBaseActivity() {
 
     private val dialogViewModel by viewModel<ExternalDialogViewModel> { parametersOf(intent.extras) }
 
-    override fun getViewModel(): BaseViewModel = dialogViewModel
+    override fun getViewModel(): ExternalDialogViewModel = dialogViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        (getBinding() as FragmentExternalDialogBinding).viewModel = dialogViewModel
-        (getBinding() as FragmentExternalDialogBinding).page = this@ExternalDialogActivity
+        mViewBinding.viewModel = dialogViewModel
+        mViewBinding.page = this@ExternalDialogActivity
 
 
         topBar?.setTitle("")
