@@ -26,7 +26,7 @@ class ShareWechatClickListener(private val type: Int, private val dialog: View.O
                 target as VideoDetailItemFragment
                 // If the video has no URL, toString() turns the null into "null" and that text is
                 // shared anyway.
-                target.viewModel.shareToApp(target.requireActivity(), target.viewModel.videoLiveData.value?.url.toString(), "com.tencent.mm")
+                target.getViewModel().shareToApp(target.requireActivity(), target.getViewModel().videoLiveData.value?.url.toString(), "com.tencent.mm")
                 dialog?.cancel()
                 bindDialog.dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
