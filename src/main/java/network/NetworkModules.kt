@@ -7,10 +7,12 @@ import com.ellara.pictettracelessbrowser.data.net.RetrofitServiceProvider
 import com.ellara.pictettracelessbrowser.data.net.RetrofitVideoServiceProvider
 import com.ellara.pictettracelessbrowser.data.net.WebDataRetrofitServiceProvider
 import com.google.gson.Gson
+import com.squareup.moshi.Moshi
 import com.welsalia.common.net.AhzyApi
 import config.RetrofitConfig
 import di.Qualifiers
 import java.io.File
+import json.JsonAdapterFactory
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
@@ -21,6 +23,7 @@ import org.koin.dsl.module
  */
 val networkModule = module {
     single { Gson() }
+    single { Moshi.Builder().add(JsonAdapterFactory()).build() }
     single<File>(Qualifiers.FILE_DIR) { androidContext().cacheDir }
     single { WebDataRetrofitServiceProvider().getWebApi() }
     single { HotDataRetrofitServiceProvider().getHotApi() }

@@ -1,0 +1,62 @@
+package com.ellara.pictettracelessbrowser.module.book
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import network.LocalServer
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Novel search: the query goes to the novel server, repeated names are dropped, a failed answer clears the list. */
+@RunWith(RobolectricTestRunner::class)
+class SearchViewModelTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty(LocalServer.PROPERTY)
+        server.shutdown()
+    }
+
+    @Test
+    fun searchAsksTheServerDropsRepeatedNamesAndClearsOnFailure() {
+        server.enqueue(MockResponse().setBody("""[{"n":3,"name":"斗罗大陆"},{"n":3,"name":"斗罗大陆"},{"n":3,"name":"斗破苍穹"}]"""))
+        server.enqueue(MockResponse().setResponseCode(500))
+        server.start()
+        System.setProperty(LocalServer.PROPERTY, server.url("/").toString())
+        val model = SearchViewModel(RuntimeEnvironment.getApplication())
+
+        model.searchNovel("斗 罗")
+        assertEquals(listOf("斗罗大陆", "斗破苍穹"), awaitValue(model.novelList).map { it.name })
+        assertEquals("/api/novel_new.php?name=%E6%96%97+%E7%BD%97&type=json&max=10", server.takeRequest().path)
+
+        model.novelList.value = null
+        model.searchNovel("斗罗")
+        assertEquals(emptyList<Any>(), awaitValue(model.novelList))
+    }
+
+    @Test
+    fun savedKeywordsShowInTheHistory() {
+        val model = SearchViewModel(RuntimeEnvironment.getApplication())
+        model.saveSearchHistory("三体")
+        assertEquals(listOf("三体"), awaitValue(model.historyList).map { it.keywords })
+    }
+
+    private fun <T> awaitValue(data: LiveData<T>): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (data.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return data.value!!
+    }
+}
