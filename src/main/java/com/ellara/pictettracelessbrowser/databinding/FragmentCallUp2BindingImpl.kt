@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.core.view.n_2
 import androidx.databinding.DataBindingComponent
+import app.binding.TouchHandler
 import androidx.databinding.ViewDataBinding
 import androidx.media3.ui.PlayerView
 
@@ -89,15 +89,15 @@ class FragmentCallUp2BindingImpl private constructor(
             mDirtyFlags = 0
         }
         // Only bit 0x1 is ever set here, by invalidateAll, so both touch listeners are attached
-        // once per full rebind. Both buttons get the same arguments, 0.8f and 1.
+        // once per full rebind. Both buttons get the same 0.8f press scale.
         if ((dirtyFlags and 0x1L) != 0L) {
             val value: Float? = 0.8f
             if (value != null) {
-                callUp2Answer.setOnTouchListener(n_2(value, 1))
+                callUp2Answer.setOnTouchListener(TouchHandler(value, 0))
             }
             val value2: Float? = 0.8f
             if (value2 != null) {
-                callUp2EndCall.setOnTouchListener(n_2(value2, 1))
+                callUp2EndCall.setOnTouchListener(TouchHandler(value2, 0))
             }
         }
     }

@@ -6,14 +6,13 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.camera.core.impl.b
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import drawable.RoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.welsalia.modulecommon.util.TextBindingAdapters
 import app.binding2.GoodPriceBindingAdapter
 
@@ -177,20 +176,18 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 val originalPriceText = "" + viewModelGoodInfoOriginalPrice
                 val angleCopyIsEmpty = viewModelGoodInfoAngleCopy?.isEmpty() ?: false
                 val bottomCopyIsEmpty = viewModelGoodInfoBottomCopy?.isEmpty() ?: false
-                priceText = b.c(originalPriceText, "")
+                priceText = originalPriceText + ""
                 angleCopyVisible = !angleCopyIsEmpty
                 bottomCopyVisible = !bottomCopyIsEmpty
             }
         }
 
         if (dirtyFlags and 0x7L != 0L) {
-            val background = this.mboundView1.background as RoundButtonDrawable
+            val background = this.mboundView1.background as QMUIRoundButtonDrawable
             background.setColor(ColorStateList.valueOf(backgroundColor))
-            val strokeBackground = this.mboundView1.background as RoundButtonDrawable
+            val strokeBackground = this.mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(strokeColor)
-            val strokeWidth = strokeBackground.strokeWidth
-            strokeBackground.strokeColors = strokeColors
-            strokeBackground.setStroke(strokeWidth, strokeColors)
+            strokeBackground.setStrokeData(strokeBackground.strokeWidth, strokeColors)
             if (androidSelectTextTextColor != null) {
                 this.mboundView3.setTextColor(Color.parseColor(androidSelectTextTextColor))
             }
