@@ -52,6 +52,11 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     /** Whether the page uses the framework's default page style. */
     open fun isDefaultPageEnabled(): Boolean = true
 
+    /** The page's back button (bound as page.onClickBack() in layouts): closes the page. */
+    open fun onClickBack() {
+        com.welsalia.base.util.FragmentUtil.finish(false, this)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

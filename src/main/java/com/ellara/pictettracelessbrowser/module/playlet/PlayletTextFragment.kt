@@ -139,7 +139,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
     }
 
     // The back arrow of fragment_playlet closes the hosting activity, as on the playlet list page.
-    fun onClickBack() {
+    override fun onClickBack() {
         requireActivity().finish()
     }
 

@@ -72,7 +72,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
     }
 
     /** The page's back button. */
-    fun onClickBack() {
+    override fun onClickBack() {
         FragmentUtil.finish(false, this)
     }
 
