@@ -58,6 +58,11 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     /** A click on an item ([itemView]) or on the view [view] in it. */
     open fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
+    /** The retry button of the list's error page (bound as page.onRetryClick()): loads the list again. */
+    open fun onRetryClick() {
+        getViewModel().refresh()
+    }
+
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         val root = mViewBinding.root

@@ -21,8 +21,10 @@ import kotlinx.coroutines.withContext
  */
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
+    @JvmField
     val oPayChannel = MutableLiveData(PayChannel.ALIPAY)
 
+    @JvmField
     val oPayChannelEnableList = ObservableArrayList<PayChannel>().apply {
         add(PayChannel.ALIPAY)
         add(PayChannel.WEPAY)
