@@ -81,7 +81,7 @@ public abstract class WallpaperFragmentListBinding extends ViewDataBinding {
     public static WallpaperFragmentListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup viewGroup, boolean attachToViewGroup, @Nullable Object bindingComponent) {
         // The same id appears in both inflate forms and in bind. Change all three together.
-        return ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.<WallpaperFragmentListBinding>inflateInternal(inflater,
                 2131559619, viewGroup, attachToViewGroup,
                 bindingComponent);
     }
@@ -90,7 +90,7 @@ public abstract class WallpaperFragmentListBinding extends ViewDataBinding {
     @Deprecated
     public static WallpaperFragmentListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, 2131559619, null, false, bindingComponent);
+        return ViewDataBinding.<WallpaperFragmentListBinding>inflateInternal(inflater, 2131559619, null, false, bindingComponent);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class WallpaperFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static WallpaperFragmentListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view,
+        return (WallpaperFragmentListBinding) bind(bindingComponent, view,
                 2131559619);
     }
 }

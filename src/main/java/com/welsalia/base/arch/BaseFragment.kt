@@ -57,6 +57,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         com.welsalia.base.util.FragmentUtil.finish(false, this)
     }
 
+    /** The retry button of the page's error state (bound as page.onRetryClick()); pages with a load to repeat override it. */
+    open fun onRetryClick() {}
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

@@ -59,7 +59,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     open fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
     /** The retry button of the list's error page (bound as page.onRetryClick()): loads the list again. */
-    open fun onRetryClick() {
+    override fun onRetryClick() {
         getViewModel().refresh()
     }
 
