@@ -5,6 +5,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.di2.MeasureModules
 import app.di4.ahzyModule
 import com.welsalia.common.AhzyApplication
+import di.CacheModule
 import network.networkModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -20,7 +21,7 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            modules(listOf(networkModule, MeasureModules.measureModule, ahzyModule))
+            modules(listOf(networkModule, CacheModule.module, MeasureModules.measureModule, ahzyModule))
         }
         LitePal.initialize(this)
         com.valtevio.chatrecordbackupassistant.app.MyApplication.content = this
