@@ -28,7 +28,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x19 : Lambda<ViewMod
         return VideoDetailItemViewModel(
             app = application,
             savedStateHandle = handle,
-            apiHolder = holder
+            dataSource = holder
         )
     }
 }

@@ -25,6 +25,13 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     var topBar: QMUITopBar? = null
         private set
 
+    private var pageCallback: (() -> Unit)? = null
+
+    /** [callback] runs once, when this page's view goes away. */
+    fun setPageCallback(callback: () -> Unit) {
+        pageCallback = callback
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val created: VB = inflateBinding(this, inflater, container)
         if (created is ViewDataBinding) created.lifecycleOwner = viewLifecycleOwner
@@ -54,6 +61,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        pageCallback?.invoke()
+        pageCallback = null
         binding = null
         topBar = null
     }

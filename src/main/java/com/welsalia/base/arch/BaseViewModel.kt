@@ -3,6 +3,7 @@ package com.welsalia.base.arch
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.Coroutine
 import kotlin.coroutines.CoroutineContext
@@ -16,6 +17,19 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     val app: Application
         get() = getApplication()
+
+    /** The message of the loading indicator its page shows, or null while nothing loads. */
+    val loadingMessage = MutableLiveData<String?>(null)
+
+    /** Asks the page to show a loading indicator with [message]; callable from any thread. */
+    fun showLoading(message: String) {
+        loadingMessage.postValue(message)
+    }
+
+    /** Takes the loading indicator away. */
+    fun dismissLoading() {
+        loadingMessage.postValue(null)
+    }
 
     /** Receives the page's arguments (the fragment's) before its view is made. */
     open fun onBundle(bundle: Bundle?) {}

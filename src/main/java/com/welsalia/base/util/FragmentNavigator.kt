@@ -17,6 +17,9 @@ class FragmentNavigator(private val host: Any) {
     val bundle = Bundle()
     var flags = 0
 
+    /** When set, an activity host opens the page with a fade instead of the default transition. */
+    var animated = false
+
     private val context: Context
         get() = when (host) {
             is Fragment -> host.requireContext()
@@ -54,6 +57,10 @@ class FragmentNavigator(private val host: Any) {
             is Fragment -> host.startActivity(intent)
             is Activity -> host.startActivity(intent)
             else -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        val activity = (host as? Fragment)?.activity ?: host as? Activity
+        if (animated && activity != null) {
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
         }
     }
 

@@ -111,7 +111,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
             }
             // Runs on both outcomes so the loading indicator never stays up after a failed
             // download.
-            hideLoading()
+            dismissLoading()
         }, bookDir, fileName)
     }
 

@@ -103,9 +103,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mAdapter1.submitList(viewModel.hotList.slice(0..8))
 
 
-        val recommendAdapter = HomePageFragmentInitRvClosure(
+        // Entries 9..15 are playlets (HotBean), so they go to the playlet adapter; the novel adapter
+        // below shows the book recommendations.
+        val recommendAdapter = HomePageFragmentInitDataClosure(
             callback = ListHelper.getSimpleItemCallback(),
-            itemClickListener = NovelItemClickListener(this)
+            itemClickListener = PlayletItemClickListener(this)
         )
         // Entries 9 through 15 go to the lower list, so hotList needs at least sixteen items; the
         // two slices never overlap.
@@ -116,9 +118,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val rvRecommend1 = mViewBinding.rvRecommend1
         rvRecommend1.apply {
             layoutManager = GridLayoutManager(requireContext(), 2)
-            adapter = HomePageFragmentInitDataClosure(
+            adapter = HomePageFragmentInitRvClosure(
                 callback = ListHelper.getSimpleItemCallback(),
-                itemClickListener = PlayletItemClickListener(this@HomePageFragment)
+                itemClickListener = NovelItemClickListener(this@HomePageFragment)
             )
         }
         // This observer is tied to the activity, not the view, so it keeps running after the view
@@ -266,7 +268,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.dialogTv5.setOnClickListener {
             // 打开组件栏
             WidgetSelectFragment.goHere(
-                FragmentNavigator.of(this@HomePageFragment)
+                FragmentNavigator.from(this@HomePageFragment)
                     .apply { animated = true }
             )
         }

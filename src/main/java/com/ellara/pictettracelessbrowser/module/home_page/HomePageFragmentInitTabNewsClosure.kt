@@ -42,7 +42,7 @@ class HomePageFragmentInitTabNewsClosure(
             }
         }
 
-        return FirstFragment.Creator.newInstance(homeFragment.childFragmentManager, captureType)
+        return FirstFragment.newInstance(homeFragment.childFragmentManager, captureType)
     }
 
     override fun getPageTitle(position: Int): CharSequence = titles[position]

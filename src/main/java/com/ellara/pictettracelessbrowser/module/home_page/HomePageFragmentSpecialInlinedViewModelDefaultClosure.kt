@@ -1,19 +1,18 @@
 package com.ellara.pictettracelessbrowser.module.home_page
 
 import androidx.fragment.app.Fragment
-import ki.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the owner used for HomePageViewModel lookup, built from the given fragment.
  */
 class HomePageFragmentSpecialInlinedViewModelDefaultClosure(
     private val thisViewModel: Fragment
-) : Function0<a_2> {
-    override fun invoke(): a_2 {
+) : Function0<ViewModelOwner> {
+    override fun invoke(): ViewModelOwner {
 
 
-        val viewModelOwnerFactory: a_2.a_3 = a_2.a_3
-        val viewModelOwner = viewModelOwnerFactory.a(thisViewModel)
+        val viewModelOwner = ViewModelOwner.from(thisViewModel, thisViewModel)
 
         return viewModelOwner;
     }

@@ -1,8 +1,9 @@
 package com.ellara.pictettracelessbrowser.module.home_page
 
 import androidx.fragment.app.Fragment
-import ki.a_2
-import org.koin.android.viewmodel.ext.android.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.DefinitionParameters
 
 /**
@@ -10,8 +11,8 @@ import org.koin.core.parameter.DefinitionParameters
  */
 class HomePageFragmentSpecialInlinedViewModelDefaultClosure2(
     private val thisViewModel: Fragment,
-    private val qualifier: vi.a_2?,
-    private val owner: Function0<a_2>,
+    private val qualifier: Qualifier?,
+    private val owner: Function0<ViewModelOwner>,
     private val parameters: Function0<DefinitionParameters>
 
 
@@ -19,9 +20,9 @@ class HomePageFragmentSpecialInlinedViewModelDefaultClosure2(
     override fun invoke(): HomePageViewModel {
 
         // The qualifier may be null, and parameters are produced lazily by the supplied function.
-        val viewModel = b.a(
-            thisViewModel,
+        val viewModel = thisViewModel.getViewModel(
             qualifier,
+            null,
             owner,
             HomePageViewModel::class,
             parameters

@@ -2,8 +2,9 @@ package com.ellara.pictettracelessbrowser.module.home_page
 
 import androidx.fragment.app.Fragment
 import com.ellara.pictettracelessbrowser.module.book.RecommendViewModel
-import ki.a_2
-import org.koin.android.viewmodel.ext.android.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.DefinitionParameters
 
 /**
@@ -11,8 +12,8 @@ import org.koin.core.parameter.DefinitionParameters
  */
 class HomePageFragmentSpecialInlinedViewModelDefaultClosure4(
     private val thisViewModel: Fragment,
-    private val qualifier: vi.a_2?,
-    private val owner: Function0<a_2>,
+    private val qualifier: Qualifier?,
+    private val owner: Function0<ViewModelOwner>,
     private val parameters: Function0<DefinitionParameters>
 
 
@@ -20,9 +21,9 @@ class HomePageFragmentSpecialInlinedViewModelDefaultClosure4(
     override fun invoke(): RecommendViewModel {
 
         // Requests the RecommendViewModel class; a null qualifier uses the unqualified definition.
-        val viewModel = b.a(
-            thisViewModel,
+        val viewModel = thisViewModel.getViewModel(
             qualifier,
+            null,
             owner,
             RecommendViewModel::class,
             parameters

@@ -16,7 +16,9 @@ import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.data.net.HotApi
 import com.ellara.pictettracelessbrowser.data.net.WeatherApi
 import com.ellara.pictettracelessbrowser.data.net.WebApi
+import com.ellara.pictettracelessbrowser.data.bean.HotBean
 import com.ellara.pictettracelessbrowser.module.base.MYBaseViewModel
+import com.ellara.pictettracelessbrowser.module.playlet.PlayletViewModel
 import event.HomeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -34,6 +36,9 @@ class HomePageViewModel(
 
     /** The collected navs shown in the home grid (HomePageFragment.loadCollectedNavs fills it). */
     val navList = arrayListOf<Nav>()
+
+    /** The hot strip (entries 0..8) and the list below it (9..15): the playlet pages' hot list. */
+    val hotList: List<HotBean> = PlayletViewModel.HOT_LIST
     /** True while the nav grid is in delete mode. */
     val editMode = MutableLiveData(false)
     /** True asks the page to show the add-nav dialog. */

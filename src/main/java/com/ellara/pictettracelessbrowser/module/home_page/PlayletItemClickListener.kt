@@ -8,6 +8,6 @@ import adapter.ItemClickListener
 class PlayletItemClickListener(val fragment: HomePageFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Launches from the host activity. The item must be a HotBean, or the cast throws.
-        PlayletDetailFragment.DetailLauncher.launch(fragment.requireActivity(), item as HotBean)
+        PlayletDetailFragment.launch(fragment.requireActivity(), item as HotBean)
     }
 }

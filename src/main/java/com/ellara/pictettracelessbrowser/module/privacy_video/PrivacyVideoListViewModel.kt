@@ -57,7 +57,7 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyV
          */
         suspend fun getMediaPath(context: Context, mediaUrl: String): String? {
             return withContext(Dispatchers.IO) {
-                val contentResolver = app.contentResolver
+                val contentResolver = context.contentResolver
                 val mediaUri = Uri.parse(mediaUrl)
                 var mediaPath: String?
 

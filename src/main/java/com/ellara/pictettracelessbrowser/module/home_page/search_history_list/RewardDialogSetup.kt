@@ -26,8 +26,8 @@ class RewardDialogSetup(
             repeatMode = ValueAnimator.REVERSE
             addUpdateListener {
                 val scale = it.animatedValue as Float
-                binding.vdBg.scaleX = scale
-                binding.vdBg.scaleY = scale
+                binding.rewadShiping.scaleX = scale
+                binding.rewadShiping.scaleY = scale
             }
             start()
         }

@@ -82,7 +82,7 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
                 onBackPressed()
             }
         })
-        AdDisplayHelper.showAd(this, "ad_all", NoOpAction, 6)
+        AdDisplayHelper.showAdFromFragment(this, "ad_all", successAction = NoOpAction)
         mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
         if (!ChannelHelper.isVip(requireContext()) && ConfigUtil.isOpen("ad_all")) {
             // The extra 100 ms over 5000 lets the first tick show 5S rather than 4S, for example
