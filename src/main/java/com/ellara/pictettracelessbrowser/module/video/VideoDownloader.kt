@@ -13,7 +13,7 @@ object VideoDownloader {
 
     // 使用缓存文件或下载视频，完成后回调 onSuccess
     suspend fun download(activity: VideoSampleCallInActivity, onSuccess: ((File) -> Unit)?, progressListener: ((Long) -> Unit)?) {
-        val vd = activity.viewModel.value.video!!   // 获取到视频对象
+        val vd = activity.getViewModel().video!!   // 获取到视频对象
         val ext = MimeTypeMap.getFileExtensionFromUrl(vd.url)   // 获取扩展名
         val dst = File(activity.requireContext().externalCacheDir, FileNames.join(vd.nm, ".", ext))     // 文件对象
 
