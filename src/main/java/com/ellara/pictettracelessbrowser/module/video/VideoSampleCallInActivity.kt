@@ -89,7 +89,7 @@ class VideoSampleCallInActivity : MYBaseFragment<ActivityVideoSampleCallInBindin
                 val opener = VideoOpener(view, activity)
                 // Work runs on the fragment's lifecycleScope, so it is cancelled when the fragment
                 // is destroyed.
-                activity.lifecycleScope.launch(block = VideoDownloader(activity, opener, progress))
+                activity.lifecycleScope.launch { VideoDownloader.download(activity, opener, progress) }
             }
         }
     }}
