@@ -4,7 +4,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.databinding.DialogMoreLayoutBinding
-import dialogclick.DialogOptionClickListener
+import com.welsalia.common.module.main.CloseClickListener
 
 /**
  * The constructor frag is the home page. The invoke parameter frag is the dialog itself and
@@ -39,7 +39,8 @@ class MoreDialogConfigurator(private val frag: HomePageFragment) :
                     dialogTv5.setOnClickListener(
                         CancelDialogClickListener(frag, dialog)
                     )
-                    dialogTv6.setOnClickListener(DialogOptionClickListener(dialog, 1))
+                    // Same slot of dialog_more_layout as the main screen's sheet: refresh, then cancel.
+                    dialogTv6.setOnClickListener(CloseClickListener(frag, dialog))
                     dialogTv7.setOnClickListener(
                         ShareClickListener(frag, dialog, 0)
                     )
