@@ -18,6 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistanViewModel>() {
 
+    @get:JvmName("getAssistanViewModel")
     private val viewModel by viewModel<AssistanViewModel>()
 
     /**
