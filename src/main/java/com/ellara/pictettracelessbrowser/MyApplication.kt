@@ -2,13 +2,16 @@ package com.ellara.pictettracelessbrowser
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.di.AppModules
 import app.di2.MeasureModules
+import app.di3.ViewModelRegistrar
 import app.di4.ahzyModule
 import com.welsalia.common.AhzyApplication
 import di.CacheModule
 import network.networkModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
 import org.litepal.LitePal
 
 /**
@@ -21,7 +24,12 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            modules(listOf(networkModule, CacheModule.module, MeasureModules.measureModule, ahzyModule))
+            modules(
+                listOf(
+                    networkModule, CacheModule.module, module(moduleDeclaration = ViewModelRegistrar),
+                    AppModules.viewModelModule, AppModules.apiModule, MeasureModules.measureModule, ahzyModule
+                )
+            )
         }
         LitePal.initialize(this)
         com.valtevio.chatrecordbackupassistant.app.MyApplication.content = this

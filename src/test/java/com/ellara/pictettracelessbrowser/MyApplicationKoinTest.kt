@@ -1,6 +1,8 @@
 package com.ellara.pictettracelessbrowser
 
 import com.ellara.pictettracelessbrowser.data.net.WebApi
+import com.ellara.pictettracelessbrowser.module.hot.HotSearchViewModel
+import com.valtevio.chatrecordbackupassistant.viewmodel.LeadViewModel
 import com.ralveza.ceju.module.measure.flashlight.FlashLightViewModel
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import kotlinx.coroutines.runBlocking
@@ -36,6 +38,8 @@ class MyApplicationKoinTest {
         val koin = GlobalContext.get()
         assertTrue(koin.get<FlashLightViewModel>(FlashLightViewModel::class) is FlashLightViewModel)
         assertTrue(koin.get<AhzyMineViewModel>(AhzyMineViewModel::class) is AhzyMineViewModel)
+        assertTrue(koin.get<HotSearchViewModel>(HotSearchViewModel::class) is HotSearchViewModel)
+        assertTrue(koin.get<LeadViewModel>(LeadViewModel::class) is LeadViewModel)
 
         server.enqueue(MockResponse().setBody("""{"code":0,"data":{"version":"7"}}"""))
         server.start()
