@@ -26,7 +26,7 @@ class DialogClickListener(
             0 -> {
                 BaseAdapter.onItemClick(
                     target as BaseAdapter<*, *>?,
-                    callback as BaseViewHolder?,
+                    callback as BaseViewHolder<*>?,
                     extra,
                     view
                 )

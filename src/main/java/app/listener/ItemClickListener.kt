@@ -5,7 +5,13 @@ import android.view.View
 /**
  * Item点击监听 多条目fragment 点击监听 共用一个公共接口
  */
-interface ItemClickListener<T> {
+interface ItemClickListener<T> : adapter.ItemClickListener {
+
+    /** A click that the list adapter (CommonAdapter) reports arrives here as a child click. */
+    @Suppress("UNCHECKED_CAST")
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) =
+        onItemChildClick(itemView, view, item as T, position)
+
     /**
      * Item子控件点击
      *

@@ -25,7 +25,7 @@ class MeasureDialogClickListener(
             0 -> {
                 BaseAdapter.onItemChildClick(
                     target as BaseAdapter<*, *>?,
-                    binding as BaseViewHolder?,
+                    binding as BaseViewHolder<*>?,
                     dialog,
                     view
                 )
@@ -40,7 +40,7 @@ class MeasureDialogClickListener(
                             val areaMeasureView = (mViewBinding as FragmentAreaMeasureBinding).areaMeasureView
                             // The typed number is interpreted in the view model's current length
                             // unit.
-                            areaMeasureView.setLinePhysicsLength(inputText, viewModel.lengthUnit)
+                            areaMeasureView.setLinePhysicsLength(inputText, getViewModel().selectedUnit)
                         }
                     }
                 (dialog as Dialog?)?.dismiss()

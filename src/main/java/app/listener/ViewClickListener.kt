@@ -4,6 +4,7 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.ellara.pictettracelessbrowser.data.adapter.ViewUtils
+import com.ellara.pictettracelessbrowser.module.home_page.ExitAppAction
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 import io.legado.app.ui.book.read.config.ReadAloudDialog
 
@@ -15,7 +16,7 @@ class ViewClickListener(
     val clickType: Int,
 ) : View.OnClickListener {
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         // clickType decides the cast: 0 expects an adapter, 1 a HomePageFragment, anything else a
         // ReadAloudDialog.
         when (clickType) {
@@ -23,9 +24,7 @@ class ViewClickListener(
             1 -> (target as HomePageFragment).run {
                 // Exit happens only from the confirm block; the click is tracked right away,
                 // before the user answers.
-                ViewUtils.showNotarizeDialog(requireActivity(), "", content = "确定退出应用？", onClickNotarize = {
-                    exitApp()
-                })
+                ViewUtils.showNotarizeDialog(requireActivity(), "", content = "确定退出应用？", onClickNotarize = ExitAppAction)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> ReadAloudDialog.onDialogClick(target as ReadAloudDialog, view)

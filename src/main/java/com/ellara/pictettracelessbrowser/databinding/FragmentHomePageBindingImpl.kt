@@ -591,7 +591,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
                     val fileName = "${Date().time}.jpg"
                     // The save coroutine runs first. The window-save step runs only if it
                     // succeeds, and any error goes to the logger.
-                    val launcher = BaseViewModel.launch(page.getViewModel(), SaveBitmapCoroutine(bitmap, page, fileName))
+                    val launcher = BaseViewModel.launch(page.getViewModel()) { SaveBitmapCoroutine(bitmap, page, fileName).save() }
                     launcher.onSuccess(SaveHomeWindowCoroutine(bitmap, page, fileName))
                     launcher.onError(HomePageErrorLogger(page))
                 }

@@ -19,7 +19,7 @@ import app.binding.BindingAdapters
 import callback.ClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.FragmentNavigator
-import com.welsalia.common.CommonSdk
+import com.welsalia.common.ChannelHelper
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
@@ -534,11 +534,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             val value = this.value!!
             ClickTracker.trackClick(arg0, "\u8d2d\u4e70\u4f1a\u5458")
             val successCallback = OpenVipCallback(value)
-            val context = value.requireContext()
             // When logged out, a headless child fragment is added to host the activity-result
             // registration. The login activity is launched once that fragment reaches CREATED, and
             // OpenVipCallback runs on a successful result.
-            if (!CommonSdk.isLoggedIn(context)) {
+            if (ChannelHelper.user == null) {
                 ToastHelper.show(value, "\u8bf7\u767b\u5f55\u540e\u4f7f\u7528\u8be5\u529f\u80fd~")
                 val loginContext = value.requireContext()
                 val childFragmentManager: FragmentManager = value.childFragmentManager
@@ -569,9 +568,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            val context = value.requireContext()
             // When logged in, the click does nothing besides tracking.
-            if (!CommonSdk.isLoggedIn(context)) {
+            if (ChannelHelper.user == null) {
                 val list = listOf(LoginChannel.WECHAT, LoginChannel.QQ, LoginChannel.HUAWEI)
                 // Guards the login activity, which needs at least one channel. With the fixed
                 // three-entry list this check never fires.
@@ -581,7 +579,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 val navigator = FragmentNavigator.from(value)
                 navigator.requestCode = 1102
                 // Channels are passed by enum name, for example "WECHAT", "QQ", "HUAWEI".
-                navigator.putExtras("login_channel_list", list.map { it.name })
+                navigator.put("login_channel_list", ArrayList(list.map { it.name }))
                 navigator.startActivity(WeChatLoginActivity::class.java, null)
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")

@@ -20,6 +20,9 @@ class FragmentNavigator(private val host: Any) {
     /** When set, an activity host opens the page with a fade instead of the default transition. */
     var animated = false
 
+    /** When set (not -1), an activity or fragment host starts the page for a result under this code. */
+    var requestCode = -1
+
     private val context: Context
         get() = when (host) {
             is Fragment -> host.requireContext()
@@ -53,9 +56,11 @@ class FragmentNavigator(private val host: Any) {
 
     private fun start(intent: Intent) {
         intent.addFlags(flags)
-        when (host) {
-            is Fragment -> host.startActivity(intent)
-            is Activity -> host.startActivity(intent)
+        when {
+            host is Fragment && requestCode != -1 -> host.startActivityForResult(intent, requestCode)
+            host is Activity && requestCode != -1 -> host.startActivityForResult(intent, requestCode)
+            host is Fragment -> host.startActivity(intent)
+            host is Activity -> host.startActivity(intent)
             else -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
         val activity = (host as? Fragment)?.activity ?: host as? Activity

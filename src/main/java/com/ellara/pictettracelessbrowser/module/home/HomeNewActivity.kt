@@ -28,7 +28,9 @@ import org.litepal.LitePal
 class HomeNewActivity : MYBaseActivity<FragmentHomeNewBinding, HomeNewViewModel>() {
 
     private val recommendViewModel: RecommendViewModel by viewModel()
-    override val mViewModel: HomeNewViewModel by viewModel()
+    private val mViewModel: HomeNewViewModel by viewModel()
+
+    override fun getViewModel(): HomeNewViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         mViewBinding.page = this
@@ -47,12 +49,12 @@ class HomeNewActivity : MYBaseActivity<FragmentHomeNewBinding, HomeNewViewModel>
             mViewBinding.tvNew.visibility = View.GONE
             mViewBinding.tvOld.visibility = View.VISIBLE
         }
-        mViewModel.execute {
-            mViewModel.loadData()
+        mViewModel.launch {
+            mViewModel.refreshData()
         }.onSuccess {
-            // The nav cache is loaded only after loadData succeeds; if either step fails, the grid
+            // The nav cache is loaded only after refreshData succeeds; if either step fails, the grid
             // never gets an adapter and stays empty.
-            mViewModel.executeTask {
+            mViewModel.launch {
                 NavCache.loadNavs()
                 // Rebuilds the in-memory category list from LitePal on each load, clearing first
                 // so categories are not duplicated when this runs again.
@@ -65,13 +67,13 @@ class HomeNewActivity : MYBaseActivity<FragmentHomeNewBinding, HomeNewViewModel>
                 mViewBinding.recyclerView.layoutManager = GridLayoutManager(this@HomeNewActivity, 5, GridLayoutManager.VERTICAL, false)
                 mViewBinding.recyclerView.adapter = object : CommonAdapter<Nav>(
                     ListHelper.getSimpleItemCallback(),
-                    BR.itemViewModel,
-                    BR.click,
-                    BR.itemLongClick,
-                    itemClickListener = NavItemClickListener(this@HomeNewActivity),
-                    onItemLongClickListener = NavItemLongClickListener(this@HomeNewActivity)
+                    BR.viewModel,
+                    BR.onItemClickListener,
+                    BR.onItemLongClickListener,
+                    itemClickListener = NavClickListener(this@HomeNewActivity),
+                    itemLongClickListener = NavLongClickListener(this@HomeNewActivity)
                 ) {
-                    override fun getLayoutId(viewType: Int): Int = R.layout.home_nav_item
+                    override fun getLayoutId(viewType: Int): Int = R.layout.item_website_2
                 }
                 // Fills the grid once right after the adapter is set, since the observer below
                 // only fires on later changes to navsLiveData.
@@ -107,7 +109,7 @@ class HomeNewActivity : MYBaseActivity<FragmentHomeNewBinding, HomeNewViewModel>
     }
 
     fun onMore(view: View) {
-        HomePageFragment.HomeNavigator.launchHomePage(this)
+        HomePageFragment.launchHomePage(this)
     }
 
     fun onMine(view: View) {
@@ -116,19 +118,19 @@ class HomeNewActivity : MYBaseActivity<FragmentHomeNewBinding, HomeNewViewModel>
 
     fun loadCollectedNavs() {
         // Clears before refilling so repeated calls replace the list rather than append to it.
-        mViewModel.navs.clear()
-        mViewModel.navs.addAll(NavCache.navList.filter { it.collectStatus })
+        mViewModel.navList.clear()
+        mViewModel.navList.addAll(NavCache.navList.filter { it.collectStatus })
 
         // Casts the adapter installed in the nav-loading success path; calling this before that
         // adapter is set throws, so both callers run only after it exists.
         val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<Nav>
-        // Submits a sorted copy, so the order shown follows NavSortComparator while
-        // mViewModel.navs keeps its filtered order.
-        adapter.submitList(mViewModel.navs.sortedWith(NavSortComparator()))
+        // Submits a sorted copy, so the order shown follows NavTimestampComparator while
+        // mViewModel.navList keeps its filtered order.
+        adapter.submitList(mViewModel.navList.sortedWith(NavTimestampComparator()))
     }
 
     fun clearDeleteStatus() {
-        mViewModel.navs.forEach {
+        mViewModel.navList.forEach {
             it.deleteStatus.set(false)
         }
     }

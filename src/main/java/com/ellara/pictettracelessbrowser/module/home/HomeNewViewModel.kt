@@ -29,6 +29,11 @@ class HomeNewViewModel(
     val editMode = MutableLiveData(false)
 
     /**
+     * Posted when the collected navs change; HomeNewActivity reloads its grid on each value.
+     */
+    val navsLiveData = MutableLiveData<Boolean>()
+
+    /**
      * Each call requests the whole web data again, so refreshData makes three requests.
      */
     suspend fun fetchCategories(): List<Category> {

@@ -8,6 +8,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ixbedor.licommon.help.showNativeAd
 import com.ellara.pictettracelessbrowser.databinding.FragmentMineBinding
 import com.ellara.pictettracelessbrowser.module.mine.vip.VipFragment
+import com.ellara.pictettracelessbrowser.module.mine.wallpaper_list.WallpaperListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleHelper
 
@@ -46,5 +47,10 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun openVip() {
         FragmentNavigator.from(this).startFragment(VipFragment::class.java)
+    }
+
+    /** The row below the version: opens the background (wallpaper) chooser. */
+    fun performClickAction() {
+        FragmentNavigator.from(this).startFragment(WallpaperListFragment::class.java)
     }
 }
