@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.d2_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
@@ -20,8 +19,8 @@ import com.ellara.pictettracelessbrowser.util.CircleView
 import toast.ToastHelper
 
 /**
- * Generated binding for the home layout. Two LiveData fields are observed (money and bi), and the
- * page and view model are variables 23 and 29. Dirty bits: 0x1 money, 0x2 bi, 0x4 page, 0x8 view
+ * Generated binding for the home layout. Two LiveData fields are observed (money: the view model's
+ * titleLiveData, and bi: its countLiveData), and the page and view model are variables 23 and 29. Dirty bits: 0x1 money, 0x2 bi, 0x4 page, 0x8 view
  * model, 0x10 full rebind.
  */
 class FragmentHomeBindingImpl private constructor(
@@ -103,7 +102,7 @@ class FragmentHomeBindingImpl private constructor(
     final override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         val page = this.mPage
         if (page != null) {
-            page.navigateBack()
+            page.onClickBack()
         }
     }
 
@@ -201,12 +200,12 @@ class FragmentHomeBindingImpl private constructor(
         // that a swapped view model is re-observed.
         if ((localVariable and 0x1bL) != 0L) {
             if ((localVariable and 0x19L) != 0L) {
-                val liveDataMoney = viewModel?.money
+                val liveDataMoney = viewModel?.titleLiveData
                 updateLiveDataRegistration(0, liveDataMoney)
-                viewModelMoney = d2_2.a("\uffe5", liveDataMoney?.value)
+                viewModelMoney = "\uffe5" + liveDataMoney?.value
             }
             if ((localVariable and 0x1aL) != 0L) {
-                val liveDataBi = viewModel?.bi
+                val liveDataBi = viewModel?.countLiveData
                 updateLiveDataRegistration(1, liveDataBi)
                 // A null model or value gives the text "null", not an empty string.
                 viewModelBi = "" + liveDataBi?.value
@@ -258,7 +257,7 @@ class FragmentHomeBindingImpl private constructor(
             // attached by executeBindings.
             val value = this.value!!
             // Keeps reminding the user until the video task count reaches 25
-            val videoCount: Int? = value.viewModel.videoCount.value
+            val videoCount: Int? = value.getViewModel().countLiveData.value
             if ((videoCount ?: 0) < 25) {
                 ToastHelper.show(value,
                     "\u5f53\u524d\u672a\u6ee1\u8db3\u5237\u89c6\u9891\u4efb\u52a1\uff0c\u8bf7\u7ee7\u7eed\u5237\u89c6\u9891\u54e6\uff01")

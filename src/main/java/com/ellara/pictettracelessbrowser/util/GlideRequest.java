@@ -1,5 +1,6 @@
 package com.ellara.pictettracelessbrowser.util;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -11,11 +12,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
+import java.net.URL;
 
 /**
  * Request builder whose option and load methods hand back instances of this type.
@@ -30,86 +40,92 @@ public final class GlideRequest<TranscodeType extends Object> extends RequestBui
 		super(null, null, null, null);
 	}
 
+	GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager,
+			@NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+		super(glide, requestManager, transcodeClass, context);
+	}
+
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 A(@NonNull final b5.d key, @NonNull final Object value) {
+	public final BaseRequestOptions set(@NonNull final Option key, @NonNull final Object value) {
 		// Each override narrows the inherited result to this type so chained option calls keep
 		// returning the builder subclass; the cast fails at run time if the inherited call returns
 		// any other type.
-		return (GlideRequest) super.A(key, value);
+		return (GlideRequest) super.set(key, value);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 B(@NonNull final b5.b decodeFormat) {
-		return (GlideRequest) super.B(decodeFormat);
+	public final BaseRequestOptions format(@NonNull final DecodeFormat decodeFormat) {
+		return (GlideRequest) super.format(decodeFormat);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 C() {
-		return (GlideRequest) super.C();
+	public final BaseRequestOptions centerCrop() {
+		return (GlideRequest) super.centerCrop();
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 D(final boolean b) {
+	public final BaseRequestOptions skipMemoryCache(final boolean b) {
 		// The argument is ignored; the inherited call always receives true.
-		return (GlideRequest<TranscodeType>) super.D(true);
+		return (GlideRequest<TranscodeType>) super.skipMemoryCache(true);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 E(@Nullable final Resources.Theme theme) {
-		return (GlideRequest) super.E(theme);
+	public final BaseRequestOptions theme(@Nullable final Resources.Theme theme) {
+		return (GlideRequest) super.theme(theme);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 F(@NonNull final b5.h transformation) {
+	public final BaseRequestOptions transform(@NonNull final Transformation transformation) {
 		// Goes through the two-argument transform overload with true instead of the inherited
 		// single-argument call; the returned object is then narrowed back to this type.
-		return (GlideRequest<TranscodeType>) this.G(transformation, true);
+		return (GlideRequest<TranscodeType>) super.transform(transformation);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 J(@NonNull final b5.h[] transformations) {
-		return (GlideRequest) super.J(transformations);
+	public final BaseRequestOptions transform(@NonNull final Transformation[] transformations) {
+		return (GlideRequest) super.transform(transformations);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 K() {
-		return (GlideRequest) super.K();
+	public final BaseRequestOptions dontTransform() {
+		return (GlideRequest) super.dontTransform();
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final RequestBuilder L(@Nullable final s5.e requestListener) {
-		return (GlideRequest) super.L(requestListener);
+	public final RequestBuilder listener(@Nullable final RequestListener requestListener) {
+		return (GlideRequest) super.listener(requestListener);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final RequestBuilder M_2(@NonNull final s5.a_2 requestOptions) {
-		return (GlideRequest) super.M_2(requestOptions);
+	public final RequestBuilder apply(@NonNull final BaseRequestOptions requestOptions) {
+		return (GlideRequest) super.apply(requestOptions);
 	}
 
 	@CheckResult
 	@Override
-	public final RequestBuilder P_2() {
-		return (GlideRequest) super.P_2();
+	public final RequestBuilder clone() {
+		// The one clone: the BaseRequestOptions and Object forms are bridges to it.
+		return (GlideRequest) super.clone();
 	}
 
 	@NonNull
@@ -137,9 +153,8 @@ public final class GlideRequest<TranscodeType extends Object> extends RequestBui
 	@CheckResult
 	@Override
 	public final RequestBuilder load(@Nullable final File file) {
-		// File, String and the z4.a_2 overload all funnel into the same inherited a0 call rather
-		// than their own load variants.
-		return (GlideRequest) super.a0(file);
+		// File, String and the URL overload all funnel into the same inherited generic load.
+		return (GlideRequest) super.load(file);
 	}
 
 	@NonNull
@@ -153,15 +168,15 @@ public final class GlideRequest<TranscodeType extends Object> extends RequestBui
 	@CheckResult
 	@Override
 	public final RequestBuilder load(@Nullable final String string) {
-		// A null or empty string is passed to a0 unchanged; no check happens at this level.
-		return (GlideRequest) super.a0(string);
+		// A null or empty string is passed on unchanged; no check happens at this level.
+		return (GlideRequest) super.load(string);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final RequestBuilder Y(@Nullable final z4.a_2 url) {
-		return (GlideRequest) super.a0(url);
+	public final RequestBuilder load(@Nullable final URL url) {
+		return (GlideRequest) super.load(url);
 	}
 
 	@NonNull
@@ -174,128 +189,105 @@ public final class GlideRequest<TranscodeType extends Object> extends RequestBui
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 b(@NonNull final s5.a_2 requestOptions) {
-		// Merging options here goes through M_2, so b and M_2 reach the same inherited call.
-		return (GlideRequest) super.M_2(requestOptions);
-	}
-
-	@CheckResult
-	@Override
-	public final Object clone() {
-		// Cloning goes through P_2, so clone, g_4 and P_2 all yield the same kind of copy.
-		return (GlideRequest) super.P_2();
+	public final BaseRequestOptions circleCrop() {
+		return (GlideRequest) super.circleCrop();
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 f() {
-		return (GlideRequest) super.f();
-	}
-
-	@CheckResult
-	@Override
-	public final s5.a_2 g_4() {
-		// Returns a copy rather than this instance, unlike p.
-		return (GlideRequest) super.P_2();
+	public final BaseRequestOptions decode(@NonNull final Class clazz) {
+		return (GlideRequest) super.decode(clazz);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 h(@NonNull final Class clazz) {
-		return (GlideRequest) super.h(clazz);
+	public final BaseRequestOptions diskCacheStrategy(@NonNull final DiskCacheStrategy diskCacheStrategy) {
+		return (GlideRequest) super.diskCacheStrategy(diskCacheStrategy);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 i(@NonNull final d5.m_2 diskCacheStrategy) {
-		return (GlideRequest) super.i(diskCacheStrategy);
+	public final BaseRequestOptions dontAnimate() {
+		return (GlideRequest) super.dontAnimate();
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 j() {
-		return (GlideRequest) super.j();
+	public final BaseRequestOptions downsample(@NonNull final DownsampleStrategy downsampleStrategy) {
+		return (GlideRequest) super.downsample(downsampleStrategy);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 k(@NonNull final DownsampleStrategy downsampleStrategy) {
-		return (GlideRequest) super.k(downsampleStrategy);
+	public final BaseRequestOptions error(@DrawableRes final int resourceId) {
+		return (GlideRequest) super.error(resourceId);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 l(@DrawableRes final int resourceId) {
-		return (GlideRequest) super.l(resourceId);
+	public final BaseRequestOptions error(@Nullable final Drawable drawable) {
+		return (GlideRequest) super.error(drawable);
+	}
+
+	@NonNull
+	@Override
+	public final BaseRequestOptions lock() {
+		// Sets the inherited locked flag and returns this same instance.
+		return (GlideRequest) super.lock();
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 m(@Nullable final Drawable drawable) {
-		return (GlideRequest) super.m(drawable);
-	}
-
-	@NonNull
-	@Override
-	public final s5.a_2 p() {
-		// Sets the inherited flag directly and returns this same instance.
-		t = true;
-		return this;
+	public final BaseRequestOptions optionalCenterCrop() {
+		return (GlideRequest) super.optionalCenterCrop();
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 q() {
-		return (GlideRequest) super.q();
+	public final BaseRequestOptions optionalCenterInside() {
+		return (GlideRequest) super.optionalCenterInside();
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 r() {
-		return (GlideRequest) super.r();
+	public final BaseRequestOptions optionalFitCenter() {
+		return (GlideRequest) super.optionalFitCenter();
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 s() {
-		return (GlideRequest) super.s();
+	public final BaseRequestOptions override(final int overrideWidth, final int overrideHeight) {
+		return (GlideRequest) super.override(overrideWidth, overrideHeight);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 u(final int overrideWidth, final int overrideHeight) {
-		return (GlideRequest) super.u(overrideWidth, overrideHeight);
+	public final BaseRequestOptions placeholder(@DrawableRes final int placeholderResourceId) {
+		return (GlideRequest) super.placeholder(placeholderResourceId);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 v(@DrawableRes final int placeholderResourceId) {
-		return (GlideRequest) super.v(placeholderResourceId);
+	public final BaseRequestOptions placeholder(@Nullable final Drawable placeholderDrawable) {
+		return (GlideRequest) super.placeholder(placeholderDrawable);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final s5.a_2 w(@Nullable final Drawable placeholderDrawable) {
-		return (GlideRequest) super.w(placeholderDrawable);
-	}
-
-	@NonNull
-	@CheckResult
-	@Override
-	public final s5.a_2 x(@NonNull final Priority priority) {
-		return (GlideRequest) super.x(priority);
+	public final BaseRequestOptions priority(@NonNull final Priority priority) {
+		return (GlideRequest) super.priority(priority);
 	}
 }

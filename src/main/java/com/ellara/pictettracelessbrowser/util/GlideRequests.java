@@ -12,6 +12,7 @@ import androidx.annotation.RawRes;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -31,32 +32,32 @@ public final class GlideRequests extends RequestManager {
 	@CheckResult
 	@Override
 	public final RequestBuilder as(@NonNull final Class clazz) {
-		// Every typed request is created here, passing fields a and b inherited from the manager,
-		// so each as, load and j, k or l result is a GlideRequest.
-		return new GlideRequest<>(a, this, clazz, b);
+		// Every typed request is created here, passing the glide and context fields inherited from the manager,
+		// so each as, load, asBitmap, asDrawable or asFile result is a GlideRequest.
+		return new GlideRequest<>(glide, this, clazz, context);
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final RequestBuilder j() {
+	public final RequestBuilder asBitmap() {
 		// The inherited call routes through as, which is why narrowing its result to GlideRequest
 		// holds.
-		return (GlideRequest) super.j();
+		return (GlideRequest) super.asBitmap();
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final RequestBuilder k() {
-		return (GlideRequest) super.k();
+	public final RequestBuilder asDrawable() {
+		return (GlideRequest) super.asDrawable();
 	}
 
 	@NonNull
 	@CheckResult
 	@Override
-	public final RequestBuilder l() {
-		return (GlideRequest) super.l();
+	public final RequestBuilder asFile() {
+		return (GlideRequest) super.asFile();
 	}
 
 	@NonNull
@@ -109,14 +110,14 @@ public final class GlideRequests extends RequestManager {
 	}
 
 	@Override
-	public final void w(@NonNull final s5.f_2 options) {
+	protected final synchronized void setRequestOptions(@NonNull final RequestOptions options) {
 		// Options that already have the generated type are stored as given; any other kind is
 		// first copied into a new GlideOptions so what is stored always has that type.
 		if(options instanceof GlideOptions) {
-			super.w(options);
+			super.setRequestOptions(options);
 		}
 		else {
-			super.w(new GlideOptions().b(options));
+			super.setRequestOptions(new GlideOptions().apply(options));
 		}
 	}
 }

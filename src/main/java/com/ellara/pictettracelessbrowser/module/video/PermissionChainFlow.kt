@@ -35,21 +35,20 @@ class PermissionChainFlow(
             .flatMapConcat {
                 // Each step's callbackFlow must emit before flatMapConcat moves on, so the checks
                 // run strictly in order and a step that never emits stops the chain there.
-                callbackFlow(
+                callbackFlow {
                     PermissionPromptCoroutine(
                         { Settings.canDrawOverlays(activity.requireContext()) },
                         activity.requireContext(),
                         """为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许""" +
-                            context.getString(com.qq.e.R.string.app_name),
+                            context.getString(com.ellara.pictettracelessbrowser.R.string.app_name),
                         activity,
                         Intent(
                             Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                             Uri.parse("package:" + context.packageName)
                         ),
-                        "您拒绝了悬浮窗权限，相关功能将不可用",
-                        null
+                        "您拒绝了悬浮窗权限，相关功能将不可用"
                     )
-                )
+                }
             }
             // 第二步：检查通知使用权
             .flatMapConcat {
@@ -62,20 +61,19 @@ class PermissionChainFlow(
                     enabledListeners != null && enabledListeners.contains(context.packageName) &&
                         enabledListeners.contains(NotificationMonitorService::class.java.canonicalName!!)
                 }
-                callbackFlow(
+                callbackFlow {
                     PermissionPromptCoroutine(
                         isPermissionGranted,
                         activity.requireContext(),
                         """为了显示来电秀，需要通知权限，若您允许，请在新页面中允许""" +
-                            context.getString(com.qq.e.R.string.app_name),
+                            context.getString(com.ellara.pictettracelessbrowser.R.string.app_name),
                         activity,
                         Intent(
                             "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"
                         ),
-                        "您拒绝了通知权限，相关功能将不可用",
-                        null
+                        "您拒绝了通知权限，相关功能将不可用"
                     )
-                )
+                }
             }
             // 第三步：检查电话状态权限
             .flatMapConcat {

@@ -33,8 +33,10 @@ class PermissionRequestClickListener(private val activity: VideoSampleCallInActi
             }
             // The launcher is registered straight after the fragment is created, before it reaches
             // CREATED, because registration is not allowed after that state.
-            val launcher = fragment.registerForActivityResult(contract,
-                androidx.media3.exoplayer.analytics.d(fragment, fm, callback))
+            val launcher = fragment.registerForActivityResult(contract) {
+                fm.beginTransaction().remove(fragment).commit()
+                callback.onActivityResult(it)
+            }
             // The launch waits until the fragment is at least created, since commit() applies the
             // transaction asynchronously.
             fragment.lifecycleScope.launchWhenCreated {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.modulecommon.base.AdFlowFragmentAdapter
@@ -18,7 +18,7 @@ import style.ActivityStyleHelper
 class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDetailViewModel>() {
 
     // The view model state comes from the hosting activity's intent extras
-    override val viewModel: VideoDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val vm: VideoDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Lazy with no locking: it is read only on the main thread, from lifecycle callbacks.
         getViewModel(
             null,
@@ -29,6 +29,8 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
         )
     }
 
+    override fun getViewModel() = vm
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -38,12 +40,12 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = viewBinding
-        binding.vm = viewModel
+        val binding = mViewBinding
+        binding.vm = vm
         binding.lifecycleOwner = viewLifecycleOwner
 
         binding.icReturn.setOnClickListener {
-            this@VideoDetailActivity.findNavController().popBackStack()
+            NavHostFragment.findNavController(this@VideoDetailActivity).popBackStack()
         }
         // Page count comes from the "total" argument, defaulting to 20 when absent; the item pager
         // has no other bound.
@@ -52,7 +54,7 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
             override fun createFragment(position: Int): Fragment {
                 // Each page is built from its index and the view model's typeId, so the pages
                 // share one list type.
-                return VideoDetailItemFragment.newInstance(position, viewModel.typeId)
+                return VideoDetailItemFragment.Factory.newInstance(position, vm.typeId)
             }
 
             override fun getItemCount(): Int {
@@ -65,7 +67,7 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
                 super.onPageSelected(position)
                 // Records the raw pager position on every page change, so it is the number
                 // restored after recreation.
-                viewModel.positionLiveData.value = position
+                vm.positionLiveData.value = position
             }
         })
 
@@ -75,6 +77,6 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
 
         // Restores the page held in positionLiveData, converted to a pager position because the ad
         // adapter can insert ad pages between items; throws if that value is still null.
-        binding.viewPager.setCurrentItem(ad.toAdapterPosition(viewModel.positionLiveData.value!!), false)
+        binding.viewPager.setCurrentItem(ad.toAdapterPosition(vm.positionLiveData.value!!), false)
     }
 }

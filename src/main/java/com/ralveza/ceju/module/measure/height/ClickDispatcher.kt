@@ -2,6 +2,7 @@ package com.ralveza.ceju.module.measure.height
 
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import androidx.navigation.fragment.NavHostFragment
 import com.welsalia.base.util.FragmentNavigator
 import com.ralveza.ceju.module.measure.height.tutorial.HeightTutorialFragment
 import com.ellara.pictettracelessbrowser.module.video.VideoDetailActivity
@@ -20,7 +21,7 @@ class ClickDispatcher(private val target: Any, private val type: Int) : View.OnC
                     .startFragment(HeightTutorialFragment::class.java)
             }
             1 -> {
-                (target as VideoDetailActivity).goBack()
+                NavHostFragment.findNavController(target as VideoDetailActivity).popBackStack()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             2 -> SearchMenu.onViewClick(target as SearchMenu, v)
