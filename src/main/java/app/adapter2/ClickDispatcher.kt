@@ -36,17 +36,17 @@ class ClickDispatcher(
                     if (currentStatus == LoadMoreStatus.Fail && currentStatus != LoadMoreStatus.Loading) {
                         helper.loadMoreStatus = LoadMoreStatus.Loading
                         // the load more item sits right after the data items
-                        adapter.notifyItemChanged(adapter.i.size)
+                        adapter.notifyItemChanged(adapter.data.size)
                         helper.loadMoreStatus = LoadMoreStatus.Loading
 
-                        adapter.m?.post { }
+                        adapter.recyclerViewOrNull?.post { }
                     } else if (currentStatus == LoadMoreStatus.Complete && currentStatus != LoadMoreStatus.Loading) {
 
                         helper.loadMoreStatus = LoadMoreStatus.Loading
-                        adapter.notifyItemChanged(adapter.i.size)
+                        adapter.notifyItemChanged(adapter.data.size)
                         helper.loadMoreStatus = LoadMoreStatus.Loading
 
-                        adapter.m?.post { }
+                        adapter.recyclerViewOrNull?.post { }
                     }
                 }
             }

@@ -189,7 +189,7 @@ class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,
             1 -> {
                 val pagePage = mPage
                 if (pagePage != null) {
-                    AdDisplayHelper.showAd(pagePage, "ad_all", CancelTimerAction(pagePage), 6)
+                    AdDisplayHelper.showAdFromFragment(pagePage, "ad_all", successAction = CancelTimerAction(pagePage))
                 }
             }
             2 -> {

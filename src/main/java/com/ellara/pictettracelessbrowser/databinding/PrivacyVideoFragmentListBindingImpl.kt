@@ -272,7 +272,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
         if (dirtyFlags and 0x37L != 0L) {
             if (dirtyFlags and 0x31L != 0L) {
                 val viewModelMAllSelectStatus = if (viewModel != null) {
-                    viewModel.mAllSelectStatus
+                    viewModel.noneSelected
                 } else {
                     null
                 }
@@ -309,7 +309,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
             }
             if (dirtyFlags and 0x32L != 0L) {
                 val viewModelOHintStatus = if (viewModel != null) {
-                    viewModel.oHintStatus
+                    viewModel.ready
                 } else {
                     null
                 }
@@ -321,7 +321,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
             }
             if (dirtyFlags and 0x34L != 0L) {
                 val viewModelSelectStatus = if (viewModel != null) {
-                    viewModel.selectStatus
+                    viewModel.selectMode
                 } else {
                     null
                 }
@@ -399,29 +399,29 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
             1 -> {
                 val pageNotNull = mPage
                 if (pageNotNull != null) {
-                    val pageViewModelVideos = pageNotNull.viewModel.videos
+                    val pageViewModelVideos = pageNotNull.getViewModel().items
                     // An empty list only shows a toast; edit mode is not toggled, so the later
                     // index 0 access never runs on an empty list.
                     if (pageViewModelVideos.size == 0) {
                         ToastHelper.show(pageNotNull, "这里什么都没有哦~")
                     } else {
                         // toggle the edit mode
-                        val pageViewModelSelectStatus = pageNotNull.viewModel.selectStatus
-                        val pageViewModelSelectStatusValue = pageNotNull.viewModel.selectStatus.value
+                        val pageViewModelSelectStatus = pageNotNull.getViewModel().selectMode
+                        val pageViewModelSelectStatusValue = pageNotNull.getViewModel().selectMode.value
                         // A null selectStatus value throws here, so selectStatus must hold a value
                         // before the edit button is clicked.
                         pageViewModelSelectStatus.value = !pageViewModelSelectStatusValue!!
-                        Logger.d("===onClickSelect===" + pageNotNull.viewModel.selectStatus.value)
-                        if (pageNotNull.viewModel.selectStatus.value == true) {
+                        Logger.d("===onClickSelect===" + pageNotNull.getViewModel().selectMode.value)
+                        if (pageNotNull.getViewModel().selectMode.value == true) {
                             // Entering edit mode pre-selects the first video and shows the
                             // selection control on every item. Leaving edit mode clears both flags
                             // on every item, so no selection survives the exit.
-                            pageNotNull.viewModel.videos[0].isSelect.set(true)
-                            for (privacyVideo in pageNotNull.viewModel.videos) {
+                            pageNotNull.getViewModel().items[0].isSelect.set(true)
+                            for (privacyVideo in pageNotNull.getViewModel().items) {
                                 privacyVideo.selectStatus.set(true)
                             }
                         } else {
-                            for (privacyVideo in pageNotNull.viewModel.videos) {
+                            for (privacyVideo in pageNotNull.getViewModel().items) {
                                 privacyVideo.selectStatus.set(false)
                                 privacyVideo.isSelect.set(false)
                             }
@@ -436,11 +436,10 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
                     // PermissionRequestAction after the interstitial; otherwise it is requested
                     // directly.
                     if (ConfigUtil.isOpen("ad_all")) {
-                        AdDisplayHelper.showInterstitial(
+                        AdDisplayHelper.showAdFromFragment(
                             pageNotNull,
                             "ad_all",
-                            PermissionRequestAction(pageNotNull),
-                            6
+                            successAction = PermissionRequestAction(pageNotNull)
                         )
                     } else {
                         pageNotNull.requestStoragePermission()
@@ -451,7 +450,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
                 val pageNotNull = mPage
                 // Delete needs anySelected to be true; a null or false value makes the click do
                 // nothing.
-                if (pageNotNull != null && pageNotNull.viewModel.anySelected.value == true) {
+                if (pageNotNull != null && pageNotNull.getViewModel().anySelected.value == true) {
                     val pageRequireActivity = pageNotNull.requireActivity()
                     ViewUtils.showHintDialog(
                         pageRequireActivity,
@@ -467,8 +466,8 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
                 val pageNotNull = mPage
                 // Export uses the same anySelected gate as delete before the selected items are
                 // counted.
-                if (pageNotNull != null && pageNotNull.viewModel.anySelected.value == true) {
-                    val pageViewModelVideos = pageNotNull.viewModel.videos
+                if (pageNotNull != null && pageNotNull.getViewModel().anySelected.value == true) {
+                    val pageViewModelVideos = pageNotNull.getViewModel().items
                     val pageViewModelVideosCollect = pageViewModelVideos.filter { input ->
                         input.isSelect.get()
                     }
@@ -502,7 +501,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
          * null page and a null listener is bound instead.
          */
         override fun onClick(view: View) {
-            value!!.viewModel.oHintStatus.value = false
+            value!!.getViewModel().ready.value = false
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -525,7 +524,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
         private var value: PrivacyVideoListFragment? = null
 
         override fun onClick(view: View) {
-            value!!.back()
+            value!!.onClickBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -545,17 +544,17 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding, Cli
 
         override fun onClick(view: View) {
             val page = value!!
-            val viewModelMAllSelectStatusValue = page.viewModel.mAllSelectStatus.value
+            val viewModelMAllSelectStatusValue = page.getViewModel().noneSelected.value
             // A null value counts as not all-selected, so the first click selects every video.
             if (java.lang.Boolean.TRUE == viewModelMAllSelectStatusValue) {
-                page.viewModel.mAllSelectStatus.value = false
-                val viewModelVideos = page.viewModel.videos
+                page.getViewModel().noneSelected.value = false
+                val viewModelVideos = page.getViewModel().items
                 for (privacyVideo in viewModelVideos) {
                     privacyVideo.isSelect.set(false)
                 }
             } else {
-                page.viewModel.mAllSelectStatus.value = true
-                val viewModelVideos = page.viewModel.videos
+                page.getViewModel().noneSelected.value = true
+                val viewModelVideos = page.getViewModel().items
                 for (privacyVideo in viewModelVideos) {
                     privacyVideo.isSelect.set(true)
                 }

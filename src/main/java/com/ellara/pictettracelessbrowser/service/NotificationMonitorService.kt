@@ -6,7 +6,7 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import androidx.lifecycle.MutableLiveData
 import logging.Logger
-import se.NotificationHelper
+import app.overlay.NotificationHelper
 import java.util.Locale
 
 /**

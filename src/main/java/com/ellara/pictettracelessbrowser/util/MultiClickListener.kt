@@ -3,7 +3,7 @@ package com.ellara.pictettracelessbrowser.util
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.ixbedor.licommon.help.runAfterCloseAd
+import com.ixbedor.licommon.help.runAfterDialogAd
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.databinding.DialogRewardSecond3Binding
 import io.legado.app.databinding.DialogTipConfigBinding
@@ -23,7 +23,7 @@ class MultiClickListener(val kind: Int, val target: Any?, val argument: Any?): V
 
                 // The dialog is dismissed before the ad step runs; a null dialog is skipped.
                 dialog?.dismiss()
-                commonDialog.runAfterCloseAd(NoOpUnitAction)
+                commonDialog.runAfterDialogAd(NoOpUnitAction)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 -> {

@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.topon.RewardAdHelper
+import listpage.ListPageHelper
 import style.ActivityStyleHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
@@ -19,6 +20,9 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         // instead.
         ActivityStyleHelper.applyStyle(requireActivity())
     }
+
+    /** The page's list settings; a page names its own layout here. */
+    open fun pageConfig(): ListPageHelper.Config = ListPageHelper.Config()
 
     @CallSuper
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import io.legado.app.ui.config.CoverRuleConfigDialog
 import toast.ToastHelper
-import notification.NotificationHelper
+import app.overlay.NotificationHelper
 
 class HomePageActionClickListener(
     val target: Any?,
@@ -25,7 +25,7 @@ class HomePageActionClickListener(
                 // Notifications are switched off first and then refreshed, so the refresh sees the
                 // disabled state.
                 NotificationHelper.setEnabled(context, false)
-                NotificationHelper.refresh(context)
+                NotificationHelper.update(context)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> CoverRuleConfigDialog.onViewClick(target as CoverRuleConfigDialog, view)

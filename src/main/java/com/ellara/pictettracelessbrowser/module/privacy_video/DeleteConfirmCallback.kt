@@ -9,9 +9,9 @@ import java.io.File
 /**
  * Deletes the files of the selected items once the user confirms. A false answer changes nothing.
  */
-class DeleteConfirmCallback(private val fragment: PrivacyVideoListFragment) : (Boolean) -> Unit {
-    override fun invoke(confirmed: Boolean) {
-        if (!confirmed) return
+class DeleteConfirmCallback(private val fragment: PrivacyVideoListFragment) : (Boolean?) -> Unit {
+    override fun invoke(confirmed: Boolean?) {
+        if (confirmed != true) return
 
         fragment.getViewModel().showLoading("正在删除中,请稍后...")
         val videoList = fragment.getViewModel().items
@@ -29,7 +29,7 @@ class DeleteConfirmCallback(private val fragment: PrivacyVideoListFragment) : (B
                 videoList[index].delete()
                 // The last item finishes the batch
                 if (index == videoList.size - 1) {
-                    fragment.getViewModel().refreshList()
+                    fragment.getViewModel().refresh()
                     fragment.getViewModel().dismissLoading()
                     ToastHelper.show(fragment, "文件已删除")
                 }

@@ -5,7 +5,6 @@ import com.welsalia.base.coroutine.CoroutineLauncher
 import com.luck.picture.lib.entity.LocalMedia
 import com.ellara.pictettracelessbrowser.data.adapter.ViewUtils
 import com.ellara.pictettracelessbrowser.data.bean.PrivacyVideo
-import app.miretro.CopyOptions
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import filekit.FileUtil
 import java.io.File
@@ -27,7 +26,7 @@ class PrivacyVideoImportCallback(
             val viewModelLazy = fragment.getViewModel()
             viewModelLazy.showLoading("正在导入中,请稍后")
             val coroutine = BaseViewModel.launch(viewModelLazy) {
-                viewModelLazy.getMediaPath(
+                PrivacyVideoListViewModel.getMediaPath(
                     fragment.requireContext(),
                     imgList[i].getAvailablePath()
                 )
@@ -38,7 +37,7 @@ class PrivacyVideoImportCallback(
                 // same target path.
                 val copyFile = File(homeFileDir!!.absolutePath + "/" + initialFile.name)
                 val copyCoroutine = BaseViewModel.launch(viewModelLazy) {
-                    FileUtil.copy(initialFile, copyFile, CopyOptions())
+                    FileUtil.copy(initialFile, copyFile)
                 }
                 CoroutineLauncher.onSuccess(copyCoroutine) {
                     // A record is saved only after its copy succeeds. Date().time is the save time
@@ -55,11 +54,11 @@ class PrivacyVideoImportCallback(
                             "确定",
                             "保留"
                         ) { it ->
-                            if (it) imgList.map {
+                            if (it == true) imgList.map {
                                 // Each source path is resolved again before deleting, and a file
                                 // that no longer exists is skipped.
                                 val deleteCoroutine = BaseViewModel.launch(viewModelLazy) {
-                                    viewModelLazy.getMediaPath(
+                                    PrivacyVideoListViewModel.getMediaPath(
                                         fragment.requireContext(),
                                         it.getAvailablePath()
                                     )
@@ -71,7 +70,7 @@ class PrivacyVideoImportCallback(
                                 }
                                 deleteCoroutine
                             }
-                            viewModelLazy.cancelTasks()
+                            viewModelLazy.dismissLoading()
                         }
                     }
                 }
@@ -89,7 +88,7 @@ class PrivacyVideoImportCallback(
      * Closing the picker cancels the view model's running tasks.
      */
     override fun onCancel() {
-        fragment.getViewModel().cancelTasks()
+        fragment.getViewModel().dismissLoading()
     }
 
 }

@@ -93,9 +93,9 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
         } else {
             // Outside select mode imgUrl is passed as the player URL and must be non-null, or the
             // tap throws.
-            FragmentNavigator.Builder.from(this)
-                .withData("BUNDLE_PLAYER_URL", t.imgUrl!!)
-                .startActivity(VideoPlayerActivity::class.java)
+            FragmentNavigator.from(this)
+                .put("BUNDLE_PLAYER_URL", t.imgUrl!!)
+                .startActivity(VideoPlayerActivity::class.java, null)
         }
     }
 
@@ -116,19 +116,19 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
             { true },
             {
                 val activity = this@PrivacyVideoListFragment.requireActivity()
-                val action = VideoImportAction(this, homeFileDir)
+                val action = OpenPictureSelectorLambda(this@PrivacyVideoListFragment, homeFileDir)
                 // Android 11 及以上需要额外申请所有文件访问权限
                 if (Build.VERSION.SDK_INT >= 30) {
                     if (!Environment.isExternalStorageManager()) {
                         val intent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
                         intent.data = Uri.parse("package:" + activity.packageName)
                         activity.startActivityForResult(intent, listViewModel.requestCode)
-                        FragmentNavigator.Builder.from(activity)
-                            .withData(
+                        FragmentNavigator.from(activity)
+                            .put(
                                 "hint_text",
                                 "所有权限获取:用于将图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。"
                             )
-                            .startActivity(ExternalDialogActivity::class.java)
+                            .startActivity(ExternalDialogActivity::class.java, null)
                     } else {
                         action.invoke()
                     }

@@ -1,6 +1,5 @@
 package com.ellara.pictettracelessbrowser.module.privacy_video
 
-import app.miretro.CopyOptions
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.entity.LocalMedia
 import com.ellara.pictettracelessbrowser.data.adapter.ViewUtils
@@ -19,9 +18,9 @@ class PrivacyVideoSelectCallback(
 
     override fun onResult(imgList: ArrayList<LocalMedia>) {
         for (index in imgList.indices) {
-            fragment.getViewModel().showMessage("正在导入中,请稍后")
+            fragment.getViewModel().showLoading("正在导入中,请稍后")
             fragment.getViewModel().launch {
-                fragment.getViewModel().getMediaPath(fragment.requireContext(), imgList[index].availablePath)
+                PrivacyVideoListViewModel.getMediaPath(fragment.requireContext(), imgList[index].availablePath)
             }.onSuccess { sourcePath ->
                 val sourcePathFile = File(sourcePath)
                 // Throws if homeFileDir is null; the copy keeps the source file name inside that
@@ -31,8 +30,7 @@ class PrivacyVideoSelectCallback(
                 fragment.getViewModel().launch {
                     FileUtil.copy(
                         sourcePathFile,
-                        targetFile,
-                        CopyOptions()
+                        targetFile
                     )
                 }.onSuccess {
                     // The record is saved only after the copy succeeds, keyed by the current time
@@ -46,7 +44,7 @@ class PrivacyVideoSelectCallback(
                     // Only the last item's successful copy runs the done step and the delete
                     // prompt; if that item's path lookup or copy fails, neither runs.
                     if (index == imgList.size - 1) {
-                        fragment.getViewModel().onImportDone()
+                        fragment.getViewModel().dismissLoading()
                         //询问是否删除源文件
                         ViewUtils.showHintDialog(
                             fragment.requireActivity(),
@@ -55,12 +53,12 @@ class PrivacyVideoSelectCallback(
                             "确定",
                             "保留"
                         ) { confirmed ->
-                            if (confirmed) {
+                            if (confirmed == true) {
                                 // Paths are resolved again from the selection; a failed lookup
                                 // just skips that file.
                                 imgList.map { selectItem ->
                                     fragment.getViewModel().launch {
-                                        fragment.getViewModel().getMediaPath(
+                                        PrivacyVideoListViewModel.getMediaPath(
                                             fragment.requireContext(), selectItem.availablePath
                                         )
                                     }.onSuccess { srcPath ->

@@ -3,7 +3,6 @@ package com.ellara.pictettracelessbrowser.module.privacy_video
 import android.content.Intent
 import android.net.Uri
 import com.ellara.pictettracelessbrowser.data.bean.PrivacyVideo
-import app.miretro.CopyOptions
 import filekit.FileUtil
 import logging.Logger
 import toast.ToastHelper
@@ -12,9 +11,9 @@ import java.io.File
 /**
  * Copies each selected item's file from imgUrl back to imgInitialUrl once the user confirms.
  */
-class RestoreConfirmCallback(private val fragment: PrivacyVideoListFragment) : (Boolean) -> Unit {
-    override fun invoke(confirmed: Boolean) {
-        if (!confirmed) return
+class RestoreConfirmCallback(private val fragment: PrivacyVideoListFragment) : (Boolean?) -> Unit {
+    override fun invoke(confirmed: Boolean?) {
+        if (confirmed != true) return
 
         fragment.getViewModel().showLoading("正在恢复中,请稍后...")
         // The selection is captured once here, so toggling items later does not change this batch.
@@ -26,8 +25,7 @@ class RestoreConfirmCallback(private val fragment: PrivacyVideoListFragment) : (
                 val to = File(videoList[index].imgInitialUrl)
                 FileUtil.copy(
                     from,
-                    to,
-                    CopyOptions()
+                    to
                 )
             }
             // The scan broadcast is sent only when the copy reports true. The file at imgUrl is
@@ -41,7 +39,7 @@ class RestoreConfirmCallback(private val fragment: PrivacyVideoListFragment) : (
                 }
                 // The last item finishes the batch
                 if (index == videoList.size - 1) {
-                    fragment.getViewModel().refreshList()
+                    fragment.getViewModel().refresh()
                     fragment.getViewModel().dismissLoading()
                     ToastHelper.show(fragment, "文件已恢复")
                 }

@@ -27,7 +27,7 @@ class AgreeClickListener(private val type: Int, private val dialog: Dialog?, pri
             else -> {
                 val fragment = arg1 as OpenWebFragment
                 val dialog2 = callback as Dialog?
-                fragment.viewModel.shareUrl(fragment.requireActivity(), (fragment.viewModel.getWebsite().url!!), "com.tencent.mobileqq")
+                fragment.viewModel.shareLink(fragment.requireActivity(), fragment.viewModel.searchHistory.url!!, "com.tencent.mobileqq")
                 dialog?.cancel()
                 dialog2?.cancel()
             }

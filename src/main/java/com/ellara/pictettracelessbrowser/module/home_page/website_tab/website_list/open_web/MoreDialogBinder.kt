@@ -5,8 +5,7 @@ import com.welsalia.modulecommon.util.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.databinding.DialogMoreLayoutBinding
-import com.ellara.pictettracelessbrowser.module.book.DialogDismissClickListener
-import com.ellara.pictettracelessbrowser.module.home_page.FragmentDialogClickListener
+import com.welsalia.common.module.base.DialogCloseClickListener
 import listener.FragmentActionClickListener
 
 /**
@@ -27,8 +26,8 @@ class MoreDialogBinder(private val fragment: OpenWebFragment, private val this_:
         // ids.
         binding.dialogTv1.setOnClickListener(HistoryClickListener(fragment, dialog))
         binding.dialogTv2.setOnClickListener(CopyClickListener(fragment, dialog))
-        binding.dialogTv3.setOnClickListener(FragmentDialogClickListener(1, fragment, this_))
-        binding.dialogTv4.setOnClickListener(DialogDismissClickListener(dialog, 1))
+        binding.dialogTv3.setOnClickListener(com.ellara.pictettracelessbrowser.module.home_page.DialogClickListener(1, fragment, this_))
+        binding.dialogTv4.setOnClickListener(DialogCloseClickListener(dialog, 1))
         binding.dialogTv5.setOnClickListener(DialogClickListener(2, fragment, this_, dialog))
         binding.dialogTv6.setOnClickListener(DeleteClickListener(fragment, this_, dialog))
         binding.dialogTv7.setOnClickListener(
