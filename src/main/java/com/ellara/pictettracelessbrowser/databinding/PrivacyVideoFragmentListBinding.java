@@ -83,7 +83,7 @@ public abstract class PrivacyVideoFragmentListBinding extends ViewDataBinding {
             @Nullable ViewGroup viewGroup, boolean attachToViewGroup, @Nullable Object bindingComponent) {
         // This id is repeated in both inflate forms and in bind, and all three copies must stay
         // identical.
-        return ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.<PrivacyVideoFragmentListBinding>inflateInternal(inflater,
                 2131559374, viewGroup, attachToViewGroup,
                 bindingComponent);
     }
@@ -92,7 +92,7 @@ public abstract class PrivacyVideoFragmentListBinding extends ViewDataBinding {
     @Deprecated
     public static PrivacyVideoFragmentListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, 2131559374, null, false, bindingComponent);
+        return ViewDataBinding.<PrivacyVideoFragmentListBinding>inflateInternal(inflater, 2131559374, null, false, bindingComponent);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class PrivacyVideoFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static PrivacyVideoFragmentListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view,
+        return (PrivacyVideoFragmentListBinding) ViewDataBinding.bind(bindingComponent, view,
                 2131559374);
     }
 }
