@@ -8,8 +8,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.d2_2
-import androidx.camera.core.impl.b
 import androidx.camera.video.y_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -19,6 +17,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineLauncher
 import com.welsalia.modulecommon.util.TextBindingAdapters
 import com.ixbedor.licommon.help.AdGate
+import com.welsalia.common.topon.RewardAdHelper
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.ellara.pictettracelessbrowser.data.bean.Novel
 import com.ellara.pictettracelessbrowser.module.book.AddToShelfDoneCoroutine
@@ -29,7 +28,6 @@ import com.ellara.pictettracelessbrowser.module.book.ReadAfterLoginLambda
 import com.ellara.pictettracelessbrowser.module.book.RequireLoginDialogLambda
 import com.ellara.pictettracelessbrowser.util.RewardResultCallback
 import app.binding.BindingAdapters
-import ads.RewardAds
 import prefs.SpHelper
 import io.legado.app.R
 
@@ -253,7 +251,7 @@ class FragmentDetailBindingImpl private constructor(
         // this whole block.
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val novelData: LiveData<Novel>? = detailViewModel?.novel
+                val novelData: LiveData<Novel>? = detailViewModel?.novelData
                 // Registration uses slot 0 so later changes to the novel LiveData come back
                 // through onFieldChange as localFieldId 0. Passing null drops any earlier
                 // observer.
@@ -275,18 +273,18 @@ class FragmentDetailBindingImpl private constructor(
 
                 // The author label is built even when novelAuthor is null, so the string is
                 // composed in every case.
-                val authorLabel = d2_2.a("作者：", novelAuthor)
+                val authorLabel = "作者：" + novelAuthor
                 // Strips leading and trailing control characters and spaces (anything at or below
                 // ' ') from the description. A null description stays null.
                 descText = novelDesc?.trim { it <= ' ' }
-                finalAuthorString = y_2.c(b.c(authorLabel, " · "))
+                finalAuthorString = y_2.c(authorLabel + " · ")
                     .append(authorView.resources.getString(R.string.end))
                     .toString()
             }
 
             val shelfDirty = dirtyFlags and 0x32L
             if (shelfDirty != 0L) {
-                val onShelfData: LiveData<Boolean>? = detailViewModel?.onShelf
+                val onShelfData: LiveData<Boolean>? = detailViewModel?.isDownloaded
                 updateLiveDataRegistration(1, onShelfData)
                 // safeUnbox turns a null LiveData value into false, so a missing onShelf reads as
                 // "not on shelf".
@@ -309,7 +307,7 @@ class FragmentDetailBindingImpl private constructor(
 
             val downloadDirty = dirtyFlags and 0x34L
             if (downloadDirty != 0L) {
-                val downloadedData: LiveData<Boolean>? = detailViewModel?.downloaded
+                val downloadedData: LiveData<Boolean>? = detailViewModel?.isDownloadFinished
                 updateLiveDataRegistration(2, downloadedData)
                 // A null downloaded value unboxes to false and shows the download label.
                 val isDownloaded = ViewDataBinding.safeUnbox(downloadedData?.value)
@@ -389,7 +387,7 @@ class FragmentDetailBindingImpl private constructor(
                     SpHelper.put(activity, "read_click_count", count)
                     baseAction.invoke()
                 } else {
-                    RewardAds.showRewardAd(activity, activity, RewardResultCallback(loginDialogAction))
+                    RewardAdHelper.show(activity, null, null, null) { _, finished -> RewardResultCallback(loginDialogAction)(finished) }
                 }
             }
         }
@@ -428,17 +426,16 @@ class FragmentDetailBindingImpl private constructor(
             val detailFragment = value!!
             // Only a value of exactly false proceeds. A null onShelf (not yet loaded) does
             // nothing, and so does true.
-            if (detailFragment.getViewModel().onShelf.value == false) {
+            if (detailFragment.getViewModel().isDownloaded.value == false) {
                 val detailViewModel = detailFragment.getViewModel()
-                val novel = detailViewModel.novel.value
+                val novel = detailViewModel.novelData.value
                 // With no novel loaded, the tap is ignored.
                 if (novel != null) {
                     // The insert runs first, and AddToShelfDoneCoroutine is passed as the
                     // follow-up step.
                     CoroutineLauncher.launch(
-                        BaseViewModel.launch(detailViewModel, InsertNovelIfAbsentCoroutine(detailViewModel, novel, null)),
-                        AddToShelfDoneCoroutine(detailViewModel, null)
-                    )
+                        BaseViewModel.launch(detailViewModel) { InsertNovelIfAbsentCoroutine(detailViewModel, novel) }
+                    ) { AddToShelfDoneCoroutine(detailViewModel) }
                 }
             }
         }
@@ -461,7 +458,7 @@ class FragmentDetailBindingImpl private constructor(
             val detailFragment = value!!
             // Downloads only when downloaded is exactly false. A null value or true ignores the
             // tap.
-            if (detailFragment.getViewModel().downloaded.value == false) {
+            if (detailFragment.getViewModel().isDownloadFinished.value == false) {
                 detailFragment.getViewModel().downloadNovel()
             }
         }

@@ -64,7 +64,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSearchKeyword = viewModel.searchKeyword;
+                viewModelSearchKeyword = viewModel.getSearchKeyword();
 
                 viewModelSearchKeywordJavaLangObjectNull = (viewModelSearchKeyword) != (null);
                 if (viewModelSearchKeywordJavaLangObjectNull) {
@@ -243,7 +243,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         if ((dirtyFlags & 0x1bL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (ViewModel_ != null) {
-                    viewModelSearchStr = ViewModel_.searchKeyword;
+                    viewModelSearchStr = ViewModel_.getSearchKeyword();
                 }
                 // Re-registering on a view model change drops the observer on the old LiveData.
                 updateLiveDataRegistration(0, viewModelSearchStr);
@@ -256,7 +256,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (ViewModel_ != null) {
-                    viewModelHistoryList = ViewModel_.historyList;
+                    viewModelHistoryList = ViewModel_.getHistoryList();
                 }
                 updateLiveDataRegistration(1, viewModelHistoryList);
                 java.util.List<com.ellara.pictettracelessbrowser.data.bean.QueryHistory> viewModelHistoryListGet = null;
@@ -282,10 +282,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapters.bindOnClickListener(this.mboundView1, pageBack);
-            BindingAdapters.bindOnClickListener(this.mboundView3, pageClearEt);
-            BindingAdapters.bindOnClickListener(this.mboundView4, pageSearch);
-            BindingAdapters.bindOnClickListener(this.mboundView6, pageClearHistory);
+            BindingAdapters.bindOnClick(this.mboundView1, pageBack);
+            BindingAdapters.bindOnClick(this.mboundView3, pageClearEt);
+            BindingAdapters.bindOnClick(this.mboundView4, pageSearch);
+            BindingAdapters.bindOnClick(this.mboundView6, pageClearHistory);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             BindingAdapters.bindShowOrHide(this.mboundView5, historyListNotEmpty);
@@ -303,7 +303,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         public kotlin.Unit invoke() {
             // Clearing the keyword also clears etSearch and hides the clear icon through the
             // two-way binding.
-            value.getViewModel().searchKeyword.setValue("");
+            value.getViewModel().getSearchKeyword().setValue("");
             return null;
         }
 
@@ -317,7 +317,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
 
         @Override
         public kotlin.Unit invoke() {
-            value.onBack();
+            value.onClickBack();
             return null;
         }
 

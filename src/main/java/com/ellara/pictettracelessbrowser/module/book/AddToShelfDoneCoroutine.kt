@@ -1,8 +1,12 @@
 package com.ellara.pictettracelessbrowser.module.book
 
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
+import toast.ToastHelper
+
 internal fun AddToShelfDoneCoroutine(model: DetailViewModel) {
-    m1.f_2.c(model.context, "加入书架成功")
+    ToastHelper.show(model.app, "加入书架成功")
     // Set directly, so this must run on the main thread, unlike the postValue calls elsewhere.
     model.isDownloaded.value = true
-    ci.b.b().h(y2.b(0))
+    EventBus.getDefault().postSticky(ChangeTabEvent(0))
 }

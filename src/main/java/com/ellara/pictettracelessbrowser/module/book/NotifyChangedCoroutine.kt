@@ -1,5 +1,8 @@
 package com.ellara.pictettracelessbrowser.module.book
 
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
+
 internal fun NotifyChangedCoroutine() {
-    ci.b.b().h(y2.b(0))
+    EventBus.getDefault().postSticky(ChangeTabEvent(0))
 }

@@ -1,5 +1,8 @@
 package com.ellara.pictettracelessbrowser.module.book
 
+import event.SdkStartEvent
+import org.greenrobot.eventbus.EventBus
+
 internal fun NotifyRefreshCoroutine() {
-    ci.b.b().h(z2.c())
+    EventBus.getDefault().postSticky(SdkStartEvent())
 }

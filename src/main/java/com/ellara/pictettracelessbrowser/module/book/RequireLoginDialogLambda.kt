@@ -4,8 +4,9 @@ import com.ixbedor.licommon.help.AdGate
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.databinding.DialogRewardSecond3Binding
 import com.ellara.pictettracelessbrowser.util.CenterDialogInit
+import android.os.CountDownTimer
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.internal.Ref
+import java.util.concurrent.atomic.AtomicReference
 
 internal class RequireLoginDialogLambda(private val fragment: DetailFragment) : () -> Unit {
     override fun invoke() {
@@ -17,10 +18,10 @@ internal class RequireLoginDialogLambda(private val fragment: DetailFragment) : 
             action.invoke()
         } else {
             // Otherwise the read action goes to the dialog together with a 3 second delay.
-            val dialogRef = Ref.ObjectRef<Any?>()
+            val dialogRef = AtomicReference<CountDownTimer?>()
             // 3 seconds becomes 3000 milliseconds for CenterDialogInit.
             val delayMillis = TimeUnit.SECONDS.toMillis(3L)
-            // The dialog reference starts empty and is passed along with the read action.
+            // The countdown timer reference starts empty and is passed along with the read action.
             val dialogInit = CenterDialogInit(dialogRef, action, delayMillis)
             val dialog = CommonBindDialog<DialogRewardSecond3Binding>()
             dialog.setMargin(10.0f)

@@ -10,7 +10,7 @@ class SearchConfirmClickListener(val fragment: SearchFragment, val dialog: Dialo
         // waiting for the clear to finish.
         val viewModel = fragment.viewModel
         // clear the stored history, then reload the list
-        viewModel.action { viewModel.queryHistoryDao.clearHistory() }
+        viewModel.launch { viewModel.queryHistoryDao.clearHistory() }
             .onSuccess { viewModel.reloadHistoryAction() }
         dialog?.dismiss()
         ThinkingDataAutoTrackHelper.trackViewOnClick(p0)

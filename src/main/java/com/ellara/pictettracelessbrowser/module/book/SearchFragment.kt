@@ -22,7 +22,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         const val DEFAULT_CODE = 0
     }
 
-    override val viewModel: SearchViewModel by viewModel<SearchViewModel>()
+    @get:JvmName("getSearchViewModel")
+    val viewModel: SearchViewModel by viewModel<SearchViewModel>()
+
+    override fun getViewModel(): SearchViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -57,7 +60,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         viewModel.novelList.observe(requireActivity(), NovelListObserver(this, 2))
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
         //调用第三方广告
-        showNativeAd(this, mViewBinding.adContainer)
+        showNativeAd(mViewBinding.adContainer)
     }
 
     fun search() {
