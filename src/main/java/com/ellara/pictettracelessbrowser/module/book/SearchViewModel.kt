@@ -11,6 +11,7 @@ import com.squareup.moshi.Moshi
 import logging.Logger
 import org.koin.java.KoinJavaComponent
 import java.net.URLEncoder
+import com.ellara.pictettracelessbrowser.module.book.saveSearchHistory as storeSearchHistory
 
 class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -30,7 +31,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     fun saveSearchHistory(searchStr: String) {
         if (searchStr.isNotEmpty()) {
             launch {
-                queryHistoryDao.insert(QueryHistory(keywords = searchStr, time = System.currentTimeMillis()))
+                storeSearchHistory(searchStr)
             }.onSuccess { loadHistory() }
         }
     }

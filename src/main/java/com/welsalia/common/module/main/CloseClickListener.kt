@@ -5,13 +5,13 @@ import android.view.View
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
-import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageDialogAction
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageDialogDismissAction
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageDialogListener
-import com.ellara.pictettracelessbrowser.module.home_page.HomePageDialogSetup
+import com.ellara.pictettracelessbrowser.module.home_page.RewardDialogConfig
+import com.ellara.pictettracelessbrowser.databinding.DialogHomeRewardBinding
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 
 import io.legado.app.base.adapter.ItemViewHolder
@@ -51,9 +51,9 @@ class CloseClickListener(
                 val bindDialogRef = this.first as Ref.ObjectRef<*>
                 val fragment = this.second as HomePageFragment
                 (bindDialogRef.element as CommonBindDialog<*>?)?.dismissAllowingStateLoss()
-                val dialogRef = Ref.ObjectRef<BaseDialog>()
+                val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogHomeRewardBinding>>()
                 val dialog = bindDialog(
-                    HomePageDialogSetup(
+                    RewardDialogConfig(
                         fragment,
                         HomePageDialogAction(0, dialogRef, fragment),
                         HomePageDialogListener(0, dialogRef, fragment),

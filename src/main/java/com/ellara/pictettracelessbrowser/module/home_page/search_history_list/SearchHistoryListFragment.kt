@@ -45,6 +45,7 @@ class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBi
     var countDownTimer: CountDownTimer? = null
 
     companion object ObjectLogger {
+        const val DEFAULT_INDEX = 0
 
         fun start(any: Any) {
             // Opens this fragment from whatever host FragmentNavigator.from accepts.
