@@ -1,10 +1,15 @@
 package com.welsalia.common.module
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.common.module.main.AhzyMainActivity
 
 /**
  * The launcher: shows the app's splash layout with a loading progress in percent, which
@@ -48,8 +53,15 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         openMain()
     }
 
-    /** Opens the app's main screen; the splash closes. */
+    /** Opens the app's main screen, the activity of the manifest built on [AhzyMainActivity]; the splash closes. */
     open fun openMain() {
+        val activities = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities.orEmpty()
+        val main = activities.map { Class.forName(it.name).asSubclass(Activity::class.java) }.firstOrNull { AhzyMainActivity::class.java.isAssignableFrom(it) }
+        if (main != null) {
+            val navigator = FragmentNavigator.from(this)
+            navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            navigator.startActivity(main, null)
+        }
         finish()
     }
 
