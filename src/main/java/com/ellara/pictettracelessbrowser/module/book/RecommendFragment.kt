@@ -50,7 +50,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
             29,
             itemClickListener = RecommendItemClickListener(this@RecommendFragment, 0)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_recommend_book
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_recommend
         }
 
         // Owned by the activity, so calling this again adds another observer instead of replacing

@@ -55,7 +55,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             itemClickListener =
                 SearchNovelItemClickListener(this@SearchFragment, 0)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_search_wrap
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_search_book
         }
         viewModel.novelList.observe(requireActivity(), NovelListObserver(this, 2))
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))

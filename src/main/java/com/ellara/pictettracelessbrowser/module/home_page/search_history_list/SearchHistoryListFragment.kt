@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SearchHistoryListFragment : MYBaseListFragment<FragmentSearchHistoryListBinding, SearchHistoryListViewModel, SearchHistory>() {
 
     private val searchViewModel by viewModel<SearchHistoryListViewModel>()
-    override val adapter: CommonAdapter<SearchHistory> = createPageAdapter(R.layout.activity_search_list_item)
+    override val adapter: CommonAdapter<SearchHistory> = createPageAdapter(R.layout.item_search_history_text)
 
     /**
      * Only created for non-VIP users with ads enabled, so it can stay null; it is cancelled when
