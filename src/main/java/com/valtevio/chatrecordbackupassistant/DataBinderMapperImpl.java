@@ -69,9 +69,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.fragment_file, 15);
     layoutIndexes.put(R.layout.fragment_home, 16);
     layoutIndexes.put(R.layout.fragment_image, 17);
-    layoutIndexes.put(R.layout.fragment_mine, 18);
-    layoutIndexes.put(R.layout.fragment_video, 19);
-    layoutIndexes.put(R.layout.fragment_vip, 20);
+    layoutIndexes.put(R.layout.fragment_backup_mine, 18);
+    layoutIndexes.put(R.layout.fragment_backup_video, 19);
+    layoutIndexes.put(R.layout.fragment_backup_vip, 20);
     layoutIndexes.put(R.layout.item_audio_file, 21);
     layoutIndexes.put(R.layout.item_image, 22);
     layoutIndexes.put(R.layout.item_log_info, 23);
@@ -371,9 +371,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_file_0", R.layout.fragment_file);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_image_0", R.layout.fragment_image);
-      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
-      sKeys.put("layout/fragment_video_0", R.layout.fragment_video);
-      sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_backup_mine);
+      sKeys.put("layout/fragment_video_0", R.layout.fragment_backup_video);
+      sKeys.put("layout/fragment_vip_0", R.layout.fragment_backup_vip);
       sKeys.put("layout/item_audio_file_0", R.layout.item_audio_file);
       sKeys.put("layout/item_image_0", R.layout.item_image);
       sKeys.put("layout/item_log_info_0", R.layout.item_log_info);

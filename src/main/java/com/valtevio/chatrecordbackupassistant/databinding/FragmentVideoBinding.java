@@ -15,7 +15,7 @@ import com.valtevio.chatrecordbackupassistant.ui.fragment.VideoFragment;
 import com.valtevio.chatrecordbackupassistant.viewmodel.VideoViewModel;
 
 /**
- * Binding for R.layout.fragment_video: the video list and its empty-state text.
+ * Binding for R.layout.fragment_backup_video: the video list and its empty-state text.
  */
 public abstract class FragmentVideoBinding extends ViewDataBinding {
   @NonNull
@@ -63,13 +63,13 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_video, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_backup_video, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static FragmentVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, R.layout.fragment_video, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, R.layout.fragment_backup_video, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, R.layout.fragment_video, null, false, component);
+    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, R.layout.fragment_backup_video, null, false, component);
   }
 
   public static FragmentVideoBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVideoBinding)bind(component, view, R.layout.fragment_video);
+    return (FragmentVideoBinding)bind(component, view, R.layout.fragment_backup_video);
   }
 }

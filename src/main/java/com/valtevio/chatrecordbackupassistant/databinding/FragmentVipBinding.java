@@ -15,7 +15,7 @@ import com.valtevio.chatrecordbackupassistant.ui.fragment.VipFragment;
 import com.valtevio.chatrecordbackupassistant.viewmodel.VipViewModel;
 
 /**
- * Binding for R.layout.fragment_vip: the protocol text, the goods grid and the re-check link.
+ * Binding for R.layout.fragment_backup_vip: the protocol text, the goods grid and the re-check link.
  */
 public abstract class FragmentVipBinding extends ViewDataBinding {
   @NonNull
@@ -68,13 +68,13 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_vip, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_backup_vip, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_backup_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_backup_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_backup_vip);
   }
 }
