@@ -8,5 +8,5 @@ import com.ellara.pictettracelessbrowser.data.bean.SearchText
  * Search-text adapter with no diff callback or listeners; each row uses the search text layout.
  */
 class HomePageFragmentInitBannerBannerAdapterClosure2x1 : CommonAdapter<SearchText>(null, 0) {
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_search_text
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_hot_banner
 }

@@ -16,5 +16,5 @@ class HomePageFragmentInitDataClosure(
     29,
     itemClickListener = itemClickListener,
 ) {
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_play_horizontal
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_play_text
 }

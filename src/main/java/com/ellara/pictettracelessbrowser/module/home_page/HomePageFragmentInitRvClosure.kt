@@ -15,5 +15,5 @@ class HomePageFragmentInitRvClosure(
     callback,
     29,
     itemClickListener = itemClickListener) {
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_novel_vertical
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_novel
 }

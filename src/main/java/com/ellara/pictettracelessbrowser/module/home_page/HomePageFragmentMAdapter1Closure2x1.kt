@@ -21,10 +21,10 @@ class HomePageFragmentMAdapter1Closure2x1(
     ) {
 
     /**
-     * Position is ignored because all rows share item_hot.
+     * Position is ignored because all rows share item_play_text.
      */
     override fun getLayoutId(position: Int): Int {
-        return R.layout.item_hot
+        return R.layout.item_play_text
 
     }
 }

@@ -17,5 +17,5 @@ class SearchAdapter(
     29,
     itemClickListener = itemClickListener
 ) {
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_nav_horizontal
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_website
 }

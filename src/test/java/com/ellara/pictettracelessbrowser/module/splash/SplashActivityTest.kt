@@ -6,6 +6,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 import com.ellara.pictettracelessbrowser.module.main.MainActivity
 import com.ellara.pictettracelessbrowser.module.main.RealTabHost
 import org.robolectric.annotation.Config
@@ -79,6 +80,6 @@ class SplashActivityTest {
         assertTrue(splashController.get().isFinishing)
         val mainActivity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(mainActivity.supportFragmentManager.fragments.isNotEmpty())
+        assertTrue(mainActivity.supportFragmentManager.fragments.single() is HomePageFragment)
     }
 }
