@@ -121,7 +121,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
                 return if (viewType == 1) {
                     R.layout.item_ad
                 } else {
-                    R.layout.lay_item_drama
+                    R.layout.item_drama
                 }
             }
         }

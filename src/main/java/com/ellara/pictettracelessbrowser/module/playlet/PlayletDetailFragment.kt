@@ -70,7 +70,7 @@ class PlayletDetailFragment : BaseVMFragment<FragmentPlayletDetailBinding, Playl
                 variableId = BR.viewModel,
                 itemClickListener = PlayletDetailClickListener(this@PlayletDetailFragment),
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_short_video
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_play_text
             }.apply {
                 // The list is set once when the view is created, and only values present at that
                 // moment are shown.

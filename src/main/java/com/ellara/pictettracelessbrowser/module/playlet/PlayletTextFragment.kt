@@ -93,7 +93,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
                 variableId = BR.viewModel,
                 itemClickListener = RecommendItemClickListener(this@PlayletTextFragment, 1),
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_short_video
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_play_text
             }.apply {
                 submitList(
                     playletViewModel.hotList.slice(9..15)
@@ -134,7 +134,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
             variableId = BR.viewModel,
             itemClickListener = SearchHistoryItemClickListener(this@PlayletTextFragment, 1),
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_short_video
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_play_text
         }
     }
 

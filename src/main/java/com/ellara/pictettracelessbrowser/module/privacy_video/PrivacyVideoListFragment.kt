@@ -50,7 +50,7 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
     private val listViewModel: PrivacyVideoListViewModel by viewModel()
 
     override fun getViewModel() = listViewModel
-    override val adapter: CommonAdapter<PrivacyVideo> = createPageAdapter(R.layout.item_privacy_video_adapter_list)
+    override val adapter: CommonAdapter<PrivacyVideo> = createPageAdapter(R.layout.item_privacy_video)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

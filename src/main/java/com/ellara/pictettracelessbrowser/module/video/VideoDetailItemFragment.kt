@@ -86,7 +86,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
         val rvComment = mViewBinding.rvComment
         val adapter = object : CommonAdapter<Comment>(ListHelper.getSimpleItemCallback(), 1) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_type_comment
+                return R.layout.item_comment
             }
         }
         val comments = ArrayList<Comment>()

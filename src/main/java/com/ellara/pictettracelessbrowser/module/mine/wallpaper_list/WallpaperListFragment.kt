@@ -18,7 +18,7 @@ import toast.ToastHelper
 class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, WallpaperListViewModel, Wallpaper>() {
     private val wallpaperViewModel by viewModel<WallpaperListViewModel>()
     // Item clicks of this adapter arrive in onItemClick
-    override val adapter: CommonAdapter<Wallpaper> = createPageAdapter(R.layout.wallpaper_fragment_list_item)
+    override val adapter: CommonAdapter<Wallpaper> = createPageAdapter(R.layout.item_wallpaper)
 
     override fun isTopBarEnabled(): Boolean {
         return false

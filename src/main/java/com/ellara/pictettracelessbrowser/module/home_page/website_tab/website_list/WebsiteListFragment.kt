@@ -33,7 +33,7 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
 
     override fun getViewModel() = viewModel
 
-    override val adapter: CommonAdapter<Nav> = createPageAdapter(R.layout.item_website_list)
+    override val adapter: CommonAdapter<Nav> = createPageAdapter(R.layout.item_website)
 
     override fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 
