@@ -1,0 +1,83 @@
+package com.ellara.pictettracelessbrowser.module.main
+
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.data.bean.HotBean
+import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
+import com.ellara.pictettracelessbrowser.module.mine.MineFragment
+import com.ellara.pictettracelessbrowser.module.playlet.PlayletDetailFragment
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The browser's main screen as the start opens it: its tabs and what their lists and dialogs do. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabHost.Spec::class])
+class MainActivityTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun homeHotStripBindsEachPlayletAndATapOpensThatPlaylet() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+        val strip = home.mViewBinding.recyclerViewHot
+        assertEquals(9, strip.adapter!!.itemCount)
+        val row = strip.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals(listOf("凤鸣九天"), texts(row).map { it.text.toString() }.filter { it.isNotEmpty() })
+
+        row.performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(FragmentAttachActivity::class.java.name, next.component!!.className)
+        assertEquals(PlayletDetailFragment::class.java.name, next.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        @Suppress("DEPRECATION")
+        assertEquals("凤鸣九天", next.getBundleExtra(FragmentAttachActivity.EXTRA_ARGUMENTS)!!.getParcelable<HotBean>("intent_bean")!!.name)
+    }
+
+    @Test
+    fun mineSearchEngineDialogSitsFullWidthAtTheBottomAndStoresTheChoice() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 4
+        idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        texts(mine.requireView()).single { it.text.toString() == "搜索引擎" }.let { it.parent as View }.performClick()
+        idle()
+        val dialog = mine.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        val window = dialog.dialog!!.window!!
+        assertEquals(Gravity.BOTTOM, window.attributes.gravity)
+        assertEquals(main.resources.displayMetrics.widthPixels, window.attributes.width)
+
+        dialog.requireView().findViewById<View>(R.id.engineBiying).performClick()
+        idle()
+        assertEquals(2, prefs.SpHelper.getInt(main, "engine", 1))
+        assertEquals("搜索引擎已切换为必应", ShadowToast.getTextOfLatestToast())
+        assertFalse(dialog.dialog?.isShowing ?: false)
+    }
+}
