@@ -45,10 +45,15 @@ class SearchViewModelTest {
     }
 
     @Test
-    fun savedKeywordsShowInTheHistory() {
+    fun savedKeywordsShowInTheHistoryOnceEachLatestFirst() {
         val model = SearchViewModel(RuntimeEnvironment.getApplication())
-        model.saveSearchHistory("三体")
-        assertEquals(listOf("三体"), awaitValue(model.historyList).map { it.keywords })
+        for (keyword in listOf("三体", "球状闪电", "三体")) {
+            model.historyList.value = null
+            model.saveSearchHistory(keyword)
+            awaitValue(model.historyList)
+            Thread.sleep(5)
+        }
+        assertEquals(listOf("三体", "球状闪电"), model.historyList.value!!.map { it.keywords })
     }
 
     private fun <T> awaitValue(data: LiveData<T>): T {

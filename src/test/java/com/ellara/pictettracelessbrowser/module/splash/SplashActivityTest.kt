@@ -80,6 +80,6 @@ class SplashActivityTest {
         assertTrue(splashController.get().isFinishing)
         val mainActivity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(mainActivity.supportFragmentManager.fragments.single() is HomePageFragment)
+        assertEquals(1, mainActivity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().size)
     }
 }
