@@ -5,18 +5,16 @@ import com.rainy.dialog.BaseDialog
 import kotlin.jvm.internal.Ref
 
 /**
- * Confirm button of the home page's reward countdown dialog: does now what the countdown does at
- * its end (dismiss, reward ad, then the search history page) and stops the countdown. Kind 0 is
- * the only kind callers pass.
+ * Confirm button of the home page's reward countdown dialog: closes it as [HomePageDialogAction]
+ * does, then does now what the countdown does at its end (reward ad, then the search history page).
  */
 class HomePageDialogListener(
-    private val kind: Int,
-    private val dialogRef: Ref.ObjectRef<out BaseDialog>,
-    private val fragment: HomePageFragment,
-) : View.OnClickListener {
+    kind: Int,
+    dialogRef: Ref.ObjectRef<out BaseDialog>,
+    fragment: HomePageFragment,
+) : HomePageDialogAction(kind, dialogRef, fragment) {
     override fun onClick(v: View) {
-        fragment.countDownTimer?.cancel()
-        dialogRef.element?.dismissAllowingStateLoss()
+        super.onClick(v)
         fragment.showRewardAd(SearchHistoryOpenAction(fragment))
     }
 }
