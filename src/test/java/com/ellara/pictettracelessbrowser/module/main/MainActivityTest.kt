@@ -10,6 +10,9 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.HotBean
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 import com.ellara.pictettracelessbrowser.module.mine.MineFragment
+import com.ellara.pictettracelessbrowser.module.mine.wallpaper_list.WallpaperListFragment
+import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.ellara.pictettracelessbrowser.module.playlet.PlayletDetailFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.modulecommon.base.FragmentAttachActivity
@@ -79,5 +82,38 @@ class MainActivityTest {
         assertEquals(2, prefs.SpHelper.getInt(main, "engine", 1))
         assertEquals("搜索引擎已切换为必应", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.dialog?.isShowing ?: false)
+    }
+
+    @Test
+    fun mineRowsOpenTheirPages() {
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 4
+        idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val rows = texts(mine.requireView()).single { it.text.toString() == "联系我们" }.parent.parent.parent as ViewGroup
+        // Each page the row asks for also starts.
+        fun open(row: View): android.content.Intent {
+            row.performClick()
+            idle()
+            val intent = shadowOf(app).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup()
+            idle()
+            return intent
+        }
+        fun titled(title: String) = texts(rows).single { it.text.toString() == title }.parent as View
+
+        // Nobody is signed in, so the VIP row asks for the sign-in first.
+        assertEquals(WeChatLoginActivity::class.java.name, open(rows.getChildAt(3)).component!!.className)
+        assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
+        assertEquals(WallpaperListFragment::class.java.name, open(rows.getChildAt(12)).getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        val privacy = open(titled("隐私清单"))
+        assertEquals(WebPageFragment::class.java.name, privacy.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        titled("版本更新").performClick()
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        val login = open(rows.getChildAt(0))
+        assertEquals(WeChatLoginActivity::class.java.name, login.component!!.className)
     }
 }
