@@ -1,8 +1,8 @@
 /*
  * Stand-in for LitePal (org.litepal, an ORM over SQLite; not served by any registry): the members
  * the app calls, on android.database.sqlite. Each model class gets a table named after it, with
- * an id and one column per field of a plain type (text, whole and decimal numbers, booleans),
- * made when the class is first used.
+ * an id (which a model field named id reads) and one column per other field of a plain type
+ * (text, whole and decimal numbers, booleans), made when the class is first used.
  */
 package org.litepal
 
@@ -45,7 +45,7 @@ object LitePal {
             .openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null).also { database = it }
         val table = tableName(modelClass)
         if (created.add(table)) {
-            val columns = fields(modelClass).joinToString("") { ", ${it.name} ${sqlType(it.type)}" }
+            val columns = fields(modelClass).filter { !isId(it) }.joinToString("") { ", ${it.name} ${sqlType(it.type)}" }
             db.execSQL("CREATE TABLE IF NOT EXISTS $table (id INTEGER PRIMARY KEY AUTOINCREMENT$columns)")
         }
         return db
@@ -57,6 +57,9 @@ object LitePal {
         !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) && sqlType(it.type) != null
     }.onEach { it.isAccessible = true }
 
+    /** A model field named id is the table's own id column: filled when read, never written. */
+    private fun isId(field: Field) = field.name.equals("id", ignoreCase = true)
+
     private fun sqlType(type: Class<*>): String? = when (type) {
         String::class.java -> "TEXT"
         Int::class.javaPrimitiveType, Int::class.javaObjectType, Long::class.javaPrimitiveType, Long::class.javaObjectType,
@@ -67,7 +70,7 @@ object LitePal {
 
     internal fun values(model: Any): ContentValues {
         val values = ContentValues()
-        for (field in fields(model.javaClass)) {
+        for (field in fields(model.javaClass).filter { !isId(it) }) {
             when (val value = field.get(model)) {
                 null -> values.putNull(field.name)
                 is String -> values.put(field.name, value)

@@ -192,7 +192,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             viewModel.syncWebData()
         }.onSuccess {
             viewModel.launch {
+                loadNavCache()
             }.onSuccess {
+                bindHomeViews()
             }.onError {
             }
         }.onError {

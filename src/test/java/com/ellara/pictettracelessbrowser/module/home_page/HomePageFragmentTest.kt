@@ -12,6 +12,15 @@ import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.Se
 import com.ellara.pictettracelessbrowser.module.main.MainActivity
 import com.ellara.pictettracelessbrowser.module.main.RealTabHost
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import android.view.View
+import android.view.ViewGroup
+import com.ellara.pictettracelessbrowser.data.bean.web.Nav
+import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import network.LocalServer
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,8 +38,14 @@ import org.robolectric.shadows.ShadowToast
 @Config(shadows = [RealTabHost::class, RealTabHost.Spec::class])
 class HomePageFragmentTest {
 
+    private val server = MockWebServer()
+
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty(LocalServer.PROPERTY)
+        server.shutdown()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -72,5 +87,47 @@ class HomePageFragmentTest {
         idle()
         assertEquals(false, MyApplication.loading.value)
         assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun syncedSitesFillTheGridWhereALongPressTogglesDeleteModeAndATapOpensTheSite() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                """{"code":0,"data":{"version":"7","category":[{"id":1,"name":"常用"}],"nav":[
+                {"bgcolor":"#336699","category_id":1,"icon_url":"","name":"百度","url":"https://www.baidu.com"},
+                {"bgcolor":"#993366","category_id":2,"icon_url":"","name":"其它","url":"https://example.org"}]}}"""
+            )
+        }
+        server.start()
+        System.setProperty(LocalServer.PROPERTY, server.url("/").toString())
+        val grid = home().mViewBinding.recyclerView
+        val end = System.currentTimeMillis() + 10_000
+        while ((grid.adapter !is NavAdapter || grid.childCount != 1) && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        val site = grid.getChildAt(0)
+        assertEquals("百度", texts(site).first().text.toString())
+        val delete = site.findViewById<View>(R.id.delete_tv)
+        assertEquals(View.GONE, delete.visibility)
+
+        site.performLongClick()
+        idle()
+        assertEquals(View.VISIBLE, delete.visibility)
+        site.performLongClick()
+        idle()
+        assertEquals(View.GONE, delete.visibility)
+
+        site.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(OpenWebFragment::class.java.name, intent.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        @Suppress("DEPRECATION")
+        assertEquals("https://www.baidu.com", intent.getBundleExtra(FragmentAttachActivity.EXTRA_ARGUMENTS)!!.getParcelable<Nav>("nav")!!.url)
+    }
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
