@@ -53,7 +53,8 @@ class SearchViewModelTest {
             awaitValue(model.historyList)
             Thread.sleep(5)
         }
-        assertEquals(listOf("三体", "球状闪电"), model.historyList.value!!.map { it.keywords })
+        // The database outlives a test, so other tests' keywords may stand in the list too.
+        assertEquals(listOf("三体", "球状闪电"), model.historyList.value!!.map { it.keywords }.filter { it == "三体" || it == "球状闪电" })
     }
 
     private fun <T> awaitValue(data: LiveData<T>): T {
