@@ -9,19 +9,15 @@ import org.koin.core.scope.Scope
 import ui.ParametersHolder
 
 /**
- * Koin factory for ExternalDialogViewModel; the args Bundle comes from the scope, not from
- * parameters.
+ * Koin factory for ExternalDialogViewModel; the args Bundle comes from the parameters
+ * (parametersOf(intent.extras)), null when none is given.
  */
 class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x22 : Lambda<ViewModel>(2),
     (Scope, ParametersHolder) -> ViewModel {
 
-    /**
-     * A Bundle must be bound in the resolving scope, otherwise creation throws after the
-     * Application lookup.
-     */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
-        val args = scope.get<Bundle>()
+        val args = parameters.getOrNull(Bundle::class)
         return ExternalDialogViewModel(
             app = application,
             bundle = args

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
 import ui.ParametersHolder
 
 /**
- * Koin factory for WebsiteListViewModel; the Application, Bundle and WebApi all come from the
- * scope, and the ParametersHolder is never read.
+ * Koin factory for WebsiteListViewModel; the Application and WebApi come from the scope, the
+ * Bundle is the first parameter (parametersOf(arguments)).
  */
 class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x8 : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
 
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = WebsiteListViewModel(scope.get<Application>(), scope.get<Bundle>(), scope.get<WebApi>())
+    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = WebsiteListViewModel(scope.get<Application>(), it.get<Bundle>(0), scope.get<WebApi>())
 }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
 import ui.ParametersHolder
 
 /**
- * Koin factory for OpenWebViewModel; like the list factory it ignores the ParametersHolder and
- * builds only from scope lookups.
+ * Koin factory for OpenWebViewModel; the page's arguments Bundle comes from the parameters
+ * (parametersOf(arguments)), the rest from the scope.
  */
 class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x9 : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
 
@@ -20,9 +20,9 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x9 : Lambda<ViewMode
         val application = scope.get<Application>()
         // WebApi is resolved before the Bundle
         val api = scope.get<WebApi>()
-        // The Bundle is fetched last, yet it is still passed to the constructor before the api, so
+        // The Bundle is read last, yet it is still passed to the constructor before the api, so
         // resolution order and argument order differ.
-        val bundle = scope.get<Bundle>()
+        val bundle = it.getOrNull(Bundle::class)
         return OpenWebViewModel(application, bundle, api)
     }
 }
