@@ -9,6 +9,7 @@ import okhttp3.Request
 import okhttp3.Response
 import java.io.File
 import java.io.IOException
+import network.LocalServer
 
 /**
  * The app's one OkHttp client for plain file downloads. The listener hears on the main thread.
@@ -21,7 +22,7 @@ class HttpClientHolder private constructor() {
         fun onSuccess()
     }
 
-    val client: OkHttpClient = OkHttpClient()
+    val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(LocalServer.interceptor).build()
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
