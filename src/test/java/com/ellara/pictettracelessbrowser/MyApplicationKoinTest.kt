@@ -6,10 +6,10 @@ import com.valtevio.chatrecordbackupassistant.viewmodel.LeadViewModel
 import com.ralveza.ceju.module.measure.flashlight.FlashLightViewModel
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import kotlinx.coroutines.runBlocking
-import network.LocalServer
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import testsupport.LocalServerRule
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,14 +23,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MyApplicationKoinTest {
 
-    private val server = MockWebServer()
+    @get:Rule
+    val local = LocalServerRule()
+    private val server get() = local.server
 
     @After
-    fun tearDown() {
-        stopKoin()
-        System.clearProperty(LocalServer.PROPERTY)
-        server.shutdown()
-    }
+    fun tearDown() = stopKoin()
 
     @Test
     fun eachModuleStartedByTheApplicationHandsOutItsDefinitions() {
@@ -42,8 +40,7 @@ class MyApplicationKoinTest {
         assertTrue(koin.get<LeadViewModel>(LeadViewModel::class) is LeadViewModel)
 
         server.enqueue(MockResponse().setBody("""{"code":0,"data":{"version":"7"}}"""))
-        server.start()
-        System.setProperty(LocalServer.PROPERTY, server.url("/").toString())
+        local.start()
         val answer = runBlocking { koin.get<WebApi>(WebApi::class).getWebData() }
         assertEquals("7", answer.data.version)
         assertEquals("/browser/nav_data", server.takeRequest().path)

@@ -1,17 +1,17 @@
 package com.ellara.pictettracelessbrowser.module.book
 
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ellara.pictettracelessbrowser.module.assistant.AssistantFragment
 import com.ellara.pictettracelessbrowser.module.assistant.SearchLauncher
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import network.LocalServer
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import testsupport.texts
+import testsupport.idleUntil
+import testsupport.LocalServerRule
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,28 +25,17 @@ import org.robolectric.Shadows.shadowOf
 /** The novel search screen the assistant opens: a keyword searched from the keyboard lists the books, a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 class SearchFragmentTest {
-    private val server = MockWebServer()
+    @get:Rule
+    val local = LocalServerRule()
+    private val server get() = local.server
 
     @After
-    fun tearDown() {
-        stopKoin()
-        System.clearProperty(LocalServer.PROPERTY)
-        server.shutdown()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    fun tearDown() = stopKoin()
 
     @Test
     fun searchFromTheKeyboardListsBooksAndATapOpensTheBook() {
         server.enqueue(MockResponse().setBody("""[{"n":1,"name":"斗罗大陆"},{"n":2,"name":"斗破苍穹"}]"""))
-        server.start()
-        System.setProperty(LocalServer.PROPERTY, server.url("/").toString())
+        local.start()
         val app = RuntimeEnvironment.getApplication()
 
         val assistantHost = Robolectric.buildActivity(FragmentAttachActivity::class.java,
@@ -69,11 +58,5 @@ class SearchFragmentTest {
         assertEquals(DetailFragment::class.java.name, detail.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
         val url = detail.getBundleExtra(FragmentAttachActivity.EXTRA_ARGUMENTS)!!.getString("NOVEL_URL")!!
         assertTrue(url, url.endsWith("&type=json&max=10&n=2"))
-    }
-
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -1,38 +1,34 @@
 package com.ellara.pictettracelessbrowser.module.book
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
-import network.LocalServer
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import testsupport.LocalServerRule
+import testsupport.idleUntil
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Novel search: the query goes to the novel server, repeated names are dropped, a failed answer clears the list. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
 
-    private val server = MockWebServer()
+    @get:Rule
+    val local = LocalServerRule()
+    private val server get() = local.server
 
     @After
-    fun tearDown() {
-        stopKoin()
-        System.clearProperty(LocalServer.PROPERTY)
-        server.shutdown()
-    }
+    fun tearDown() = stopKoin()
 
     @Test
     fun searchAsksTheServerDropsRepeatedNamesAndClearsOnFailure() {
         server.enqueue(MockResponse().setBody("""[{"n":3,"name":"斗罗大陆"},{"n":3,"name":"斗罗大陆"},{"n":3,"name":"斗破苍穹"}]"""))
         server.enqueue(MockResponse().setResponseCode(500))
-        server.start()
-        System.setProperty(LocalServer.PROPERTY, server.url("/").toString())
+        local.start()
         val model = SearchViewModel(RuntimeEnvironment.getApplication())
 
         model.searchNovel("斗 罗")
@@ -58,11 +54,7 @@ class SearchViewModelTest {
     }
 
     private fun <T> awaitValue(data: LiveData<T>): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (data.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { data.value != null }
         return data.value!!
     }
 }

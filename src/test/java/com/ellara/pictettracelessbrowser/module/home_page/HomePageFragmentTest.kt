@@ -13,15 +13,16 @@ import com.ellara.pictettracelessbrowser.module.main.MainActivity
 import com.ellara.pictettracelessbrowser.module.main.RealTabHost
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import android.view.View
-import android.view.ViewGroup
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import network.LocalServer
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import testsupport.texts
+import testsupport.idleUntil
+import testsupport.LocalServerRule
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,14 +39,12 @@ import org.robolectric.shadows.ShadowToast
 @Config(shadows = [RealTabHost::class, RealTabHost.Spec::class])
 class HomePageFragmentTest {
 
-    private val server = MockWebServer()
+    @get:Rule
+    val local = LocalServerRule()
+    private val server get() = local.server
 
     @After
-    fun tearDown() {
-        stopKoin()
-        System.clearProperty(LocalServer.PROPERTY)
-        server.shutdown()
-    }
+    fun tearDown() = stopKoin()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -98,14 +97,9 @@ class HomePageFragmentTest {
                 {"bgcolor":"#993366","category_id":2,"icon_url":"","name":"其它","url":"https://example.org"}]}}"""
             )
         }
-        server.start()
-        System.setProperty(LocalServer.PROPERTY, server.url("/").toString())
+        local.start()
         val grid = home().mViewBinding.recyclerView
-        val end = System.currentTimeMillis() + 10_000
-        while ((grid.adapter !is NavAdapter || grid.childCount != 1) && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
+        idleUntil { grid.adapter is NavAdapter && grid.childCount == 1 }
         val site = grid.getChildAt(0)
         assertEquals("百度", texts(site).first().text.toString())
         val delete = site.findViewById<View>(R.id.delete_tv)
@@ -123,11 +117,5 @@ class HomePageFragmentTest {
         assertEquals(OpenWebFragment::class.java.name, intent.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
         @Suppress("DEPRECATION")
         assertEquals("https://www.baidu.com", intent.getBundleExtra(FragmentAttachActivity.EXTRA_ARGUMENTS)!!.getParcelable<Nav>("nav")!!.url)
-    }
-
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.HotBean
@@ -17,6 +16,7 @@ import com.ellara.pictettracelessbrowser.module.playlet.PlayletDetailFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
+import testsupport.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -38,12 +38,6 @@ class MainActivityTest {
     fun tearDown() = stopKoin()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun homeHotStripBindsEachPlayletAndATapOpensThatPlaylet() {
