@@ -19,6 +19,7 @@ import org.junit.After
 import testsupport.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -55,6 +56,9 @@ class MainActivityTest {
         assertEquals(PlayletDetailFragment::class.java.name, next.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
         @Suppress("DEPRECATION")
         assertEquals("凤鸣九天", next.getBundleExtra(FragmentAttachActivity.EXTRA_ARGUMENTS)!!.getParcelable<HotBean>("intent_bean")!!.name)
+        val detail = Robolectric.buildActivity(FragmentAttachActivity::class.java, next).setup().get()
+        idle()
+        assertTrue(texts(detail.window.decorView).any { it.text.toString() == "深宫之中，她步步为营。" })
     }
 
     @Test
