@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The assistant tab of the main screen opens each measuring tool, and each tool's screen starts. */
+/** The assistant tab of the main screen opens each of its tools, and each tool's screen starts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabHost.Spec::class])
 class AssistantToolsTest {
@@ -33,7 +33,9 @@ class AssistantToolsTest {
         main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 1
         shadowOf(Looper.getMainLooper()).idle()
         val assistant = main.supportFragmentManager.fragments.filterIsInstance<AssistantFragment>().single()
-        for (type in 0..6) {
+        // The decibel meter (7) asks for the microphone first; here it is granted.
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        for (type in 0..7) {
             assistant.openTool(type)
             shadowOf(Looper.getMainLooper()).idle()
             val intent = shadowOf(app).nextStartedActivity
