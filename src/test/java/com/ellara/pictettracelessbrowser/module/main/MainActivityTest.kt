@@ -16,6 +16,11 @@ import com.ellara.pictettracelessbrowser.module.playlet.PlayletDetailFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
+import org.junit.Rule
+import testsupport.LocalServerRule
+import testsupport.idleUntil
+import okhttp3.mockwebserver.MockResponse
+import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import testsupport.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +39,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabHost.Spec::class])
 class MainActivityTest {
+
+    @get:Rule
+    val local = LocalServerRule()
 
     @After
     fun tearDown() = stopKoin()
@@ -113,5 +121,29 @@ class MainActivityTest {
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         val login = open(rows.getChildAt(0))
         assertEquals(WeChatLoginActivity::class.java.name, login.component!!.className)
+    }
+
+    @Test
+    fun hotSearchTabListsTheServersTitlesAndATapSearchesForOne() {
+        // Only the Weibo list (the tab's default platform) answers; the home page's other requests fail.
+        local.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                if (request.path == "/api/weibo-rs/") MockResponse().setBody("""{"data":[{"title":"春运开始"},{"title":"新片上映"}]}""")
+                else MockResponse().setResponseCode(404)
+        }
+        local.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 2
+        idle()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<com.ellara.pictettracelessbrowser.module.hot.HotSearchFragment>().single().mViewBinding.rvHot
+        idleUntil { list.childCount == 2 }
+        assertTrue(texts(list.getChildAt(1)).any { it.text.toString() == "新片上映" })
+
+        list.getChildAt(1).performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(OpenWebFragment::class.java.name, intent.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        assertEquals("https://www.baidu.com/s?wd=%E6%96%B0%E7%89%87%E4%B8%8A%E6%98%A0",
+            intent.getBundleExtra(FragmentAttachActivity.EXTRA_ARGUMENTS)!!.getString("url"))
     }
 }
