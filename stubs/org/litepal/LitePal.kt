@@ -25,6 +25,11 @@ object LitePal {
 
     @JvmStatic
     fun initialize(context: Context) {
+        // A new application (a new process, or the next test's) opens its own database.
+        if (this.context !== context.applicationContext) {
+            database = null
+            created.clear()
+        }
         this.context = context.applicationContext
     }
 
