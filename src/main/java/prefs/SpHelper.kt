@@ -1,10 +1,8 @@
 package prefs
 
-import android.app.Dialog
 import android.content.Context
 import android.content.SharedPreferences
-import android.view.View
-import androidx.fragment.app.Fragment
+import com.welsalia.base.util.contextOf
 
 /**
  * The app's settings, in its default shared preferences, reached from any screen, its view or
@@ -33,13 +31,7 @@ object SpHelper {
     }
 
     private fun preferences(owner: Any?): SharedPreferences {
-        val context = when (owner) {
-            is Context -> owner
-            is Fragment -> owner.requireContext()
-            is View -> owner.context
-            is Dialog -> owner.context
-            else -> throw IllegalArgumentException("no context for the settings: $owner")
-        }
+        val context = contextOf(owner)
         return context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
     }
 }

@@ -1,12 +1,9 @@
 package toast
 
-import android.app.Dialog
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.view.View
 import android.widget.Toast
-import androidx.fragment.app.Fragment
+import com.welsalia.base.util.contextOf
 
 /**
  * Short toasts from any screen, its view or one of its dialogs, on any thread: callers on a worker
@@ -16,14 +13,7 @@ object ToastHelper {
 
     @JvmStatic
     fun show(owner: Any?, text: CharSequence?) {
-        val context = when (owner) {
-            is Context -> owner
-            is Fragment -> owner.requireContext()
-            is View -> owner.context
-            is Dialog -> owner.context
-            else -> throw IllegalArgumentException("no context to toast from: $owner")
-        }
-        val appContext = context.applicationContext
+        val appContext = contextOf(owner).applicationContext
         val show = Runnable { Toast.makeText(appContext, text, Toast.LENGTH_SHORT).show() }
         if (Looper.myLooper() == Looper.getMainLooper()) show.run() else Handler(Looper.getMainLooper()).post(show)
     }

@@ -56,11 +56,9 @@ class FragmentNavigator(private val host: Any) {
 
     private fun start(intent: Intent) {
         intent.addFlags(flags)
-        when {
-            host is Fragment && requestCode != -1 -> host.startActivityForResult(intent, requestCode)
-            host is Activity && requestCode != -1 -> host.startActivityForResult(intent, requestCode)
-            host is Fragment -> host.startActivity(intent)
-            host is Activity -> host.startActivity(intent)
+        when (host) {
+            is Fragment -> if (requestCode != -1) host.startActivityForResult(intent, requestCode) else host.startActivity(intent)
+            is Activity -> if (requestCode != -1) host.startActivityForResult(intent, requestCode) else host.startActivity(intent)
             else -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
         val activity = (host as? Fragment)?.activity ?: host as? Activity

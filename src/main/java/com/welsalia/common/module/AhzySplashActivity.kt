@@ -56,7 +56,9 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     /** Opens the app's main screen, the activity of the manifest built on [AhzyMainActivity]; the splash closes. */
     open fun openMain() {
         val activities = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities.orEmpty()
-        val main = activities.map { Class.forName(it.name).asSubclass(Activity::class.java) }.firstOrNull { AhzyMainActivity::class.java.isAssignableFrom(it) }
+        // Classes are loaded one by one only until the main screen's is found.
+        val main = activities.asSequence().map { Class.forName(it.name).asSubclass(Activity::class.java) }
+            .firstOrNull { AhzyMainActivity::class.java.isAssignableFrom(it) }
         if (main != null) {
             val navigator = FragmentNavigator.from(this)
             navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
