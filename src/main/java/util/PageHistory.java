@@ -7,8 +7,7 @@ package util;
 public final class PageHistory<T> {
     public int head = -1;
     public int tail = -1;
-    @SuppressWarnings("unchecked")
-    public final T[] items = (T[]) new Object[3];
+    public final Object[] items = new Object[3];
 
     /** Number of values held, from head to tail, at most 3. */
     public int size() {
@@ -19,10 +18,11 @@ public final class PageHistory<T> {
     }
 
     /** The i-th value counted from the oldest. */
+    @SuppressWarnings("unchecked")
     public T get(int index) {
         if (index < 0 || index >= size()) {
             throw new IndexOutOfBoundsException("index " + index + ", size " + size());
         }
-        return items[(head + index) % 3];
+        return (T) items[(head + index) % 3];
     }
 }

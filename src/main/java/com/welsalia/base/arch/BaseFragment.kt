@@ -71,7 +71,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         super.onDestroyView()
         pageCallback?.invoke()
         pageCallback = null
-        binding = null
+        // the binding stays until the next onCreateView: pages release their views from it in onDestroy
         topBar = null
     }
 }
