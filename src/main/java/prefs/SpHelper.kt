@@ -14,6 +14,9 @@ object SpHelper {
     fun getInt(owner: Any?, key: String, default: Int): Int = preferences(owner).getInt(key, default)
 
     @JvmStatic
+    fun getBoolean(owner: Any?, key: String, default: Boolean): Boolean = preferences(owner).getBoolean(key, default)
+
+    @JvmStatic
     fun getString(owner: Any?, key: String, default: String?): String? = preferences(owner).getString(key, default)
 
     /** Stores a whole number, a text or a flag under [key]; a null value removes the key. */

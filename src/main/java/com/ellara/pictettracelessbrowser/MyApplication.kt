@@ -6,6 +6,7 @@ import app.di.AppModules
 import app.di2.MeasureModules
 import app.di3.ViewModelRegistrar
 import app.di4.ahzyModule
+import com.ixbedor.licommon.tool.city.cityModule
 import com.welsalia.common.AhzyApplication
 import di.CacheModule
 import network.networkModule
@@ -27,11 +28,12 @@ class MyApplication : AhzyApplication() {
             modules(
                 listOf(
                     networkModule, CacheModule.module, module(moduleDeclaration = ViewModelRegistrar),
-                    AppModules.viewModelModule, AppModules.apiModule, MeasureModules.measureModule, ahzyModule
+                    AppModules.viewModelModule, AppModules.apiModule, MeasureModules.measureModule, ahzyModule, cityModule
                 )
             )
         }
         LitePal.initialize(this)
+        io.legado.app.data.AppDatabase.init(this)
         com.valtevio.chatrecordbackupassistant.app.MyApplication.content = this
         com.valtevio.chatrecordbackupassistant.app.MyApplication.instance =
             com.valtevio.chatrecordbackupassistant.app.MyApplication

@@ -8,11 +8,16 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
+import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.module.policy.PrivacyPolicyDialogInitLambda
+import prefs.SpHelper
 
 /**
- * The launcher: shows the app's splash layout with a loading progress in percent, which
+ * The launcher: shows the app's splash layout, first with the privacy dialog until the user has
+ * agreed once (declining closes the splash), then with a loading progress in percent, which
  * progressLiveData reports as it advances, then goes on with navigateToNext. The step
  * after it (the guide) returns here, and the splash then opens the main screen and closes.
  */
@@ -28,7 +33,15 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        handler.post(::advance)
+        if (SpHelper.getBoolean(this, SP_PRIVACY_AGREED, false)) {
+            handler.post(::advance)
+        } else {
+            // Without a disagree callback, declining finishes the splash.
+            bindDialog(PrivacyPolicyDialogInitLambda(this, null) {
+                SpHelper.put(this, SP_PRIVACY_AGREED, true)
+                handler.post(::advance)
+            }).show(this)
+        }
     }
 
     private fun advance() {
@@ -75,5 +88,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     private companion object {
         const val PROGRESS_STEP = 10
         const val STEP_DELAY_MS = 100L
+        const val SP_PRIVACY_AGREED = "sp_privacy_policy_agreed"
     }
 }

@@ -7,18 +7,25 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.R
+import com.welsalia.common.auditad.AuditAdMaterialFetcher
+import com.welsalia.common.databinding.AhzyDialogAuditAdViewBinding
 import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
 import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding
 import com.welsalia.common.module.base.AhzyActivity
+import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.ConfigUtil
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The main screen of an app built on the framework. Once created it runs the start-up dialogs
- * (the "rate us" dialog when the remote config asks for it); back asks before leaving, in a
+ * (the "rate us" dialog when the remote config asks for it, the audit-ad popup when the maker's
+ * server has a material for it); back asks before leaving, in a
  * dialog with a native ad, and confirming shows an interstitial, then leaves.
  */
 abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyMainViewModel> : AhzyActivity<VB, VM>() {
@@ -38,6 +45,20 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyMainViewModel> : Ahzy
             bindDialog<AhzyDialogGoodCommentBinding>(GoodCommentDialogSetup(this)).show(this)
             handleDialogStep(DialogStep.SHOWN)
         }
+        val fetcher = AuditAdMaterialFetcher()
+        try {
+            fetcher.fetchMaterial()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        val material = fetcher.materialResp?.list?.firstOrNull()
+        if (material != null && !supportFragmentManager.isStateSaved) {
+            bindDialog<AhzyDialogAuditAdViewBinding> {
+                layoutId = R.layout.ahzy_dialog_audit_ad_view
+                action = AuditAdDialogBindAction(application as AhzyApplication, material, this@AhzyMainActivity)
+            }.show(this)
+            handleDialogStep(DialogStep.SHOWN)
+        }
     }
 
     /** Records where the current dialog is; a dismissed dialog leaves the screen as it was. */
@@ -46,9 +67,8 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyMainViewModel> : Ahzy
     }
 
     /**
-     * Sends the user to the app's page in the market to rate it. The maker's server confirms a
-     * comment; there is none here, so the answer is no: the review status stays, and the dialog
-     * closes.
+     * Sends the user to the app's page in the market to rate it, then asks the maker's server
+     * whether the comment counts; an error or no answer counts as no. The dialog closes.
      */
     open suspend fun submitGoodComment(bindDialog: CommonBindDialog<*>, dialog: Dialog?) {
         try {
@@ -56,8 +76,14 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyMainViewModel> : Ahzy
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        val answer = try {
+            KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).submitGoodComment()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
         @Suppress("UNCHECKED_CAST")
-        GoodCommentResultAction(bindDialog as CommonBindDialog<AhzyDialogGoodCommentBinding>, dialog).invoke(false, null)
+        GoodCommentResultAction(bindDialog as CommonBindDialog<AhzyDialogGoodCommentBinding>, dialog).invoke(answer?.isSuccess == true, answer?.msg)
     }
 
     /** Shows an interstitial ad, then runs [onDone] whether an ad showed or not. */
