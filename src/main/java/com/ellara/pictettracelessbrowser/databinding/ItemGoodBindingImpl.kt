@@ -160,10 +160,10 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 }
             }
 
-            androidSelectTextTextColor = (if (viewModelSelectGet) {""} else {""})
-            backgroundColor = Color.parseColor(if (viewModelSelectGet) {"#FFFFECDF"} else {""})
-            strokeColor = Color.parseColor(if (viewModelSelectGet) {""} else {""})
-            priceTextColor = Color.parseColor("")
+            androidSelectTextTextColor = (if (viewModelSelectGet) {"#FFFF6600"} else {"#FF333333"})
+            backgroundColor = Color.parseColor(if (viewModelSelectGet) {"#FFFFECDF"} else {"#FFF5F5F5"})
+            strokeColor = Color.parseColor(if (viewModelSelectGet) {"#FFFF6600"} else {"#FFE0E0E0"})
+            priceTextColor = Color.parseColor("#FF999999")
 
             if (dirtyFlags and 0x6L != 0L) {
                 viewModelGoodInfo = viewModel?.goodInfo

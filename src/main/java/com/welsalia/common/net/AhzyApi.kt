@@ -3,6 +3,7 @@ package com.welsalia.common.net
 import com.welsalia.base.net.CommonResponse
 import com.welsalia.base.net.convert.ResponseConvert
 import com.welsalia.common.data.bean.AuditAdMaterialResp
+import com.welsalia.common.data.bean.GoodInfo
 import retrofit2.http.GET
 import retrofit2.http.POST
 
@@ -19,4 +20,8 @@ interface AhzyApi {
     @ResponseConvert
     @POST("api/good-comment")
     suspend fun submitGoodComment(): CommonResponse
+
+    /** The VIP goods on sale (AhzyVipViewModel). */
+    @GET("api/vip/goods")
+    suspend fun getGoodInfoList(): List<GoodInfo>
 }

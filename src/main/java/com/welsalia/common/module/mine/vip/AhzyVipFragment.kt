@@ -80,7 +80,14 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
                     override fun getLayoutId(viewType: Int): Int = layoutId
                 }
                 recyclerView.adapter = adapter
-                adapter.submitList(viewModel.goodInfoList)
+                viewLifecycleOwner.lifecycleScope.launch {
+                    try {
+                        viewModel.loadGoodInfoList()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    adapter.submitList(viewModel.goodInfoList)
+                }
             }
         }
         protocolView()?.apply {

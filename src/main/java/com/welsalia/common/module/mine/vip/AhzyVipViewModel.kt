@@ -8,12 +8,13 @@ import com.alipay.sdk.app.PayTask
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.welsalia.common.ChannelHelper
-import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
 
 /**
  * The VIP page's model: the goods on sale (goodInfoList, one of them selected in oSelectGood),
@@ -30,13 +31,18 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
         add(PayChannel.WEPAY)
     }
 
-    /**
-     * The goods on sale. The maker's server sells them; with no client for it here, the page
-     * offers the framework's own catalogue.
-     */
-    var goodInfoList: List<GoodInfoWrap>? = DEFAULT_GOODS.map { GoodInfoWrap(it) }.also { it.firstOrNull()?.select?.set(true) }
+    /** The goods on sale, as the maker's server lists them (loadGoodInfoList); null until loaded. */
+    var goodInfoList: List<GoodInfoWrap>? = null
 
-    val oSelectGood = MutableLiveData<GoodInfoWrap?>(goodInfoList?.firstOrNull())
+    val oSelectGood = MutableLiveData<GoodInfoWrap?>(null)
+
+    /** Loads the goods on sale from the maker's server; the first one is selected. */
+    suspend fun loadGoodInfoList(): List<GoodInfoWrap>? {
+        val goods = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getGoodInfoList()
+        goodInfoList = goods.map { GoodInfoWrap(it) }.also { it.firstOrNull()?.select?.set(true) }
+        oSelectGood.value = goodInfoList?.firstOrNull()
+        return goodInfoList
+    }
 
     fun selectPayChannel(payChannel: PayChannel) {
         oPayChannel.value = payChannel
@@ -69,13 +75,5 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
         }
         if (paid) ChannelHelper.user = ChannelHelper.user?.copy(mStatus = true)
         return paid
-    }
-
-    companion object {
-        private val DEFAULT_GOODS = listOf(
-            GoodInfo(id = 1, name = "月度会员", originalPrice = 30.0, price = 18.0, vipDays = 31),
-            GoodInfo(id = 2, name = "季度会员", originalPrice = 90.0, price = 45.0, vipDays = 92, angleCopy = "推荐"),
-            GoodInfo(id = 3, name = "年度会员", originalPrice = 360.0, price = 128.0, vipDays = 366),
-        )
     }
 }
