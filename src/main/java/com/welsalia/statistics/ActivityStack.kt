@@ -21,12 +21,14 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     val top: Activity?
         get() = synchronized(stack) { stack.lastOrNull() }
 
-    private var registered = false
+    private var registeredWith: Application? = null
 
+    /** Hooks the stack to [application]'s callbacks once; a new Application starts an empty stack. */
     @JvmStatic
     fun register(application: Application) {
-        if (registered) return
-        registered = true
+        if (registeredWith === application) return
+        registeredWith = application
+        synchronized(stack) { stack.clear() }
         application.registerActivityLifecycleCallbacks(this)
     }
 

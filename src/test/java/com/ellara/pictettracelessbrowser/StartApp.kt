@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
@@ -48,6 +49,15 @@ class StartApp {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SECONDS_PER_SCREEN))
             show(activity, File(out, "screen$screen-${type.simpleName}.png"))
+            // A first start asks for the privacy policy: its texts are shown and it is agreed to.
+            val agree = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+                .mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
+                .onEach { dialog -> texts(dialog).forEach { println("  Dialog text: $it") } }
+                .firstNotNullOfOrNull { it.findViewById<View>(com.welsalia.common.R.id.btnSubmit) }
+            if (agree != null) {
+                agree.performClick()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SECONDS_PER_SCREEN))
+            }
             intent = shadowOf(app).nextStartedActivity
         }
     }

@@ -125,8 +125,13 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
                             public void onAnimationCancel(Animator animation) {
                                 super.onAnimationCancel(animation);
                                 animating = false;
+                                // Cut short by a drag or by the pager coming to rest: the strip
+                                // settles on the page the pager is at.
                                 final int offsetPosition = scrollPosition;
-
+                                settledPage = offsetPosition;
+                                listener.onPageSettled(offsetPosition);
+                                targetPage = Integer.MIN_VALUE;
+                                startPage = Integer.MIN_VALUE;
                             }
 
                             @Override

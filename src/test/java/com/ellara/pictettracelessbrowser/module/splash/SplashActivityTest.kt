@@ -12,6 +12,13 @@ import com.ellara.pictettracelessbrowser.module.main.RealTabHost
 import org.robolectric.annotation.Config
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import androidx.viewpager2.widget.ViewPager2
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.module.web.WebPageFragment
+import config.Url
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,8 +40,17 @@ class SplashActivityTest {
     @After
     fun tearDown() = stopKoin()
 
+    /** The first-launch privacy dialog of [splash], or null when none shows. */
+    private fun privacyDialog(splash: FragmentActivity): DialogFragment? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return splash.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().singleOrNull { it.dialog?.isShowing == true }
+    }
+
+    private fun agree(splash: FragmentActivity) =
+        privacyDialog(splash)!!.requireView().findViewById<android.view.View>(com.welsalia.common.R.id.btnSubmit).performClick()
+
     @Test
-    fun launchShowsLoadingProgressThenOpensTheGuideInTheFragmentHost() {
+    fun firstLaunchAsksForThePrivacyPolicyThenShowsLoadingProgressAndOpensTheGuideInTheFragmentHost() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is MyApplication)
         assertTrue(GlobalContext.get().get<Application>() === app)
@@ -43,6 +59,24 @@ class SplashActivityTest {
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
 
+        // Nothing loads while the privacy dialog waits for an answer; its links open the two pages.
+        val dialog = privacyDialog(splash)!!.requireView()
+        assertTrue(dialog.findViewById<TextView>(com.welsalia.common.R.id.title).text.startsWith("欢迎使用\n"))
+        val message = dialog.findViewById<TextView>(com.welsalia.common.R.id.tvMessage)
+        val links = (message.text as Spanned).let { text -> text.getSpans(0, text.length, ClickableSpan::class.java) }
+        for ((link, url) in links.zip(listOf(Url.userUrl, Url.privacyUrl))) {
+            link.onClick(message)
+            val page = shadowOf(app).nextStartedActivity
+            assertEquals(WebPageFragment::class.java.name, page.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+            assertEquals(url, page.getBundleExtra(FragmentAttachActivity.EXTRA_ARGUMENTS)!!.getString(WebPageFragment.KEY_URL))
+        }
+        assertEquals(2, links.size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(0, splash.progressLiveData.value)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        agree(splash)
+        assertNull(privacyDialog(splash))
         splash.progressLiveData.value = 40
         assertEquals("资源加载中，40%", splash.findViewById<TextView>(R.id.progress_num).text.toString())
         assertEquals(40, splash.findViewById<ProgressBar>(io.legado.app.R.id.progress_bar).progress)
@@ -53,12 +87,31 @@ class SplashActivityTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(FragmentAttachActivity::class.java.name, next.component!!.className)
         assertEquals(GuideActivity::class.java.name, next.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+
+        // The answer is kept: the next start goes straight on.
+        val again = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        assertNull(privacyDialog(again))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(GuideActivity::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun decliningThePrivacyPolicyClosesTheSplashAndTheNextStartAsksAgain() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        privacyDialog(splash)!!.requireView().findViewById<android.view.View>(com.welsalia.common.R.id.tvDisagree).performClick()
+        assertTrue(splash.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertFalse(privacyDialog(again) == null)
     }
 
     @Test
     fun leavingTheGuideAfterItsLastPageBringsTheSplashBackToOpenTheMainScreen() {
         val app = RuntimeEnvironment.getApplication()
         val splashController = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        agree(splashController.get())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         val guideIntent = shadowOf(app).nextStartedActivity
         splashController.pause().stop()

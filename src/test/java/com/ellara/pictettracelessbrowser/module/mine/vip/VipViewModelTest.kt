@@ -6,7 +6,10 @@ import com.welsalia.common.ChannelHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
 import org.junit.After
+import org.junit.Rule
+import testsupport.LocalServerRule
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VipViewModelTest {
 
+    @get:Rule
+    val local = LocalServerRule()
+
     @After
     fun tearDown() {
         stopKoin()
@@ -32,6 +38,9 @@ class VipViewModelTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val model = GlobalContext.get().get<VipViewModel>(VipViewModel::class)
         ChannelHelper.user = User(username = "reader")
+        local.server.enqueue(MockResponse().setBody("""{"code":0,"data":[{"id":1,"name":"月卡","price":18.0}]}"""))
+        local.start()
+        runBlocking { model.loadGoodInfoList() }
 
         assertFalse(runBlocking { model.pay(activity) })
         assertFalse(ChannelHelper.isVip(activity))
