@@ -279,7 +279,7 @@ class MainActivityTest {
         assertEquals(selected, background(1))
         assertTrue(background(0) != selected)
 
-        (list.parent as ViewGroup).getChildAt(5).performClick()
+        texts(page.requireView()).single { it.text.toString() == "立即开通" }.let { it.parent as View }.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(ChannelHelper.isVip(page))
@@ -300,7 +300,11 @@ class MainActivityTest {
         idle()
         fun websites() = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<WebsiteTabFragment>().singleOrNull()
-        idleUntil { (websites()?.mViewBinding?.viewPager?.adapter?.count ?: 0) >= 3 }
+        // The home pager makes its pages on a layout pass, so frames go on while waiting.
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            (websites()?.mViewBinding?.viewPager?.adapter?.count ?: 0) >= 3
+        }
         val strip = websites()!!.mViewBinding.tabLayout
         val pager = websites()!!.mViewBinding.viewPager
         val titles = (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }
