@@ -287,9 +287,11 @@ class MainActivityTest {
 
     @Test
     fun homeWebsiteTabStripFollowsATapAndASwipe() {
+        // The short dramas answer once the synced site categories are stored, as the website tabs read them then.
+        val synced = java.util.concurrent.CountDownLatch(1)
         local.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = when (request.path) {
-                "/drama/categories" -> MockResponse().setBody("""["都市","古装","甜宠"]""")
+                "/drama/categories" -> MockResponse().setBody("""["都市","古装","甜宠"]""").also { synced.await(10, java.util.concurrent.TimeUnit.SECONDS) }
                 else -> MockResponse().setBody(
                     """{"code":0,"data":{"version":"9","category":[{"id":11,"name":"常用"},{"id":12,"name":"新闻"},{"id":13,"name":"视频"}],"nav":[]}}""")
             }
@@ -297,7 +299,8 @@ class MainActivityTest {
         local.start()
         System.setProperty("djx.server", local.server.url("/").toString())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        idleUntil { org.litepal.LitePal.findAll(com.ellara.pictettracelessbrowser.data.bean.web.Category::class.java).map { it.name }.containsAll(listOf("新闻", "视频")) }
+        synced.countDown()
         fun websites() = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<WebsiteTabFragment>().singleOrNull()
         // The home pager makes its pages on a layout pass, so frames go on while waiting.
