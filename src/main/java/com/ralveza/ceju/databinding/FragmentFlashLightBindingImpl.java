@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralveza.ceju.R;
 
 /**
- * Concrete binding of fragment_flash_light; it stores the page and view model for the layout and binds no expressions.
+ * Concrete binding of fragment_flash_light; the switch calls page.toggleTorch and is selected while viewModel.torchState is on.
  */
 public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
 
@@ -21,23 +21,29 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.adContainer, 1);
-        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.adContainer, 2);
+        sViewsWithIds.put(R.id.back, 3);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // listeners
+    private OnClickListenerImpl mPageToggleTorchAndroidViewViewOnClickListener;
 
     public FragmentFlashLightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentFlashLightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+        super(bindingComponent, root, 1
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +51,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -78,7 +84,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
     public void setPage(@Nullable com.ralveza.ceju.module.measure.flashlight.FlashLightFragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -86,7 +92,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
     public void setViewModel(@Nullable com.ralveza.ceju.module.measure.flashlight.FlashLightViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(29);
         super.requestRebind();
@@ -94,16 +100,96 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTorchState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTorchState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTorchState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // The layout has no expressions: a rebind only clears the pending state.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener pageToggleTorchAndroidViewViewOnClickListener = null;
+        com.ralveza.ceju.module.measure.flashlight.FlashLightFragment page = mPage;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelTorchState = null;
+        java.lang.Boolean viewModelTorchStateGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTorchStateGetValue = false;
+        com.ralveza.ceju.module.measure.flashlight.FlashLightViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                if (page != null) {
+                    // read page::toggleTorch
+                    pageToggleTorchAndroidViewViewOnClickListener = (((mPageToggleTorchAndroidViewViewOnClickListener == null) ? (mPageToggleTorchAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageToggleTorchAndroidViewViewOnClickListener).setValue(page));
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.torchState
+                    viewModelTorchState = viewModel.getTorchState();
+                }
+                updateLiveDataRegistration(0, viewModelTorchState);
+
+
+                if (viewModelTorchState != null) {
+                    // read viewModel.torchState.getValue()
+                    viewModelTorchStateGetValue = viewModelTorchState.getValue();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.torchState.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelTorchStateGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTorchStateGetValue);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(pageToggleTorchAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            this.mboundView1.setSelected(androidxDatabindingViewDataBindingSafeUnboxViewModelTorchStateGetValue);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.ralveza.ceju.module.measure.flashlight.FlashLightFragment value;
+        public OnClickListenerImpl setValue(com.ralveza.ceju.module.measure.flashlight.FlashLightFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.toggleTorch(arg0);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.torchState
+        flag 1 (0x2L): page
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
 }
