@@ -29,7 +29,7 @@ class PermissionRequest(private val activity: FragmentActivity?) {
         val fragment = RequestFragment()
         fragment.asked = ArrayList(permissions)
         fragment.callback = callback
-        host.supportFragmentManager.beginTransaction().add(fragment, RequestFragment.TAG).commitNowAllowingStateLoss()
+        host.supportFragmentManager.beginTransaction().add(fragment, RequestFragment.TAG).commitAllowingStateLoss()
     }
 
     /** Requests once it is added, reports, then removes itself. */
