@@ -26,9 +26,8 @@ object SensorHelper {
      * sensor registers nothing.
      */
     fun registerListener(context: Context, type: Int, onEvent: (SensorEvent) -> Unit) {
-        val manager = sensorManager
-            ?: (context.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
-                .also { sensorManager = it }
+        val manager = (context.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+            .also { sensorManager = it }
         if (callback !== onEvent || sensorListener == null) {
             callback = onEvent
             sensorListener = object : SensorEventListener {
