@@ -63,6 +63,8 @@ public final class GestureTouchHandler {
     }
 
     public final void handleTouch(MotionEvent ev) {
+        // The pinch detector sees every event first; its isInProgress() then holds panning back.
+        scaleDetector.onTouchEvent(ev);
         // Masking removes the pointer index, so ACTION_POINTER_UP matches for any pointer.
         int action = ev.getAction() & MotionEvent.ACTION_MASK;
         if (action == MotionEvent.ACTION_DOWN) {

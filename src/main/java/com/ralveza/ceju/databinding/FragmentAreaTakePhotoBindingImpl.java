@@ -9,10 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.ceju.R;
 
+import callback.ClickCallback;
+
 /**
- * Concrete binding of fragment_area_take_photo; it stores the page and view model for the layout and binds no expressions.
+ * Concrete binding of fragment_area_take_photo: the shutter calls page.onClickTake().
  */
-public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBinding {
+public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,9 +28,15 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final com.ralveza.ceju.widget.PhotoTakeButton mboundView2;
+    // variables
+    // OnClickListener
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentAreaTakePhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentAreaTakePhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,7 +44,11 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.ralveza.ceju.widget.PhotoTakeButton) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -97,11 +109,33 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // The layout has no expressions: a rebind only clears the pending state.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralveza.ceju.module.measure.area.take.AreaTakePhotoViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // page.onClickTake()
+                com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment page = mPage;
+                if (page != null) {
+                    page.onClickTake();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): page
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralveza.ceju.R;
 
 /**
- * Concrete binding of fragment_new_compass; it stores the page and view model for the layout and binds no expressions.
+ * Concrete binding of fragment_new_compass; it shows the view model's compassDirection in the
+ * tagged text and follows its changes.
  */
 public class FragmentNewCompassBindingImpl extends FragmentNewCompassBinding {
 
@@ -27,17 +28,22 @@ public class FragmentNewCompassBindingImpl extends FragmentNewCompassBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public FragmentNewCompassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentNewCompassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: viewModel.compassDirection, observed under field id 0.
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +51,7 @@ public class FragmentNewCompassBindingImpl extends FragmentNewCompassBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -78,7 +84,7 @@ public class FragmentNewCompassBindingImpl extends FragmentNewCompassBinding {
     public void setPage(@Nullable com.ralveza.ceju.module.measure.compass.CompassFragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -86,7 +92,7 @@ public class FragmentNewCompassBindingImpl extends FragmentNewCompassBinding {
     public void setViewModel(@Nullable com.ralveza.ceju.module.measure.compass.CompassViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(29);
         super.requestRebind();
@@ -94,16 +100,55 @@ public class FragmentNewCompassBindingImpl extends FragmentNewCompassBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCompassDirection((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
         return false;
+    }
+    private boolean onChangeViewModelCompassDirection(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCompassDirection, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // The layout has no expressions: a rebind only clears the pending state.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralveza.ceju.module.measure.compass.CompassViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCompassDirection = null;
+        java.lang.String viewModelCompassDirectionGetValue = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.compassDirection
+                    viewModelCompassDirection = viewModel.getCompassDirection();
+                }
+                updateLiveDataRegistration(0, viewModelCompassDirection);
+                if (viewModelCompassDirection != null) {
+                    // read viewModel.compassDirection.getValue()
+                    viewModelCompassDirectionGetValue = viewModelCompassDirection.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCompassDirectionGetValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.compassDirection
+        flag 1 (0x2L): page
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

@@ -9,6 +9,7 @@ import androidx.camera.video.VideoCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.common.util.concurrent.ListenableFuture
 import com.valtevio.chatrecordbackupassistant.ui.base.TaggedObserver
+import logging.Logger
 
 /**
  * Runs on the main executor after the provider future is done, so get() does not block.
@@ -18,8 +19,6 @@ class CameraBinder(
     private val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 ) : Runnable {
     override fun run() {
-        // Must run before the MirrorFragment onResume check reads cameraProvider, otherwise
-        // startCamera runs again.
         fragment.cameraProvider = cameraProviderFuture.get()
 
         // Lens comes from the view model flag; back for magnifier, front for mirror.
@@ -47,13 +46,19 @@ class CameraBinder(
             .build()
 
         // 4. 绑定所有用例
-        fragment.cameraProvider.unbindAll()
-        // unbindAll above clears earlier use cases so this bind does not add to them; bindings
-        // follow the fragment lifecycle.
-        val camera = fragment.cameraProvider.bindToLifecycle(fragment, cameraSelector,
-            fragment.preview,
-            fragment.imageCapture!!,
-            fragment.videoCapture!! )
+        // unbindAll clears earlier use cases so this bind does not add to them; bindings follow
+        // the fragment lifecycle. If binding fails (no such camera), the error is logged and the
+        // page stays without a camera.
+        val camera = try {
+            fragment.cameraProvider.unbindAll()
+            fragment.cameraProvider.bindToLifecycle(fragment, cameraSelector,
+                fragment.preview,
+                fragment.imageCapture!!,
+                fragment.videoCapture!! )
+        } catch (e: Exception) {
+            Logger.broadcaster.logThrowable(e)
+            return
+        }
 
         // 5. 获取相机控制器
         fragment.cameraControl = camera.cameraControl

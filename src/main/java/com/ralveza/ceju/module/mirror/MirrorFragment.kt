@@ -17,6 +17,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
+import com.google.common.util.concurrent.ListenableFuture
 import com.ralveza.ceju.common.PermissionHelper
 import com.ralveza.ceju.databinding.FragmentMirrorBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
@@ -39,6 +40,8 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
      * whether the camera was started.
      */
     lateinit var cameraProvider: ProcessCameraProvider
+    /** Set by the first startCamera, which the permission success and onResume both call. */
+    private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
     lateinit var preview: Preview
     lateinit var cameraControl: CameraControl
     var videoCapture: VideoCapture<Recorder>? = null
@@ -97,8 +100,8 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     }
 
     /**
-     * Rechecks permission on return, e.g. from system settings, and starts the camera only if it
-     * was never started, so the provider is not bound twice.
+     * Rechecks permission on return, e.g. from system settings, and starts the camera if it was
+     * never started.
      */
     override fun onResume() {
         super.onResume()
@@ -125,10 +128,13 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     }
 
     /**
-     * Binding runs on the main executor once the provider future completes.
+     * Binding runs on the main executor once the provider future completes; a second call before
+     * or after that finds the camera started and binds nothing again.
      */
     fun startCamera() {
+        if (this.cameraProviderFuture != null) return
         val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
+        this.cameraProviderFuture = cameraProviderFuture
         cameraProviderFuture.addListener(
             CameraBinder(this, cameraProviderFuture),
             ContextCompat.getMainExecutor(requireContext())

@@ -40,6 +40,16 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
      */
     var isTaking = false
 
+    /**
+     * The shutter: saves one capture to [mPhotoFile]; taps while a capture is being saved are
+     * ignored.
+     */
+    fun onClickTake() {
+        if (isTaking) return
+        isTaking = true
+        imageCapture.takePicture(outputFileOptions, mainExecutor, AreaTakePhotoFragmentOnClickTakeClosure(this))
+    }
+
     override fun getViewModel(): AreaTakePhotoViewModel {
         return toolViewModel
     }
