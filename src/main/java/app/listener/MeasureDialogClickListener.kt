@@ -34,9 +34,8 @@ class MeasureDialogClickListener(
                 (target as AreaMeasureFragment)
                     .run {
                         (binding as DialogAreaLineLengthInputBinding).run {
-                            // Empty or non-numeric text throws NumberFormatException here, so the
-                            // dismiss below is skipped.
-                            val inputText = editText.text.toString().toFloat()
+                            // Empty or non-numeric text is ignored and the dialog stays open.
+                            val inputText = editText.text.toString().toFloatOrNull() ?: return
                             val areaMeasureView = (mViewBinding as FragmentAreaMeasureBinding).areaMeasureView
                             // The typed number is interpreted in the view model's current length
                             // unit.

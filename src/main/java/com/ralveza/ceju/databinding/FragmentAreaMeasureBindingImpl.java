@@ -9,10 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.ceju.R;
 
+import callback.ClickCallback;
+
 /**
- * Concrete binding of fragment_area_measure; it stores the page and view model for the layout and binds no expressions.
+ * Concrete binding of fragment_area_measure: shows the view model's photo (filePath) under the
+ * measuring view, and the finish button calls page.onClickFinish().
  */
-public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
+public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,9 +30,17 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView4;
+    // variables
+    // OnClickListener
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentAreaMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentAreaMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +49,13 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -99,11 +116,41 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // The layout has no expressions: a rebind only clears the pending state.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralveza.ceju.module.measure.area.AreaMeasureViewModel viewModel = mViewModel;
+        java.lang.String viewModelFilePath = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.filePath
+                    viewModelFilePath = viewModel.getFilePath();
+                }
+            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(this.mboundView3, viewModelFilePath);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // page.onClickFinish()
+                com.ralveza.ceju.module.measure.area.AreaMeasureFragment page = mPage;
+                if (page != null) {
+                    page.onClickFinish();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): page
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralveza.ceju.R;
 
 /**
- * Concrete binding of fragment_height_result; it stores the page and view model for the layout and binds no expressions.
+ * Concrete binding of fragment_height_result: shows the view model's targetHeight, height,
+ * downAngle and upAngle, read once per rebind.
  */
 public class FragmentHeightResultBindingImpl extends FragmentHeightResultBinding {
 
@@ -20,20 +21,36 @@ public class FragmentHeightResultBindingImpl extends FragmentHeightResultBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public FragmentHeightResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentHeightResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,11 +112,34 @@ public class FragmentHeightResultBindingImpl extends FragmentHeightResultBinding
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // The layout has no expressions: a rebind only clears the pending state.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralveza.ceju.module.measure.height.result.HeightResultViewModel viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, "\u76ee\u6807\u9ad8\u5ea6\uff1a" + (viewModel != null ? viewModel.getTargetHeight() : 0) + "\u5398\u7c73");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "\u624b\u673a\u79bb\u5730\u9ad8\u5ea6\uff1a" + (viewModel != null ? viewModel.getHeight() : 0) + "\u5398\u7c73");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "\u5411\u4e0b\u89d2\u5ea6\uff1a" + (viewModel != null ? viewModel.getDownAngle() : 0) + "\u00b0");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "\u5411\u4e0a\u89d2\u5ea6\uff1a" + (viewModel != null ? viewModel.getUpAngle() : 0) + "\u00b0");
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): page
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

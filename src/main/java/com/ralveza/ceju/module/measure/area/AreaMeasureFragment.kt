@@ -1,16 +1,22 @@
 package com.ralveza.ceju.module.measure.area
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.widget.ArrayAdapter
+import app.listener.MeasureDialogClickListener
 import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.FragmentNavigator
 import com.ralveza.ceju.R
 import com.ralveza.ceju.databinding.DialogAreaLineLengthInputBinding
 import com.ralveza.ceju.databinding.FragmentAreaMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
+import com.ralveza.ceju.module.measure.area.result.AreaResultFragment
 import com.ralveza.ceju.widget.AreaMeasureView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
+import java.io.FileOutputStream
 
 class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
 
@@ -67,13 +73,27 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                         b.spinner.setSelection(idx)
                         b.spinner.onItemSelectedListener = UnitSelectedListener(this@AreaMeasureFragment)
                         b.cancel.setOnClickListener { d?.dismiss() }
-                        b.confirm.setOnClickListener {
-                            d?.dismiss()
-                        }
+                        b.confirm.setOnClickListener(MeasureDialogClickListener(1, this@AreaMeasureFragment, b, d))
                     }
                 }.show(this@AreaMeasureFragment)
             }
         })
+    }
+
+    /**
+     * The finish step: saves the photo with the measured shape to [resultImagePath] and opens the
+     * result page with the area in the chosen unit squared.
+     */
+    fun onClickFinish() {
+        val area = mViewBinding.areaMeasureView.calculateArea()
+        val layout = mViewBinding.areaMeasureLayout
+        val bitmap = Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888)
+        layout.draw(Canvas(bitmap))
+        FileOutputStream(resultImagePath).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FragmentNavigator.from(this)
+            .put("area", String.format("%.2f%s²", area, getViewModel().selectedUnit))
+            .put("file_path", resultImagePath)
+            .startFragment(AreaResultFragment::class.java)
     }
 
     override fun getViewModel(): AreaMeasureViewModel = toolViewModel

@@ -21,7 +21,12 @@ import com.ralveza.ceju.databinding.FragmentDistanceMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import com.ralveza.ceju.module.measure.distance.result.DistanceResultFragment
+import com.welsalia.base.util.FragmentNavigator
 import kotlin.math.max
+import kotlin.math.roundToInt
+import kotlin.math.tan
 import kotlin.math.min
 
 class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
@@ -68,6 +73,25 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
         CameraBinder.bindPreview(this, factory)
     }
     override fun getViewModel(): DistanceMeasureViewModel = mViewModel
+
+    /** The height text: asks for the phone's height above the ground. */
+    fun onClickHeight() {
+        bindDialog(DialogConfigAction(this)).show(this)
+    }
+
+    /**
+     * The measure button: the ground point at the screen's centre lies height / tan(downAngle) away
+     * (downAngle below the horizon); opens the result page with the values it came from.
+     */
+    fun onClickMeasure() {
+        val height = mViewModel.heightLive.value ?: 0
+        val distance = height * tan(Math.toRadians(90.0 - mViewModel.downAngle))
+        FragmentNavigator.from(this)
+            .put("distance", distance.roundToInt())
+            .put("height", height)
+            .put("down_angle", mViewModel.downAngle)
+            .startFragment(DistanceResultFragment::class.java)
+    }
 
     override fun onPause() {
         super.onPause()

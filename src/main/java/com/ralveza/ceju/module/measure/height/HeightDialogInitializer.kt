@@ -14,8 +14,8 @@ class HeightDialogInitializer(private val fragment: HeightMeasureFragment) :
             this.action = onViewCreated@{ viewDataBinding, confirmDialog ->
                 viewDataBinding.editText.setText(fragment.getViewModel().heightValue.value.toString())
                 viewDataBinding.confirm.setOnClickListener {
-                    // Non-numeric or empty input makes toInt throw, so nothing is stored.
-                    fragment.getViewModel().heightValue.value = viewDataBinding.editText.text.toString().toInt()
+                    // Input that is empty or not an integer is ignored and the dialog stays open.
+                    fragment.getViewModel().heightValue.value = viewDataBinding.editText.text.toString().toIntOrNull() ?: return@setOnClickListener
                     // Persists under the same key the view model reads at creation, so the value
                     // survives restarts.
                     SpHelper.put(this, "height", fragment.getViewModel().heightValue.value!!)

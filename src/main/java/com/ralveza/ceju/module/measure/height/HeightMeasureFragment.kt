@@ -13,7 +13,12 @@ import com.ralveza.ceju.common.CameraBinder
 import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentHeightMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
+import com.ralveza.ceju.module.measure.height.result.HeightResultFragment
+import com.welsalia.base.util.FragmentNavigator
 import kotlin.math.max
+import kotlin.math.roundToInt
+import kotlin.math.tan
 import kotlin.math.min
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import logging.Logger
@@ -112,6 +117,35 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
     }
 
     override fun getViewModel(): HeightMeasureViewModel = heightMeasureViewModel
+
+    /** The height text: asks for the phone's height above the ground. */
+    fun onClickHeight() {
+        bindDialog(HeightDialogInitializer(this)).show(this)
+    }
+
+    /**
+     * The measure button. Measuring down, it keeps downAngle (the target's foot) and turns to
+     * measuring up; measuring up, it keeps upAngle (the target's top): the foot lies
+     * d = height / tan(downAngle) away, the top height + d * tan(upAngle) high. The result page
+     * gets the values and the page starts over measuring down.
+     */
+    fun onClickMeasure() {
+        val vm = getViewModel()
+        if (vm.isMeasuringUp.value == false) {
+            vm.isMeasuringUp.value = true
+            return
+        }
+        val height = vm.heightValue.value ?: 0
+        val distance = height * tan(Math.toRadians(90.0 - vm.downAngle))
+        measuredHeight = height + distance * tan(Math.toRadians(vm.upAngle.toDouble()))
+        vm.isMeasuringUp.value = false
+        FragmentNavigator.from(this)
+            .put("target_height", measuredHeight.roundToInt())
+            .put("height", height)
+            .put("down_angle", vm.downAngle)
+            .put("up_angle", vm.upAngle)
+            .startFragment(HeightResultFragment::class.java)
+    }
 
     companion object {
         const val INDEX_NONE = 0
