@@ -10,7 +10,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
+import android.widget.ImageView
 import androidx.camera.core.ImageCapture
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -29,6 +29,7 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
+import testsupport.idleUntil
 import testsupport.texts
 import testsupport.views
 import java.io.File
@@ -80,6 +82,8 @@ class MeasureChainsTest {
     }
 
     private fun shownTexts(page: MYBaseFragment<*, *>) = texts(page.mViewBinding.root).filter { it.isShown }.map { it.text.toString() }
+
+    private fun button(page: Fragment, text: String) = texts(page.requireView()).single { it.text.toString() == text }
 
     private fun dialogOf(page: Fragment): DialogFragment =
         page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
@@ -128,9 +132,19 @@ class MeasureChainsTest {
 
         val measure = next(AreaMeasureFragment::class.java)
         assertEquals(take.mPhotoFile.absolutePath, measure.getViewModel().filePath)
+        val photo = views(measure.mViewBinding.areaMeasureLayout).filterIsInstance<ImageView>().single()
+        idleUntil { photo.drawable != null }
+        assertNotNull(photo.drawable)
         val area = measure.mViewBinding.areaMeasureView
+        assertTrue(shownTexts(measure).contains("点击照片描出区域的顶点，点回第一个点闭合"))
         // A 100 px square, closed by tapping its first corner again; then its top side is tapped.
         listOf(100f to 100f, 200f to 100f, 200f to 200f, 100f to 200f, 100f to 100f).forEach { (x, y) -> tap(area, x, y) }
+        idle()
+        assertTrue(shownTexts(measure).contains("点击一条边，输入它的实际长度"))
+        // Undo reopens the shape, redo closes it again.
+        button(measure, "撤销").performClick()
+        assertEquals(1, measure.getViewModel().measureMode.value)
+        button(measure, "恢复").performClick()
         assertEquals(2, measure.getViewModel().measureMode.value)
         tap(area, 150f, 100f)
         idle()
@@ -141,7 +155,7 @@ class MeasureChainsTest {
         assertFalse(dialog.isAdded)
         assertEquals(4.0, area.calculateArea(), 1e-4)
 
-        views(measure.requireView()).filterIsInstance<TextView>().single { it.text.toString() == "完成" }.performClick()
+        button(measure, "完成").performClick()
         val result = next(AreaResultFragment::class.java)
         assertTrue(shownTexts(result).contains("合计面积:4.00mm²"))
         assertTrue(File(result.getViewModel().filePath!!).length() > 0)

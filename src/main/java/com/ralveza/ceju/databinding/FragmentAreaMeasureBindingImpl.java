@@ -13,7 +13,8 @@ import callback.ClickCallback;
 
 /**
  * Concrete binding of fragment_area_measure: shows the view model's photo (filePath) under the
- * measuring view, and the finish button calls page.onClickFinish().
+ * measuring view and the hint for its measureMode; undo, redo and clear go to the measuring view,
+ * finish calls page.onClickFinish().
  */
 public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding implements ClickCallback.ClickCallbackListener {
 
@@ -34,16 +35,30 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
     private final android.widget.ImageView mboundView3;
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView4;
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView5;
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView6;
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // OnClickListener
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public FragmentAreaMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentAreaMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (com.ralveza.ceju.widget.AreaMeasureView) bindings[2]
             );
@@ -53,16 +68,27 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         this.mboundView3.setTag(null);
         this.mboundView4 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback4 = new ClickCallback(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -95,7 +121,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
     public void setPage(@Nullable com.ralveza.ceju.module.measure.area.AreaMeasureFragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -103,7 +129,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
     public void setViewModel(@Nullable com.ralveza.ceju.module.measure.area.AreaMeasureViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(29);
         super.requestRebind();
@@ -111,7 +137,20 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMeasureMode((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        }
         return false;
+    }
+    private boolean onChangeViewModelMeasureMode(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMeasureMode, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -122,16 +161,36 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
             mDirtyFlags = 0;
         }
         com.ralveza.ceju.module.measure.area.AreaMeasureViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMeasureMode = null;
+        java.lang.Integer viewModelMeasureModeGetValue = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.measureMode
+                    viewModelMeasureMode = viewModel.getMeasureMode();
+                }
+                updateLiveDataRegistration(0, viewModelMeasureMode);
+                if (viewModelMeasureMode != null) {
+                    viewModelMeasureModeGetValue = viewModelMeasureMode.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, androidx.databinding.ViewDataBinding.safeUnbox(viewModelMeasureModeGetValue) == 2 ? "\u70b9\u51fb\u4e00\u6761\u8fb9\uff0c\u8f93\u5165\u5b83\u7684\u5b9e\u9645\u957f\u5ea6" : "\u70b9\u51fb\u7167\u7247\u63cf\u51fa\u533a\u57df\u7684\u9876\u70b9\uff0c\u70b9\u56de\u7b2c\u4e00\u4e2a\u70b9\u95ed\u5408");
+        }
         java.lang.String viewModelFilePath = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.filePath
                     viewModelFilePath = viewModel.getFilePath();
                 }
             com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(this.mboundView3, viewModelFilePath);
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView4.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback2);
+            this.mboundView6.setOnClickListener(mCallback3);
+            this.mboundView7.setOnClickListener(mCallback4);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -144,13 +203,29 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
                 }
                 break;
             }
+            case 2: {
+                // areaMeasureView.preStep()
+                areaMeasureView.preStep();
+                break;
+            }
+            case 3: {
+                // areaMeasureView.nextStep()
+                areaMeasureView.nextStep();
+                break;
+            }
+            case 4: {
+                // areaMeasureView.clear()
+                areaMeasureView.clear();
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): page
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.measureMode
+        flag 1 (0x2L): page
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -141,7 +141,7 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
 
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getHeightLive()
+                    // read viewModel.heightLive
                     viewModelHeightLive = viewModel.getHeightLive();
                 }
                 updateLiveDataRegistration(0, viewModelHeightLive);
@@ -181,7 +181,7 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getHeightLive()
+        flag 0 (0x1L): viewModel.heightLive
         flag 1 (0x2L): page
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

@@ -155,7 +155,7 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
 
         if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getHeightValue()
+                    // read viewModel.heightValue
                     viewModelHeightValue = viewModel.getHeightValue();
                 }
                 updateLiveDataRegistration(0, viewModelHeightValue);
@@ -166,7 +166,7 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
 
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isMeasuringUp()
+                    // read viewModel.isMeasuringUp
                     viewModelIsMeasuringUp = viewModel.isMeasuringUp();
                 }
                 updateLiveDataRegistration(1, viewModelIsMeasuringUp);
@@ -210,8 +210,8 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getHeightValue()
-        flag 1 (0x2L): viewModel.isMeasuringUp()
+        flag 0 (0x1L): viewModel.heightValue
+        flag 1 (0x2L): viewModel.isMeasuringUp
         flag 2 (0x4L): page
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
