@@ -6,10 +6,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -17,6 +19,9 @@ import org.robolectric.RuntimeEnvironment
 class ImageZoomControllerTest {
 
     private val downTime = SystemClock.uptimeMillis()
+
+    @After
+    fun tearDown() = stopKoin()
 
     /** A touch event with one pointer per x, all on the same row. */
     private fun event(action: Int, time: Long, vararg xs: Float): MotionEvent {
