@@ -16,6 +16,7 @@ import com.ralveza.ceju.module.search.SearchWebPageFragment
 import com.ralveza.ceju.module.warning.WarningFragment
 import com.welsalia.common.util.ConfigUtil
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import logging.Logger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,18 +86,37 @@ class HostStartedToolsTest {
     }
 
     @Test
-    fun mirrorWithCameraGrantedHidesThePermissionButtonAndSurvivesNoCamera() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val (host, page) = start(MirrorFragment::class.java, Bundle().apply { putBoolean("isBackCamera", true) })
-        // CameraX starts with no camera here: binding fails inside the page's guard, not on the main looper.
-        val provider = ProcessCameraProvider.getInstance(app)
-        idleUntil { provider.isDone }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("放大镜", page.toolViewModel.lensLabel)
-        assertFalse(page.mViewBinding.tvPermissionBtn.isShown)
-        host.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
-        host.pause().stop().destroy()
+    fun mirrorWithCameraGrantedBindsTheCameraOnceAndSurvivesNoCamera() {
+        val logged = mutableListOf<Throwable>()
+        val trees = Logger.treeArray
+        Logger.treeArray = arrayOf(object : Logger.LogTree() {
+            override fun logThrowable(throwable: Throwable?) { throwable?.let { logged += it } }
+            override fun logVerbose(message: String?, vararg args: Any?) {}
+            override fun logInfo(message: String?, vararg args: Any?) {}
+            override fun logWarning(message: String?, vararg args: Any?) {}
+            override fun logException(exception: Exception?, vararg args: Any?) {}
+            override fun logError(throwable: Throwable?, message: String?, vararg args: Any?) {}
+            override fun logFatal(throwable: Throwable?) {}
+            override fun logDebug(message: String?, vararg args: Any?) {}
+        })
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            val (host, page) = start(MirrorFragment::class.java, Bundle().apply { putBoolean("isBackCamera", true) })
+            // CameraX starts with no camera here: binding fails inside the page's guard, not on the
+            // main looper, and only once although both the permission and onResume start the camera.
+            val provider = ProcessCameraProvider.getInstance(app)
+            idleUntil { provider.isDone }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, logged.count { it is IllegalArgumentException })
+            assertEquals("放大镜", page.toolViewModel.lensLabel)
+            assertFalse(page.mViewBinding.tvPermissionBtn.isShown)
+            host.pause().resume()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, logged.count { it is IllegalArgumentException })
+            host.pause().stop().destroy()
+        } finally {
+            Logger.treeArray = trees
+        }
     }
 
     @Test
