@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -29,6 +30,8 @@ import com.ellara.pictettracelessbrowser.databinding.FragmentHomePageBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.book.RecommendViewModel
 import com.ellara.pictettracelessbrowser.module.hot.HotSearchFragment
+import com.ellara.pictettracelessbrowser.util.RegionRepository
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import prefs.SpHelper
@@ -131,6 +134,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         }
         recommendViewModel.loadRecommendations()
 
+
+        // 天气卡片：首个保存地区的城市名
+        viewLifecycleOwner.lifecycleScope.launch {
+            RegionRepository.regions.collect {
+                mViewBinding.region = it.firstOrNull()
+                mViewBinding.tvCity.text = it.firstOrNull()?.name
+            }
+        }
 
         mViewBinding.ivBack.setOnClickListener(FragmentClickListener(this, 0))
 

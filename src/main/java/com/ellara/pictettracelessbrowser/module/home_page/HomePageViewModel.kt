@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import toast.ToastHelper
 import com.ellara.pictettracelessbrowser.data.NavCache
 import com.ellara.pictettracelessbrowser.data.bean.web.Category
@@ -19,12 +20,15 @@ import com.ellara.pictettracelessbrowser.data.net.WebApi
 import com.ellara.pictettracelessbrowser.data.bean.HotBean
 import com.ellara.pictettracelessbrowser.module.base.MYBaseViewModel
 import com.ellara.pictettracelessbrowser.module.playlet.PlayletViewModel
+import com.ellara.pictettracelessbrowser.util.RegionRepository
 import event.HomeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import prefs.SpHelper
 import java.util.Date
 import java.util.Random
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 class HomePageViewModel(
     app: Application,
@@ -68,6 +72,16 @@ class HomePageViewModel(
     val hour = MutableLiveData<Hour24>()
     val hourList = MutableLiveData<List<Hour24>>()
     val weatherIndex = MutableLiveData<WeatherIndex>()
+
+    init {
+        // 首个保存地区的24小时与15天天气，地区变化时重新加载
+        viewModelScope.launch {
+            HomePageViewModelSpecialInlinedMapNotNullClosure(RegionRepository.regions).collectLatest { code ->
+                loadHour24(this@HomePageViewModel, code)
+                loadDay15Forecast(this@HomePageViewModel, code)
+            }
+        }
+    }
 
     fun onCategoriesLoaded() {
         categoryLoaded.postValue(true)
