@@ -16,6 +16,9 @@ interface NovelDao : BaseDao<Novel> {
     @Query("select * from table_novel where title= :title")
     fun getIdByTitle(title: String): Long
 
+    @Query("select * from table_novel")
+    fun getAll(): List<Novel>
+
     @Delete
     override fun delete(entity: Novel)
 

@@ -83,4 +83,29 @@ public final class NovelDaoImpl implements NovelDao {
             _statement.release();
         }
     }
+
+    @Override // db.dao.NovelDao
+    public final java.util.List<Novel> getAll() {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from table_novel", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
+        try {
+            java.util.List<Novel> _result = new java.util.ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                _result.add(new Novel(
+                    _cursor.getLong(_cursor.getColumnIndexOrThrow("id")),
+                    _cursor.getString(_cursor.getColumnIndexOrThrow("title")),
+                    _cursor.getString(_cursor.getColumnIndexOrThrow("author")),
+                    _cursor.getString(_cursor.getColumnIndexOrThrow("type")),
+                    _cursor.getString(_cursor.getColumnIndexOrThrow("img")),
+                    _cursor.getString(_cursor.getColumnIndexOrThrow("download")),
+                    _cursor.getString(_cursor.getColumnIndexOrThrow("js")),
+                    _cursor.getString(_cursor.getColumnIndexOrThrow("localPath"))));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
 }
