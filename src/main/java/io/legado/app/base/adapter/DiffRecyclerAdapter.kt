@@ -1,5 +1,6 @@
 package io.legado.app.base.adapter
 
+import com.ellara.pictettracelessbrowser.module.home_page.AdapterClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +31,7 @@ abstract class DiffRecyclerAdapter<ITEM, VB : ViewBinding>(diffItemCallback: Dif
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val holder = ItemViewHolder(getViewBinding(LayoutInflater.from(parent.context), parent))
-        holder.itemView.setOnClickListener { onItemClick(this, holder, it) }
+        holder.itemView.setOnClickListener(AdapterClickListener(1, this, holder))
         return holder
     }
 

@@ -1,5 +1,6 @@
 package io.legado.app.lib.prefs
 
+import com.ellara.pictettracelessbrowser.module.home_page.HomePageClickListener
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -68,7 +69,7 @@ class IconListPreference(
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
                 val holder = ItemViewHolder(ItemPathPickerBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-                holder.itemView.setOnClickListener { onIconClick(this, holder, dialog, it) }
+                holder.itemView.setOnClickListener(HomePageClickListener(1, dialog, this, holder))
                 return holder
             }
 

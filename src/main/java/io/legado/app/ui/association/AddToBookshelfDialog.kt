@@ -1,5 +1,6 @@
 package io.legado.app.ui.association
 
+import com.valtevio.chatrecordbackupassistant.ui.activity.ForwardingObserver
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
@@ -24,8 +25,8 @@ class AddToBookshelfDialog : DialogFragment() {
             .setTitle(File(path).nameWithoutExtension)
             .setMessage(if (onShelf) "已在书架中" else "加入书架？")
             .setNegativeButton("取消", null)
-            .setNeutralButton("阅读") { _, _ -> observeValue(path) { read(it as String) } }
-        if (!onShelf) builder.setPositiveButton("加入书架") { _, _ -> observeValue(path) { add(it as String) } }
+            .setNeutralButton("阅读") { _, _ -> ForwardingObserver({ read(it as String) }, 1).onChanged(path) }
+        if (!onShelf) builder.setPositiveButton("加入书架") { _, _ -> ForwardingObserver({ add(it as String) }, 1).onChanged(path) }
         return builder.create()
     }
 

@@ -1,5 +1,6 @@
 package io.legado.app.ui.association
 
+import com.ralveza.ceju.module.mirror.MirrorObserver
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -20,7 +21,7 @@ class FileAssociationActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        importedBook.observe(this) { book -> onObserved(book) { openBook(it as Book) } }
+        importedBook.observe(this, MirrorObserver({ it: Any? -> openBook(it as Book) }, 1))
         val uri = intent.data ?: intent.getParcelableExtra(Intent.EXTRA_STREAM)
         if (uri == null) {
             finish()

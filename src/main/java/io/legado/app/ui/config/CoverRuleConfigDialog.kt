@@ -1,5 +1,6 @@
 package io.legado.app.ui.config
 
+import com.ellara.pictettracelessbrowser.module.home_page.HomePageActionClickListener
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ class CoverRuleConfigDialog : BaseDialogFragment<DialogCoverRuleConfigBinding>()
         binding.toolBar.title = "封面规则"
         upView(load(requireContext()))
         val b = binding
-        for (v in listOf(b.tvOk, b.tvCancel, b.tvFooterLeft)) v.setOnClickListener { onViewClick(this, it) }
+        for (v in listOf(b.tvOk, b.tvCancel, b.tvFooterLeft)) v.setOnClickListener(HomePageActionClickListener(this, 2))
     }
 
     fun upView(rule: CoverRule) {

@@ -1,5 +1,6 @@
 package io.legado.app.ui.config
 
+import com.ellara.pictettracelessbrowser.module.home_page.DialogClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +27,7 @@ class ThemeListDialog : BaseDialogFragment<PopupActionBinding>() {
     class Adapter(val dialog: ThemeListDialog) : RecyclerView.Adapter<ItemViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
             val holder = ItemViewHolder(ItemReadStyleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            holder.itemView.setOnClickListener { onThemeClick(dialog, holder, it) }
+            holder.itemView.setOnClickListener(DialogClickListener(4, dialog, holder))
             return holder
         }
 

@@ -1,5 +1,8 @@
 package io.legado.app.ui.file
 
+import com.valtevio.chatrecordbackupassistant.ui.activity.DialogClickListener
+import com.welsalia.common.module.policy.DisagreeClickListener
+import com.valtevio.chatrecordbackupassistant.ui.activity.CallbackObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,7 +44,7 @@ class FileManageActivity : AppCompatActivity() {
         binding.rvPath.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.rvPath.adapter = pathAdapter
         binding.recyclerView.adapter = fileAdapter
-        files.observe(this) { value -> invokeObserver(value) { fileAdapter.submit(it as List<File>) } }
+        files.observe(this, CallbackObserver({ fileAdapter.submit(it as List<File>) }, 1))
         upFiles()
     }
 
@@ -67,7 +70,7 @@ class FileManageActivity : AppCompatActivity() {
     class PathAdapter(val activity: FileManageActivity) : RecyclerView.Adapter<ItemViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
             val holder = ItemViewHolder(ItemPathPickerBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            holder.itemView.setOnClickListener { onPathClick(activity, holder, this, it) }
+            holder.itemView.setOnClickListener(DisagreeClickListener(activity, holder, this, 1))
             return holder
         }
 
@@ -108,7 +111,7 @@ class FileManageActivity : AppCompatActivity() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
             val holder = ItemViewHolder(ItemPathPickerBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            holder.itemView.setOnClickListener { onItemClick(this, holder, activity, it) }
+            holder.itemView.setOnClickListener(DialogClickListener(2, this, holder, activity))
             return holder
         }
 

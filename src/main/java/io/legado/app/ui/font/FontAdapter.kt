@@ -1,5 +1,6 @@
 package io.legado.app.ui.font
 
+import com.welsalia.common.module.main.CloseClickListener
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +30,7 @@ class FontAdapter(val curFilePath: String, val callBack: CallBack) : RecyclerVie
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val holder = ItemViewHolder(ItemPathPickerBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        holder.itemView.setOnClickListener { onFontClick(this, holder, it) }
+        holder.itemView.setOnClickListener(CloseClickListener(4, this, holder))
         return holder
     }
 

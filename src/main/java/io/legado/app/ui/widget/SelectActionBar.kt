@@ -1,5 +1,6 @@
 package io.legado.app.ui.widget
 
+import com.ralveza.ceju.module.measure.height.ClickDispatcher
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -33,8 +34,8 @@ class SelectActionBar @JvmOverloads constructor(
         addView(cbSelectAll, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(btnMainAction)
         btnMainAction.setPadding(24, 16, 24, 16)
-        cbSelectAll.setOnClickListener { callBack?.selectAll(cbSelectAll.isChecked) }
-        btnMainAction.setOnClickListener { callBack?.onClickSelectBarMainAction() }
+        cbSelectAll.setOnClickListener(ClickDispatcher(this, 3))
+        btnMainAction.setOnClickListener(ClickDispatcher(this, 3))
         upCountView(0, 0)
     }
 

@@ -2,6 +2,8 @@ package io.legado.app.ui.book.bookmark
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import io.legado.app.data.Bookmark
@@ -35,5 +37,14 @@ class AllBookmarkActivity : AppCompatActivity(), BookmarkAdapter.CallBack {
             io.legado.app.data.appDb.bookDao.update(it)
         }
         startActivity(Intent(this, ReadBookActivity::class.java).putExtra("bookUrl", bookmark.bookUrl))
+    }
+
+    override fun onBookmarkEdit(bookmark: Bookmark) {
+        val dialog = BookmarkDialog.newInstance(bookmark)
+        // The list shows the edited or deleted mark once the dialog is gone.
+        dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) adapter.submit(Bookmarks.all(this))
+        })
+        dialog.show(supportFragmentManager, "bookmark")
     }
 }

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.bookmark
 
+import com.welsalia.common.module.main.CloseClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,11 +9,15 @@ import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.data.Bookmark
 import io.legado.app.databinding.ItemBookmarkBinding
 
-/** Bookmark rows: book name and excerpt, then the note; a tap goes to [CallBack.onBookmarkSelected]. */
+/**
+ * Bookmark rows: book name and excerpt, then the note; a tap goes to [CallBack.onBookmarkSelected],
+ * a long press to [CallBack.onBookmarkEdit].
+ */
 class BookmarkAdapter(val callBack: CallBack) : RecyclerView.Adapter<ItemViewHolder>() {
 
     interface CallBack {
         fun onBookmarkSelected(bookmark: Bookmark)
+        fun onBookmarkEdit(bookmark: Bookmark)
     }
 
     var items: List<Bookmark> = emptyList()
@@ -25,7 +30,11 @@ class BookmarkAdapter(val callBack: CallBack) : RecyclerView.Adapter<ItemViewHol
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val holder = ItemViewHolder(ItemBookmarkBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        holder.itemView.setOnClickListener { onBookmarkClick(this, holder, it) }
+        holder.itemView.setOnClickListener(CloseClickListener(3, this, holder))
+        holder.itemView.setOnLongClickListener {
+            items.getOrNull(holder.bindingAdapterPosition)?.let { callBack.onBookmarkEdit(it) }
+            true
+        }
         return holder
     }
 

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.bookmark
 
+import com.ellara.pictettracelessbrowser.data.adapter.DispatchClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +33,7 @@ class BookmarkDialog : BaseDialogFragment<DialogContentEditBinding>() {
         binding.toolBar.menu.add(0, R.id.tv_ok, 0, "保存")
         binding.toolBar.menu.add(0, R.id.tv_cancel, 1, "删除")
         binding.toolBar.setOnMenuItemClickListener { item ->
-            onDialogClick(this, View(requireContext()).apply { id = item.itemId })
+            DispatchClickListener(this, 2).onClick(View(requireContext()).apply { id = item.itemId })
             true
         }
     }

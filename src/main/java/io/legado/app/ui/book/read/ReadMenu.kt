@@ -1,5 +1,7 @@
 package io.legado.app.ui.book.read
 
+import com.ellara.pictettracelessbrowser.data.adapter.ActionClickListener
+import com.ellara.pictettracelessbrowser.module.home_page.HomeClickListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -41,10 +43,10 @@ class ReadMenu @JvmOverloads constructor(
     }
 
     init {
-        setOnClickListener { handleClick(this, it) }
+        setOnClickListener(HomeClickListener(this, 3))
         for (v in listOf(binding.tvBack, binding.tvPre, binding.tvNext, binding.tvFont, binding.tvBg, binding.tvAutoPage, binding.tvNightMode,
             binding.tvToc, binding.tvBookmark, binding.tvSearch, binding.tvReadAloud)) {
-            v.setOnClickListener { onMenuViewClick(this, binding, it) }
+            v.setOnClickListener(ActionClickListener(2, this, binding))
         }
         // A long press on auto-page picks its speed.
         binding.tvAutoPage.setOnLongClickListener { runMenuOut(); callBack?.showSpeedDialog(); true }

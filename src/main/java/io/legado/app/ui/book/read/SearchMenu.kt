@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read
 
+import com.ralveza.ceju.module.measure.height.ClickDispatcher
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -35,7 +36,7 @@ class SearchMenu @JvmOverloads constructor(
         val b = binding
         for (v in listOf(b.fabLeft, b.fabRight, b.ivSearchContentUp, b.ivSearchContentDown, b.llSearchResults,
             b.llMainMenu, b.llSearchExit)) {
-            v.setOnClickListener { onViewClick(this, it) }
+            v.setOnClickListener(ClickDispatcher(this, 2))
         }
     }
 

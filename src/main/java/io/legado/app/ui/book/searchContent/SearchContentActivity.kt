@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.searchContent
 
+import com.ellara.pictettracelessbrowser.module.home_page.HomeClickListener
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -50,7 +51,7 @@ class SearchContentActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        binding.tvSearch.setOnClickListener { onViewClick(this, it) }
+        binding.tvSearch.setOnClickListener(HomeClickListener(this, 5))
         text = intent.getStringExtra("bookUrl")?.let { File(it) }?.takeIf { it.isFile }
             ?.let { ReadBookActivity.readText(it) } ?: ""
         intent.getStringExtra("searchWord")?.let {

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.toc
 
+import com.ellara.pictettracelessbrowser.module.home_page.DialogClickListener
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -27,7 +28,7 @@ class ChapterListAdapter(val callBack: CallBack) : RecyclerView.Adapter<ItemView
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val holder = ItemViewHolder(ItemChapterListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        holder.itemView.setOnClickListener { onChapterClick(this, holder, it) }
+        holder.itemView.setOnClickListener(DialogClickListener(3, this, holder))
         return holder
     }
 

@@ -1,5 +1,6 @@
 package io.legado.app.ui.widget.dynamiclayout
 
+import com.ellara.pictettracelessbrowser.module.home_page.HomeClickListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -24,7 +25,7 @@ class DynamicFrameLayout @JvmOverloads constructor(
     init {
         addView(progressView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         addView(errorView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
-        errorView.setOnClickListener { onViewClick(this, it) }
+        errorView.setOnClickListener(HomeClickListener(this, 6))
         showContent()
     }
 

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.import_.local
 
+import com.ellara.pictettracelessbrowser.module.home_page.HomeClickListener
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -29,8 +30,8 @@ class ImportBookActivity : BaseImportBookActivity() {
         setContentView(binding.root)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        binding.tvPickFile.setOnClickListener { onViewClick(this, it) }
-        binding.tvImport.setOnClickListener { onViewClick(this, it) }
+        binding.tvPickFile.setOnClickListener(HomeClickListener(this, 2))
+        binding.tvImport.setOnClickListener(HomeClickListener(this, 2))
         upFiles()
     }
 

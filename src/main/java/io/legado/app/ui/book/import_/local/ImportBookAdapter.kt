@@ -24,7 +24,7 @@ class ImportBookAdapter(val activity: ImportBookActivity) : RecyclerView.Adapter
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val holder = ItemViewHolder(ItemImportBookBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        holder.itemView.setOnClickListener { onItemViewClick(this, holder, it) }
+        holder.itemView.setOnClickListener(ViewClickListener(0, this, holder))
         return holder
     }
 

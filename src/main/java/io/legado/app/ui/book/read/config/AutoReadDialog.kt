@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read.config
 
+import com.ellara.pictettracelessbrowser.module.home_page.FragmentClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,7 @@ class AutoReadDialog : BaseDialogFragment<DialogReadAloudBinding>() {
         })
         val b = binding
         for (v in listOf(b.tvPrePage, b.tvPlayPause, b.tvStop, b.tvNextPage)) {
-            v.setOnClickListener { onAutoReadClick(this, it) }
+            v.setOnClickListener(FragmentClickListener(this, 2))
         }
         upPlayText()
     }

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read.config
 
+import com.ellara.pictettracelessbrowser.util.MultiClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,7 @@ class BgTextConfigDialog : BaseDialogFragment<DialogMoreBgBinding>() {
                 b.ivStyle.setBackgroundColor(config.bgColor())
                 b.tvStyleName.text = config.name
                 b.tvStyleName.setTextColor(config.textColorInt())
-                b.root.setOnClickListener { onConfigClick(config, this@BgTextConfigDialog, it) }
+                b.root.setOnClickListener(MultiClickListener(1, config, this@BgTextConfigDialog))
             }
 
             override fun getItemCount() = ReadBookConfig.configList.size

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read.config
 
+import com.ellara.pictettracelessbrowser.module.video.CopyLinkClickListener
 import android.app.Dialog
 import android.content.Context
 import android.view.KeyEvent
@@ -21,8 +22,8 @@ class PageKeyDialog(context: Context) : Dialog(context) {
         setContentView(binding.root)
         binding.etPrev.setText(ReadBookConfig.prevKeys(context))
         binding.etNext.setText(ReadBookConfig.nextKeys(context))
-        binding.tvReset.setOnClickListener { onKeyClick(context, binding, this, it) }
-        binding.tvOk.setOnClickListener { onKeyClick(context, binding, this, it) }
+        binding.tvReset.setOnClickListener(CopyLinkClickListener(1, this, context, binding))
+        binding.tvOk.setOnClickListener(CopyLinkClickListener(1, this, context, binding))
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

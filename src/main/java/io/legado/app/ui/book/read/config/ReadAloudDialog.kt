@@ -1,5 +1,7 @@
 package io.legado.app.ui.book.read.config
 
+import com.ellara.pictettracelessbrowser.data.adapter.DispatchClickListener
+import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
@@ -26,10 +28,13 @@ class ReadAloudDialog : BaseDialogFragment<DialogReadAloudBinding>() {
         DialogReadAloudBinding.inflate(inflater, container, false)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        tts = TextToSpeech(requireContext()) { status ->
+        // The engine chosen in SpeakEngineDialog; none saved (or empty) is the system default.
+        val engine = requireContext().getSharedPreferences("legado_read_config", Context.MODE_PRIVATE)
+            .getString("ttsEngine", null)?.takeIf { it.isNotEmpty() }
+        tts = TextToSpeech(requireContext(), { status ->
             ttsReady = status == TextToSpeech.SUCCESS
             if (ttsReady) tts?.language = Locale.CHINESE
-        }
+        }, engine)
         binding.seekTtsSpeechRate.progress = 10
         binding.seekTtsSpeechRate.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -41,7 +46,7 @@ class ReadAloudDialog : BaseDialogFragment<DialogReadAloudBinding>() {
         })
         val b = binding
         for (v in listOf(b.tvPrePage, b.tvPlayPause, b.tvStop, b.tvNextPage, b.tvSpeakEngine)) {
-            v.setOnClickListener { handleClick(b, this, it) }
+            v.setOnClickListener(DispatchClickListener(this, 4))
         }
     }
 

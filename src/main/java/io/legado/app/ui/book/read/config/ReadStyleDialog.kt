@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read.config
 
+import com.ellara.pictettracelessbrowser.module.video.ShareWechatClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,7 @@ class ReadStyleDialog : BaseDialogFragment<DialogSelectFontBinding>() {
             b.ivStyle.setBackgroundColor(config.bgColor())
             b.tvStyleName.text = config.name
             b.tvStyleName.setTextColor(config.textColorInt())
-            b.root.setOnClickListener { onStyleClick(b, dialog, holder, it) }
+            b.root.setOnClickListener(ShareWechatClickListener(1, dialog, b, holder))
         }
 
         override fun getItemCount() = ReadBookConfig.configList.size

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read.config
 
+import com.ellara.pictettracelessbrowser.module.home_page.HomeClickListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -20,7 +21,7 @@ class TextFontWeightConverter @JvmOverloads constructor(
 
     init {
         upText()
-        setOnClickListener { onClick(this, it) }
+        setOnClickListener(HomeClickListener(this, 4))
     }
 
     fun upText() {

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.read.config
 
+import com.ellara.pictettracelessbrowser.util.MultiClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,7 @@ class TipConfigDialog : BaseDialogFragment<DialogTipConfigBinding>() {
         upView()
         val b = binding
         for (v in listOf(b.tvHeaderMode, b.tvFooterMode, b.swShowPageIndex, b.swShowTime, b.tvTipColor)) {
-            v.setOnClickListener { onTipConfigClick(this, b, it) }
+            v.setOnClickListener(MultiClickListener(2, this, b))
         }
     }
 

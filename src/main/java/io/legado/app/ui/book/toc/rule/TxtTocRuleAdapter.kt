@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.toc.rule
 
+import com.ellara.pictettracelessbrowser.data.adapter.ActionClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -34,7 +35,7 @@ class TxtTocRuleAdapter(val callBack: CallBack) : RecyclerView.Adapter<ItemViewH
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val holder = ItemViewHolder(ItemTxtTocRuleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         val b = holder.binding as ItemTxtTocRuleBinding
-        for (v in listOf(b.cbSource, b.swtEnabled, b.ivEdit, b.ivMenuMore)) v.setOnClickListener { onItemClick(this, holder, it) }
+        for (v in listOf(b.cbSource, b.swtEnabled, b.ivEdit, b.ivMenuMore)) v.setOnClickListener(ActionClickListener(3, this, holder))
         return holder
     }
 

@@ -1,5 +1,6 @@
 package io.legado.app.ui.main.bookshelf.style1.books
 
+import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.ClickRouter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +23,7 @@ class BooksAdapterList(val fragment: BaseBookshelfFragment) : RecyclerView.Adapt
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val holder = ItemViewHolder(ItemBookshelfListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        holder.itemView.setOnClickListener { onItemClick(this, holder, it) }
+        holder.itemView.setOnClickListener(ClickRouter(3, this, holder))
         return holder
     }
 
