@@ -5,7 +5,9 @@ import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
+import com.ellara.pictettracelessbrowser.module.home_page.FragmentClickListener2
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
@@ -23,13 +25,19 @@ class SpeakEngineDialog : DialogFragment() {
         val probe = TextToSpeech(ctx) { }
         engines = probe.engines
         probe.shutdown()
-        val labels = engines.map { it.label }.ifEmpty { listOf("系统默认") }.toTypedArray()
+        // One row per engine, tagged with its package ("" is the system default).
+        val rows = LinearLayout(ctx).apply { orientation = LinearLayout.VERTICAL }
+        for ((label, name) in engines.map { it.label to it.name }.ifEmpty { listOf("系统默认" to "") }) {
+            rows.addView(TextView(ctx).apply {
+                text = label
+                tag = name
+                setPadding(48, 32, 48, 32)
+                setOnClickListener(FragmentClickListener2(this@SpeakEngineDialog, 1))
+            })
+        }
         return AlertDialog.Builder(ctx)
             .setTitle("朗读引擎")
-            .setItems(labels) { _, which ->
-                ctx.getSharedPreferences("legado_read_config", Context.MODE_PRIVATE).edit()
-                    .putString("ttsEngine", engines.getOrNull(which)?.name ?: "").apply()
-            }
+            .setView(rows)
             .create()
     }
 
