@@ -130,4 +130,12 @@ class BookListsTest {
         @Suppress("DEPRECATION")
         assertEquals("骆驼祥子", intent.getBundleExtra(FragmentAttachActivity.EXTRA_ARGUMENTS)!!.getParcelable<Novel>("NOVEL_DATA")!!.title)
     }
+
+    @Test
+    fun homeNewActivitysBookEntryIsWordedAndOpensTheBookPage() {
+        val home = Robolectric.buildActivity(com.ellara.pictettracelessbrowser.module.home.HomeNewActivity::class.java).setup().get()
+        idle()
+        texts(home.window.decorView).single { it.text.toString() == "小说" }.performClick()
+        assertEquals(BookFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+    }
 }
