@@ -1,6 +1,7 @@
 package network
 
 import com.ellara.pictettracelessbrowser.data.VideoApiHolder
+import com.ellara.pictettracelessbrowser.data.net.DownloadApi
 import com.ellara.pictettracelessbrowser.data.net.HotDataRetrofitServiceProvider
 import com.ellara.pictettracelessbrowser.data.net.HotDataRetrofitServiceProvider2
 import com.ellara.pictettracelessbrowser.data.net.RetrofitServiceProvider
@@ -30,5 +31,6 @@ val networkModule = module {
     single { HotDataRetrofitServiceProvider2().getHotApi() }
     single { RetrofitServiceProvider().getWeatherApi() }
     single { VideoApiHolder(RetrofitVideoServiceProvider(get()).getVideoApi()) }
+    single { RetrofitVideoServiceProvider(get()).genRetrofitClient().create(DownloadApi::class.java) }
     single { RetrofitConfig().genRetrofitClient().create(AhzyApi::class.java) }
 }

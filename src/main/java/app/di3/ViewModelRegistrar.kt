@@ -31,6 +31,8 @@ import com.ellara.pictettracelessbrowser.di.AppModuleViewModelModuleInvokeInline
 import com.ellara.pictettracelessbrowser.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x35
 import com.ellara.pictettracelessbrowser.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x36
 import com.ellara.pictettracelessbrowser.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x37
+import com.ellara.pictettracelessbrowser.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x38
+import com.ellara.pictettracelessbrowser.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x39
 import com.ellara.pictettracelessbrowser.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x4
 import com.ellara.pictettracelessbrowser.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x5
 import com.ellara.pictettracelessbrowser.di.AppModuleViewModelModuleInvokeInlinedViewModelClosure1x6
@@ -71,6 +73,8 @@ import com.ellara.pictettracelessbrowser.module.privacy_video.video_player.Video
 import com.ellara.pictettracelessbrowser.module.video.VideoDetailItemViewModel
 import com.ellara.pictettracelessbrowser.module.video.VideoDetailViewModel
 import com.ellara.pictettracelessbrowser.module.video.VideoListViewModel
+import com.ellara.pictettracelessbrowser.module.video.VideoSampleCallInViewModel
+import com.ellara.pictettracelessbrowser.module.video.VideoSampleRingtoneViewModel
 import com.ellara.pictettracelessbrowser.module.video.VideoViewModel
 import com.ellara.pictettracelessbrowser.module.weather.CityListOneViewModel
 import com.ellara.pictettracelessbrowser.module.weather.CityViewModel
@@ -129,8 +133,10 @@ object ViewModelRegistrar : (Module) -> Unit {
         module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x34()(this, it) as PlayletDetailViewModel }
         module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x35()(this, it) as CategoryListViewModel }
         module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x36()(this, it) as DramaDetailViewModel }
-        // Last registration. The closures are numbered from 1 to 37 with no gaps, one per class. A
-        // new view model needs a new closure and a new line like this one.
         module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x37()(this, it) as HomeViewModel }
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x38()(this, it) as VideoSampleCallInViewModel }
+        // Last registration. The closures are numbered from 1 to 39 with no gaps, one per class. A
+        // new view model needs a new closure and a new line like this one.
+        module.viewModel { AppModuleViewModelModuleInvokeInlinedViewModelClosure1x39()(this, it) as VideoSampleRingtoneViewModel }
     }
 }

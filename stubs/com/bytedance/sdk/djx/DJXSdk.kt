@@ -2,7 +2,8 @@
  * Stand-in for the ByteDance short-drama SDK (com.bytedance.sdk.djx, not served by any registry):
  * the members the app calls. No content loads from the network: the SDK counts as started only
  * when the system property "djx.server" names a local server (for example http://127.0.0.1:8080),
- * and then the drama requests read JSON from that server. Otherwise nothing is requested.
+ * and then the drama requests read JSON from that server. Otherwise nothing is requested. The
+ * widgets are no players: plain fragments that show the dramas they are given (LocalWidgets.kt).
  */
 package com.bytedance.sdk.djx
 
@@ -33,7 +34,7 @@ object DJXSdk {
     @JvmStatic
     fun factory(): IDJXWidgetFactory = LocalFactory
 
-    private object LocalService : IDJXService {
+    internal object LocalService : IDJXService {
         private val main = Handler(Looper.getMainLooper())
 
         private fun <T> fetch(path: String, callback: IDJXService.IDJXCallback<T>, parse: (String) -> T) {
@@ -61,6 +62,14 @@ object DJXSdk {
             }
         }
 
+        /** The draw feed's dramas, in the order the server lists them. */
+        fun requestDrawFeed(count: Int, callback: IDJXService.IDJXCallback<MutableList<out DJXDrama>?>) {
+            fetch("/drama/draw?count=" + count, callback) { body ->
+                val arr = JSONArray(body)
+                MutableList(arr.length()) { DJXDrama.fromJson(arr.getJSONObject(it)) }
+            }
+        }
+
         override fun requestDramaByCategory(
             category: String?, page: Int, count: Int,
             callback: IDJXService.IDJXCallback<MutableList<out DJXDrama>?>
@@ -74,7 +83,9 @@ object DJXSdk {
     }
 
     private object LocalFactory : IDJXWidgetFactory {
-        override fun createDraw(params: DJXWidgetDrawParams): IDJXWidget? = null
-        override fun createDetail(params: DJXWidgetDramaDetailParams): IDJXWidget? = null
+        override fun createDraw(params: DJXWidgetDrawParams): IDJXWidget? =
+            LocalWidget(DrawFeedFragment().also { it.params = params })
+        override fun createDetail(params: DJXWidgetDramaDetailParams): IDJXWidget? =
+            LocalWidget(DramaDetailPageFragment().also { it.params = params })
     }
 }

@@ -9,7 +9,7 @@ package com.bytedance.sdk.djx
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
 
-/** Widgets are video players of the SDK; the stand-in makes none (null). */
+/** Widgets are video players of the SDK; the stand-in's are plain fragments (LocalWidgets.kt). */
 interface IDJXWidgetFactory {
     fun createDraw(params: DJXWidgetDrawParams): IDJXWidget?
     fun createDetail(params: DJXWidgetDramaDetailParams): IDJXWidget?

@@ -651,7 +651,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             // The non-null assertion holds because setValue only hands out this instance while
             // value is not null.
             val activity = value!!.requireActivity()
-            FragmentNavigator.from(activity).startFragment(CategoryListFragment::class.java)
+            // The list asks for the category of the drama tab shown beside the entry.
+            val tabs = value!!.mViewBinding.tabLayoutVideo
+            FragmentNavigator.from(activity).put("drama_category", tabs.getTabAt(tabs.selectedTabPosition)?.text?.toString())
+                .startFragment(CategoryListFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }

@@ -24,6 +24,7 @@ import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters
 import com.ellara.pictettracelessbrowser.data.adapter.ViewUtils
 import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.CancelTimerAction
 import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.ReloadUncollectedAction
+import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.LogFragmentAction
 import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.SearchHistoryListViewModel
 import io.legado.app.R
@@ -306,10 +307,11 @@ class FragmentSearchHistoryListBindingImpl : FragmentSearchHistoryListBinding,
         override fun onClick(view: View) {
             val value = this.value!!
             val context: Context = value.requireContext()
-            if (!ChannelHelper.isVip(context)) {
-                if (ConfigUtil.isPayEnabled()) {
-                    value.showBindDialog()
-                }
+            // Without a reward ad to show (VIP, or ads off) the vault opens at once.
+            if (!ChannelHelper.isVip(context) && ConfigUtil.isPayEnabled()) {
+                value.showBindDialog()
+            } else {
+                LogFragmentAction(value).invoke()
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }

@@ -11,20 +11,20 @@ import org.koin.core.scope.Scope
 import ui.ParametersHolder
 
 /**
- * Koin factory for VideoViewModel, needing three scope bindings: Application, SavedStateHandle and
- * VideoApiHolder.
+ * Koin factory for VideoViewModel: Application and VideoApiHolder from the scope, SavedStateHandle
+ * from the parameters.
  */
 class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x14 : Lambda<ViewModel>(2),
     (Scope, ParametersHolder) -> ViewModel {
 
     /**
      * Lookups run in order, so a missing Application fails before the later two are tried;
-     * parameters are ignored.
+     * the handle is the parameters' one.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
-        // SavedStateHandle must be resolvable from this scope, or creation fails here.
-        val handle = scope.get<SavedStateHandle>()
+        // The SavedStateHandle comes with the parameters (the state view model factory's).
+        val handle = parameters.get<SavedStateHandle>()
         val holder = scope.get<VideoApiHolder>()
         return VideoViewModel(
             app = application,

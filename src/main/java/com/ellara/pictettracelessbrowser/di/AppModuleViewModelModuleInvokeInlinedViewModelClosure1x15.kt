@@ -10,19 +10,18 @@ import org.koin.core.scope.Scope
 import ui.ParametersHolder
 
 /**
- * Koin factory for VideoListViewModel, built from the same three scope bindings as VideoViewModel.
+ * Koin factory for VideoListViewModel, built from the same bindings as VideoViewModel.
  */
 class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x15 : Lambda<ViewModel>(2),
     (Scope, ParametersHolder) -> ViewModel {
 
     /**
-     * Each get throws if its type is unbound; parameters are ignored, so callers cannot pass
-     * values in.
+     * Each get throws if its type is unbound; the handle is the parameters' one.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
-        // SavedStateHandle must be resolvable from this scope, or creation fails here.
-        val handle = scope.get<SavedStateHandle>()
+        // The SavedStateHandle comes with the parameters (the state view model factory's).
+        val handle = parameters.get<SavedStateHandle>()
         val holder = scope.get<VideoApiHolder>()
         return VideoListViewModel(
             application = application,

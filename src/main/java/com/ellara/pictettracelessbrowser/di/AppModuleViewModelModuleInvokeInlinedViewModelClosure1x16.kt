@@ -16,12 +16,12 @@ class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x16 : Lambda<ViewMod
     (Scope, ParametersHolder) -> ViewModel {
 
     /**
-     * Both values come from the scope; the parameters holder is not read, and a missing binding
+     * The Application comes from the scope and the handle from the parameters; a missing one
      * throws.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
-        val handle = scope.get<SavedStateHandle>()
+        val handle = parameters.get<SavedStateHandle>()
         return VideoDetailViewModel(
             app = application,
             savedStateHandle = handle

@@ -10,20 +10,19 @@ import org.koin.core.scope.Scope
 import ui.ParametersHolder
 
 /**
- * Koin factory for VideoDetailItemViewModel, built from Application, SavedStateHandle and
- * VideoApiHolder in the scope.
+ * Koin factory for VideoDetailItemViewModel, built from Application and VideoApiHolder in the scope
+ * and the SavedStateHandle of the parameters.
  */
 class AppModuleViewModelModuleInvokeInlinedViewModelClosure1x19 : Lambda<ViewModel>(2),
     (Scope, ParametersHolder) -> ViewModel {
 
     /**
-     * Lookups run in order and each throws if unbound; parameters are ignored.
+     * Lookups run in order and each throws if unbound.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
-        val handle = scope.get<SavedStateHandle>()
-        // VideoApiHolder is taken from the scope like the other two values rather than from
-        // parameters.
+        val handle = parameters.get<SavedStateHandle>()
+        // VideoApiHolder is taken from the scope like the Application.
         val holder = scope.get<VideoApiHolder>()
         return VideoDetailItemViewModel(
             app = application,

@@ -151,7 +151,7 @@ class HomeFragment :
             // saved; replace keeps at most one fragment in the container.
             childFragmentManager.beginTransaction()
                 .replace(
-                    R.id.drama_drawer_layer,
+                    R.id.drawDramaFrame,
                     it.fragment
                 )
                 .commitAllowingStateLoss()

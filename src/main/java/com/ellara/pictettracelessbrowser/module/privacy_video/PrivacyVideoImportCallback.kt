@@ -43,9 +43,10 @@ class PrivacyVideoImportCallback(
                     // A record is saved only after its copy succeeds. Date().time is the save time
                     // in epoch milliseconds.
                     PrivacyVideo(Date().time, imgInitialUrl, copyFile.absolutePath, initialFile.name).save()
-                    // Only the chain with the last index closes the loading view and asks about
-                    // deleting the sources. For three picks, that is i == 2.
+                    // Only the chain with the last index reloads the list, closes the loading view
+                    // and asks about deleting the sources. For three picks, that is i == 2.
                     if (i == imgList.size - 1) {
+                        viewModelLazy.refresh()
                         viewModelLazy.dismissLoading()
                         ViewUtils.showHintDialog(
                             fragment.requireActivity(),

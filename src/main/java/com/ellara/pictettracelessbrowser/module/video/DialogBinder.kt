@@ -11,7 +11,7 @@ class DialogBinder(private val fragment: VideoDetailItemFragment) : (CommonBindD
      * ShareDialogInitializer.
      */
     override fun invoke(dialog: CommonBindDialog<DialogShareLayoutBinding>) {
-        dialog.layoutId = R.layout.dialog_video_share
+        dialog.layoutId = R.layout.dialog_share_layout
         dialog.setWidthScale(1f)
         dialog.setGravity(Gravity.BOTTOM)
         dialog.action = ShareDialogInitializer(fragment, dialog)
