@@ -8,13 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding for the video pager page: only its root; nothing starts this page.
+ * Binding for a page of the video pager (module/video/VideoListFragment): the list of one type's
+ * videos.
  */
 public abstract class FragmentVideoPagerBinding extends ViewDataBinding {
-  public FragmentVideoPagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public FragmentVideoPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -7,9 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ellara.pictettracelessbrowser.R;
 
 /**
- * Binds the video pager page's root; the layout declares no variables.
+ * Binds a page of the video pager: its list is found by id; the layout declares no variables.
  */
 public class FragmentVideoPagerBindingImpl extends FragmentVideoPagerBinding {
 
@@ -21,7 +22,8 @@ public class FragmentVideoPagerBindingImpl extends FragmentVideoPagerBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerView, 1);
   }
 
   // views
@@ -29,11 +31,12 @@ public class FragmentVideoPagerBindingImpl extends FragmentVideoPagerBinding {
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentVideoPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentVideoPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.util.FragmentUtil
 import com.welsalia.modulecommon.base.AdFlowFragmentAdapter
 import com.ellara.pictettracelessbrowser.databinding.ActivityVideoDetailBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
@@ -44,8 +44,10 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
         binding.vm = vm
         binding.lifecycleOwner = viewLifecycleOwner
 
+        // The page is hosted by FragmentAttachActivity, which has no NavController: leaving it
+        // finishes the host.
         binding.icReturn.setOnClickListener {
-            NavHostFragment.findNavController(this@VideoDetailActivity).popBackStack()
+            FragmentUtil.finish(false, this@VideoDetailActivity)
         }
         // Page count comes from the "total" argument, defaulting to 20 when absent; the item pager
         // has no other bound.
