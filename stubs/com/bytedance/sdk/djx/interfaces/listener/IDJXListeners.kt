@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ByteDance short-drama SDK (com.bytedance.sdk.djx, not served by any registry):
- * the listener types the app's draw feed hands to the SDK. The stand-in creates no widgets, so it
- * calls none of them.
+ * the listener types the app's draw feed hands to the SDK. The stand-in's draw widget calls the draw
+ * listener on page changes and the enter delegate on a tap; the others it never calls.
  */
 package com.bytedance.sdk.djx.interfaces.listener
 
