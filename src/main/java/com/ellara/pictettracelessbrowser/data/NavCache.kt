@@ -17,6 +17,7 @@ object NavCache {
      * 在ioThread执行
      */
     @WorkerThread
+    @Synchronized
     fun loadNavs(){
 
         // The list is cleared before refilling, so a repeat call replaces entries instead of

@@ -532,7 +532,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             app.binding.BindingAdapters.bindOnClickListener(this.boundView21, pageOnBook)
         }
         if ((0x608L and tmpDirtyFlags) != 0L) {
-            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(this.boundView2, appbg)
+            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.setDrawableByName(this.boundView2, appbg)
         }
         if ((tmpDirtyFlags and 0x602L) != 0L) {
             TextBindingAdapters.bindText(this.boundView27, windowCountText)

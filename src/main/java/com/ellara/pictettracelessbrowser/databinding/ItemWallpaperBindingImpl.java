@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ellara.pictettracelessbrowser.BR;
 
 /**
- * Binds a Wallpaper's background URL into the single ImageView of the item.
+ * Binds a Wallpaper's background (a drawable name) into the single ImageView of the item.
  */
 public class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
 
@@ -119,7 +119,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
 
 
 
-                // A null model passes a null URL to the image adapter.
+                // A null model passes a null name to the image adapter.
                 if (viewModel != null) {
                     // read viewModel.appBg
                     viewModelAppBg = viewModel.getAppBg();
@@ -127,7 +127,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.loadImageFromPath(this.mboundView1, viewModelAppBg);
+            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.setDrawableByName(this.mboundView1, viewModelAppBg);
         }
     }
     /* flag mapping

@@ -182,8 +182,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
                 // 设置 TabLayout 和 ViewPager2 联动
                 TabLayoutMediator(mViewBinding.tabLayout1, mViewBinding.viewPager2) { tab, position ->
-                    tab.text = viewModel.dramaCategories[position]
+                    tab.text = this@HomePageFragment.tabTitles[position]
                 }.apply { attach() }
+                // The drama pager gets one page per category that came back.
+                if (viewModel.dramaCategories.isNotEmpty()) {
+                    mViewBinding.viewPagerVideo.adapter = HomePageFragmentInitTabVideoClosure(viewModel.dramaCategories.toList(), this, childFragmentManager)
+                }
             }
         })
 
@@ -344,9 +348,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 .requestDramaCategoryList(CategoryLoadCallback(viewModel))
         }
 
-        // With no stored app_name this sets the value to null, and it is also null when the
-        // fragment is detached.
-        viewModel.appName.value =  context?.let {
+        // The background chosen in the mine tab's wallpaper list (stored as app_name); with none
+        // stored, or when the fragment is detached, it is null.
+        viewModel.appbg.value =  context?.let {
             SpHelper.getString(
                 it,
                 "app_name",

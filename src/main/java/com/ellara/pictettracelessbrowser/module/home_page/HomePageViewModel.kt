@@ -53,10 +53,8 @@ class HomePageViewModel(
     val windowCount = MutableLiveData<Int>()
     /** True while the page's snapshot is shown in place of the page (saving it as a window). */
     val windowStatus = MutableLiveData(false)
-    /** Path or url of the home background image. */
+    /** Drawable name of the home background image (the wallpaper list's choice), or null. */
     val appbg = MutableLiveData<String>()
-    /** The app name stored in preferences ("app_name"), or null. */
-    val appName = MutableLiveData<String?>()
 
     /** The short-drama categories from the DJX SDK; categoryLoaded turns true once they are in. */
     val dramaCategories = arrayListOf<String>()

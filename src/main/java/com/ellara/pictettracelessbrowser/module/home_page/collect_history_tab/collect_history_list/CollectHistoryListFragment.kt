@@ -47,9 +47,8 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
     ) {
         when (view.id) {
             R.id.iv_refresh -> {
-                // Checks the screen's own searchHistory, not the tapped item, so the delete runs
-                // only when that entry is marked collected.
-                if (viewModel.searchHistory.collectStatus)
+                // The star of a collected entry removes that entry.
+                if (item.collectStatus)
                     item.delete().also {
                         // Reloads the list after the row is removed so the deleted entry
                         // disappears.

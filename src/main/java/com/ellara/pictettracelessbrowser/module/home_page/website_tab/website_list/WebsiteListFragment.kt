@@ -11,6 +11,7 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.databinding.WebsiteFragmentListBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
+import com.ellara.pictettracelessbrowser.module.home_page.HomePageFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Date
@@ -51,6 +52,8 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
             itemNav.save()
             // Redraws only this row so the collected state shows without reloading the list.
             adapter.notifyItemChanged(pos)
+            // The home page (this list sits in its site tab) reloads its grid of collected navs.
+            (parentFragment?.parentFragment as? HomePageFragment)?.viewModel?.navChanged?.value = true
         }
     }
 

@@ -49,7 +49,9 @@ class WebsiteListViewModel(
 
     override suspend fun loadList(): ArrayList<Nav> {
 
-
+        // The home page fills the cache once its sync is done; a list built before that fills it
+        // here from the database.
+        if (NavCache.navList.isEmpty()) NavCache.loadNavs()
         val roomList = NavCache.navList
 
         // The cast throws if NavCache.navList is not an ArrayList; an empty cache gives an empty

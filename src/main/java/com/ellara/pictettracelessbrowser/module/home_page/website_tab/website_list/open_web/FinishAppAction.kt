@@ -1,12 +1,15 @@
 package com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web
 
-import com.rainy.dialog.CommonBindDialog
-import com.ellara.pictettracelessbrowser.databinding.DialogMoreLayoutBinding
+import android.app.Activity
 
-class FinishAppAction(private val bindDialog: CommonBindDialog<DialogMoreLayoutBinding>) :
+/**
+ * The web page's exit, confirmed after its more sheet has closed, so it holds the page's activity
+ * rather than the sheet.
+ */
+class FinishAppAction(private val activity: Activity) :
     () -> Unit {
     override fun invoke() {
         // Finishes this activity and every activity below it in the task with the same affinity.
-        bindDialog.requireActivity().finishAffinity()
+        activity.finishAffinity()
     }
 }

@@ -19,7 +19,7 @@ class RenameClickListener(
             fragment.requireActivity(),
             " ",
             "确认退出吗?",
-            FinishAppAction(bindDialog)
+            FinishAppAction(fragment.requireActivity())
         )
         // The menu closes straight away, whatever the answer to the confirmation.
         dialog?.cancel()
