@@ -1,6 +1,5 @@
 package com.ellara.pictettracelessbrowser.module.home_page
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -129,6 +128,8 @@ class HomePageListsAndWindowsTest {
         return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
     }
 
+    private inline fun <reified F> FragmentActivity.page() = supportFragmentManager.fragments.filterIsInstance<F>().single()
+
     private fun Intent.fragmentName() = getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT)
 
     private fun tabTitles(tabs: TabLayout) = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
@@ -181,7 +182,7 @@ class HomePageListsAndWindowsTest {
 
         // The web page's button saves its own snapshot into the current window.
         grid.getChildAt(0).performClick()
-        val web = open(nextStarted()).supportFragmentManager.fragments.single() as OpenWebFragment
+        val web = open(nextStarted()).page<OpenWebFragment>()
         (web.mViewBinding as ClickCallback.ClickCallbackListener).click(6, web.requireView())
         assertEquals(WindowListFragment::class.java.name, nextStarted().fragmentName())
         val window = LitePal.findAll(Window::class.java).single()
@@ -194,7 +195,7 @@ class HomePageListsAndWindowsTest {
         val home = main().home()
         home.grid().getChildAt(0).performClick()
         val activity = open(nextStarted())
-        val web = activity.supportFragmentManager.fragments.single() as OpenWebFragment
+        val web = activity.page<OpenWebFragment>()
         (web.mViewBinding as ClickCallback.ClickCallbackListener).click(5, web.requireView())
         val sheet = web.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         texts(sheet.requireView()).single { it.text.toString() == "退出" }.performClick()
@@ -221,7 +222,7 @@ class HomePageListsAndWindowsTest {
         SearchHistory(null, null, 1, "甲", "https://a.example").save()
         SearchHistory(null, null, 2, "乙", "https://b.example").save()
         home().let { (it.mViewBinding as ClickCallback.ClickCallbackListener).click(2, it.requireView()) }
-        val page = open(nextStarted()).supportFragmentManager.fragments.single() as SearchHistoryListFragment
+        val page = open(nextStarted()).page<SearchHistoryListFragment>()
         val list = views(page.requireView()).filterIsInstance<RecyclerView>().first()
         // Both loads (on creation and on resume) are shown.
         idleUntil { list.childCount == 2 && page.adapter.currentList.zip(page.getViewModel().items).all { (a, b) -> a === b } }
@@ -260,7 +261,7 @@ class HomePageListsAndWindowsTest {
         main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().performClickAction()
         val intent = nextStarted()
         assertEquals(WallpaperListFragment::class.java.name, intent.fragmentName())
-        val page = open(intent).supportFragmentManager.fragments.single() as WallpaperListFragment
+        val page = open(intent).page<WallpaperListFragment>()
         val tiles = views(page.requireView()).filterIsInstance<RecyclerView>().first()
         idleUntil { tiles.childCount == 6 }
         fun art(name: String) = AppCompatResources.getDrawable(app, app.resources.getIdentifier(name, "drawable", app.packageName))!!.constantState
