@@ -14,6 +14,8 @@ import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.NavCache
 import com.ellara.pictettracelessbrowser.data.bean.SearchHistory
 import com.ellara.pictettracelessbrowser.data.bean.Window
+import com.ellara.pictettracelessbrowser.data.bean.web.Category
+import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.databinding.DialogHintLayoutBinding
 import com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
 import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.SearchHistoryListFragment
@@ -50,6 +52,8 @@ import testsupport.texts
 import testsupport.views
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * The home page's pagers, site tabs, windows, background and more sheet, and the pages they open,
@@ -107,6 +111,10 @@ class HomePageListsAndWindowsTest {
 
     private fun HomePageFragment.grid() = mViewBinding.recyclerView.also { grid -> idleUntil { grid.adapter is NavAdapter && grid.childCount > 0 } }
 
+    /** The first site list of the home page's site tab, once it has a view. */
+    private fun HomePageFragment.siteList() = childFragmentManager.fragments.filterIsInstance<WebsiteTabFragment>().singleOrNull()
+        ?.view?.let { views(it).filterIsInstance<RecyclerView>().firstOrNull() }
+
     private fun ClickCallback.ClickCallbackListener.click(sourceId: Int, view: View) {
         _internalCallbackOnClick(sourceId, view)
         idle()
@@ -156,15 +164,38 @@ class HomePageListsAndWindowsTest {
         val home = main().home()
         val grid = home.grid()
         assertEquals(listOf("百度"), rowTexts(grid))
-        lateinit var sites: RecyclerView
-        idleUntil {
-            val tab = home.childFragmentManager.fragments.filterIsInstance<WebsiteTabFragment>().singleOrNull()
-            val list = tab?.view?.let { views(it).filterIsInstance<RecyclerView>().firstOrNull() }
-            if (list != null) sites = list
-            list != null && list.childCount == 2
-        }
+        idleUntil { home.siteList()?.childCount == 2 }
+        val sites = home.siteList()!!
         assertEquals(listOf("百度", "示例"), rowTexts(sites))
         assertTrue(sites.getChildAt(1).height > 0)
+
+        sites.getChildAt(1).performClick()
+        idleUntil { grid.childCount == 2 }
+        assertEquals(setOf("百度", "示例"), rowTexts(grid).toSet())
+    }
+
+    @Test
+    fun aSiteListBuiltBeforeTheHomePageLoadsItsNavsListsThemAndItsCollectsReachTheGrid() {
+        // A previous run stored the navs; this run's nav data comes only once the site list shows.
+        prefs.SpHelper.put(app, "version", "7")
+        Category(1, 1, "常用").save()
+        Nav("#336699", 1, "", "百度", "https://www.baidu.com", 1, true).save()
+        Nav("#993366", 1, "", "示例", "https://example.org").save()
+        val siteListShown = CountDownLatch(1)
+        val navData = local.server.dispatcher
+        local.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path == "/drama/categories" -> categories
+                request.path!!.contains("nav_data") -> navData.dispatch(request.also { siteListShown.await(10, TimeUnit.SECONDS) })
+                else -> navData.dispatch(request)
+            }
+        }
+        val home = main().home()
+        idleUntil { home.siteList()?.childCount == 2 }
+        val sites = home.siteList()!!
+        siteListShown.countDown()
+        val grid = home.grid()
+        assertEquals(listOf("百度"), rowTexts(grid))
 
         sites.getChildAt(1).performClick()
         idleUntil { grid.childCount == 2 }

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.ellara.pictettracelessbrowser.R
+import com.ellara.pictettracelessbrowser.data.NavCache
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.databinding.WebsiteFragmentListBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseListFragment
@@ -52,7 +53,10 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
             itemNav.save()
             // Redraws only this row so the collected state shows without reloading the list.
             adapter.notifyItemChanged(pos)
-            // The home page (this list sits in its site tab) reloads its grid of collected navs.
+            // The home page (this list sits in its site tab) reloads its grid of collected navs from
+            // the nav cache, which holds its own copies once it was reloaded after this list.
+            NavCache.navList.filter { it.name == itemNav.name && it.url == itemNav.url }
+                .forEach { it.collectStatus = true; it.timestamp = itemNav.timestamp }
             (parentFragment?.parentFragment as? HomePageFragment)?.viewModel?.navChanged?.value = true
         }
     }
