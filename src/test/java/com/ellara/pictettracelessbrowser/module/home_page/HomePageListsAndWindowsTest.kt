@@ -70,6 +70,10 @@ class HomePageListsAndWindowsTest {
     /** The drama server's answer to the category request; it comes once the nav cache is filled. */
     private var categories = MockResponse().setBody("""["都市"]""")
 
+    /** Set when the test is over, so a category answer still waiting gives up and the server can stop. */
+    @Volatile
+    private var over = false
+
     @Before
     fun setUp() {
         // A new process starts with an empty nav cache.
@@ -80,7 +84,7 @@ class HomePageListsAndWindowsTest {
                 return when {
                     path == "/drama/categories" -> {
                         val end = System.currentTimeMillis() + 10_000
-                        while (NavCache.navList.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+                        while (NavCache.navList.isEmpty() && !over && System.currentTimeMillis() < end) Thread.sleep(20)
                         categories
                     }
                     path.startsWith("/drama/") -> MockResponse().setBody("[]")
@@ -99,6 +103,7 @@ class HomePageListsAndWindowsTest {
 
     @After
     fun tearDown() {
+        over = true
         System.clearProperty("djx.server")
         stopKoin()
     }
