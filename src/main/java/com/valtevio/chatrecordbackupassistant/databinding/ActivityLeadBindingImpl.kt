@@ -24,7 +24,7 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
             // On the last page the button leaves the guide for the main screen and closes it; on
             // any other page it moves one page forward.
             if (lead.binding.vpLead.currentItem == lead.pageViews.size - 1) {
-                lead.isFirst = false
+                LeadActivity.isFirst = false
                 val navigator = FragmentNavigator.Companion.from(lead)
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                 navigator.flags = 603979776

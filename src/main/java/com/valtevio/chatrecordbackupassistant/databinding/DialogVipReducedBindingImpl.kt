@@ -282,7 +282,7 @@ class DialogVipReducedBindingImpl private constructor(
         }
         if (viewModelDirty != 0L) {
             TextViewBindingAdapter.setText(mboundView1, name)
-            GoodPriceBindingAdapter.setPrice(mboundView2, goodInfo, null, true)
+            GoodPriceBindingAdapter.setPrice(mboundView2, goodInfo, null, false)
             TextViewBindingAdapter.setText(mboundView3, originalPriceText)
         }
         // Only the full rebind sets the strike-through flag; it is ORed in once, and later partial

@@ -16,7 +16,10 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     lateinit var leadPagerAdapter: LeadPagerAdapter
 
-    var isFirst: Boolean by SerialDelegate(true, Boolean::class.javaObjectType) { null }
+    companion object {
+        /** True until the guide's last button has been pressed once; the splash reads it. */
+        var isFirst: Boolean by SerialDelegate(true, Boolean::class.javaObjectType) { null }
+    }
 
     private val leadViewModel by viewModel<LeadViewModel>()
 

@@ -1,12 +1,12 @@
 package com.valtevio.chatrecordbackupassistant.ui.activity
 
 /**
- * Callback that switches the activity's view model into the loading state.
+ * Runs once the storage permission is granted: the scan starts, as when it was already held.
  */
 internal class SetLoadingTrueAction(
     private val activity: BackupActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        activity.viewModel.loadingEvent.value = true
+        activity.viewModel.isBackingUp.value = true
     }
 }

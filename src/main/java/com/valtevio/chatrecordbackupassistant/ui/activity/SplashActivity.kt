@@ -3,6 +3,7 @@ package com.valtevio.chatrecordbackupassistant.ui.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.welsalia.base.util.FragmentNavigator
@@ -19,16 +20,29 @@ class SplashActivity : AhzySplashActivity() {
         val navigator = FragmentNavigator.from(this)
         navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         navigator.startActivity(MainActivity::class.java, null)
+        finish()
+    }
+
+    /** The first run opens the guide, which goes on to the main screen itself. */
+    override fun navigateToNext() {
+        if (LeadActivity.isFirst) {
+            startActivity(Intent(this, LeadActivity::class.java))
+            finish()
+        } else {
+            openMain()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         ActivityStyleHelper.applyStyle(this)
-        progressLiveData.observe(this) { progress ->
-            // 更新进度文本
-            progressText.text = "正在加载第三方库 (${progress}%)"
-        }
+        // The layout is shared with the browser's splash: this module shows its own progress views.
+        findViewById<View>(R.id.progress_bar).visibility = View.GONE
+        findViewById<View>(R.id.progress_num).visibility = View.GONE
+        progressBar.visibility = View.VISIBLE
+        progressText.visibility = View.VISIBLE
+        progressLiveData.observe(this, ProgressTextUpdater(this)::invoke)
     }
 
 

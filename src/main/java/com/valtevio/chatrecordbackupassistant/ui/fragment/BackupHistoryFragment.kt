@@ -1,5 +1,6 @@
 package com.valtevio.chatrecordbackupassistant.ui.fragment
 
+import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentBackupHistoryBinding
 import com.valtevio.chatrecordbackupassistant.ui.adapter.BackupHistoryFragmentAdapter
@@ -8,6 +9,7 @@ import com.valtevio.chatrecordbackupassistant.util.TabLayoutUtils
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import app.ads2.AdDisplayHelper
 import android.content.Intent
+import android.view.View
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupViewModel>() {
@@ -75,5 +77,6 @@ class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupV
         mViewBinding.ivTip.setOnClickListener {
             startActivity(Intent(requireContext(), ImageGuideActivity::class.java))
         }
+        mViewBinding.flTip.findViewById<View>(R.id.tv_close_tip).setOnClickListener(ClickDispatcher(this, 0))
     }
 }

@@ -7,6 +7,7 @@ import app.ads2.AdDisplayHelper
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentMineBinding
 import com.valtevio.chatrecordbackupassistant.viewmodel.MineViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,6 +36,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.onClickListener = this
         binding.viewModel = mineViewModel
+        view.findViewById<View>(R.id.ll_vip).setOnClickListener { openVip() }
         val nativeView = binding.atnView
         AdDisplayHelper.showNativeAd(this, "native_ad_mine", nativeView)
     }
