@@ -1,0 +1,166 @@
+package com.valtevio.chatrecordbackupassistant
+
+import android.Manifest
+import android.app.AppOpsManager
+import android.content.pm.PackageManager
+import android.os.Environment
+import android.os.Looper
+import android.os.Process
+import android.view.View
+import android.view.WindowManagerGlobal
+import androidx.viewpager2.widget.ViewPager2
+import com.hjq.shape.view.ShapeButton
+import com.valtevio.chatrecordbackupassistant.model.FileType
+import com.valtevio.chatrecordbackupassistant.ui.activity.BackupActivity
+import com.valtevio.chatrecordbackupassistant.ui.activity.LeadActivity
+import com.valtevio.chatrecordbackupassistant.ui.activity.MainActivity
+import com.valtevio.chatrecordbackupassistant.ui.activity.SplashActivity
+import com.valtevio.chatrecordbackupassistant.ui.fragment.BackupHistoryFragment
+import com.valtevio.chatrecordbackupassistant.ui.fragment.HomeFragment
+import com.valtevio.chatrecordbackupassistant.ui.fragment.MineFragment
+import com.valtevio.chatrecordbackupassistant.ui.fragment.VipFragment
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import testsupport.texts
+import testsupport.views
+import java.io.File
+import java.time.Duration
+
+/** The backup module as the host starts it: its splash, guide, main screen and the pages they open. */
+@RunWith(RobolectricTestRunner::class)
+class BackupModuleTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun openMain(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return main
+    }
+
+    /** Opens the page [intent] hosts and answers it. */
+    private inline fun <reified F> hosted(intent: android.content.Intent): F {
+        assertEquals(FragmentAttachActivity::class.java.name, intent.component!!.className)
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        idle()
+        return host.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    @Test
+    fun theFirstRunShowsTheSplashProgressThenTheGuideWhichOpensTheMainScreen() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.progressLiveData.value = 40
+        assertEquals(View.VISIBLE, splash.progressBar.visibility)
+        assertEquals(40, splash.progressBar.progress)
+        assertEquals(View.VISIBLE, splash.progressText.visibility)
+        assertEquals("请稍等～资源正在加载中 40%", splash.progressText.text.toString())
+        assertEquals(View.GONE, splash.findViewById<View>(R.id.progress_num).visibility)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val guideIntent = shadowOf(app).nextStartedActivity
+        assertEquals(LeadActivity::class.java.name, guideIntent.component!!.className)
+        assertTrue(splash.isFinishing)
+
+        val lead = Robolectric.buildActivity(LeadActivity::class.java, guideIntent).setup().get()
+        val next = lead.binding.btNext
+        assertEquals("下一步", next.text.toString())
+        // The button takes one tap per half second.
+        repeat(2) { Thread.sleep(600); next.performClick(); idle() }
+        assertEquals("开始体验", next.text.toString())
+        Thread.sleep(600)
+        next.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(lead.isFinishing)
+        assertFalse(LeadActivity.isFirst)
+
+        // Later runs go from the splash straight to the main screen, and the splash closes.
+        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun grantingStoragePermissionScansTheQqFolder() {
+        ShadowEnvironment.addExternalDir("sdcard")
+        // All-files access is not allowed yet: the permission decides it.
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_DEFAULT)
+        val qq = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "QQ")
+        qq.mkdirs()
+        File(qq, "photo.jpg").writeText("jpg")
+
+        BackupActivity.start(openMain(), 1)
+        val backup = Robolectric.buildActivity(BackupActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idle()
+        assertFalse(backup.viewModel.isBackingUp.value!!)
+
+        views(backup.binding.root).filterIsInstance<ShapeButton>().single().performClick()
+        idle()
+        val request = shadowOf(backup).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        backup.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+
+        assertTrue(backup.viewModel.isBackingUp.value!!)
+        assertNotEquals(true, backup.viewModel.loadingEvent.value)
+        assertEquals(listOf("photo.jpg"), backup.viewModel.imageFiles.value!!.map { it.name })
+        assertEquals(FileType.IMAGE, backup.viewModel.imageFiles.value!!.single().type)
+    }
+
+    @Test
+    fun theBackupHistoryTipCloses() {
+        val home = openMain().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        home.openHistory(2)
+        val history = hosted<BackupHistoryFragment>(shadowOf(app).nextStartedActivity)
+        assertEquals(View.VISIBLE, history.binding.flTip.visibility)
+
+        texts(history.binding.flTip).single { it.text.toString() == "关闭" }.performClick()
+        assertEquals(View.GONE, history.binding.flTip.visibility)
+    }
+
+    @Test
+    fun theMinePageOpensTheVipPageWhoseDiscountDialogShowsTheDiscountedPrice() {
+        val main = openMain()
+        views(main.window.decorView).filterIsInstance<ViewPager2>().single().currentItem = 1
+        idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val shown = texts(mine.requireView()).map { it.text.toString() }
+        assertTrue(shown.toString(), shown.containsAll(listOf("开通会员", "联系我们", "隐私政策", "检查更新", "v1.0.0")))
+
+        texts(mine.requireView()).single { it.text.toString() == "开通会员" }.let { (it.parent as View).performClick() }
+        val vip = hosted<VipFragment>(shadowOf(app).nextStartedActivity)
+
+        // The goods are the server's; this one is on discount.
+        vip.getViewModel().goodInfoList = listOf(
+            GoodInfoWrap(GoodInfo(id = 7, name = "永久会员", originalPrice = 98.0, price = 49.9, reducedSwitch = true))
+        )
+        vip.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+
+        val dialogTexts = WindowManagerGlobal.getInstance().windowViews
+            .flatMap { texts(it) }.map { it.text.toString() }
+        assertTrue(dialogTexts.toString(), dialogTexts.containsAll(listOf("永久会员", "49.9", "原价¥98.0")))
+        assertFalse(dialogTexts.contains("98"))
+    }
+}
