@@ -19,14 +19,13 @@ import com.valtevio.chatrecordbackupassistant.ui.fragment.BackupHistoryFragment
 import com.valtevio.chatrecordbackupassistant.ui.fragment.HomeFragment
 import com.valtevio.chatrecordbackupassistant.ui.fragment.MineFragment
 import com.valtevio.chatrecordbackupassistant.ui.fragment.VipFragment
-import com.welsalia.common.data.bean.GoodInfo
-import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -35,6 +34,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import testsupport.LocalServerRule
+import testsupport.idleUntil
 import testsupport.texts
 import testsupport.views
 import java.io.File
@@ -43,6 +47,9 @@ import java.time.Duration
 /** The backup module as the host starts it: its splash, guide, main screen and the pages they open. */
 @RunWith(RobolectricTestRunner::class)
 class BackupModuleTest {
+
+    @get:Rule
+    val local = LocalServerRule()
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -68,6 +75,10 @@ class BackupModuleTest {
     @Test
     fun theFirstRunShowsTheSplashProgressThenTheGuideWhichOpensTheMainScreen() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        // The framework's first-launch privacy dialog comes first; the user agrees.
+        idle()
+        splash.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single()
+            .requireView().findViewById<View>(com.welsalia.common.R.id.btnSubmit).performClick()
         splash.progressLiveData.value = 40
         assertEquals(View.VISIBLE, splash.progressBar.visibility)
         assertEquals(40, splash.progressBar.progress)
@@ -141,6 +152,14 @@ class BackupModuleTest {
 
     @Test
     fun theMinePageOpensTheVipPageWhoseDiscountDialogShowsTheDiscountedPrice() {
+        // The goods are the maker's server's; this one is on discount.
+        local.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/api/vip/goods") MockResponse().setBody(
+                    """{"code":0,"data":[{"id":7,"name":"永久会员","originalPrice":98.0,"price":49.9,"reducedSwitch":true}]}""")
+                else MockResponse().setResponseCode(404)
+        }
+        local.start()
         val main = openMain()
         views(main.window.decorView).filterIsInstance<ViewPager2>().single().currentItem = 1
         idle()
@@ -150,11 +169,7 @@ class BackupModuleTest {
 
         texts(mine.requireView()).single { it.text.toString() == "开通会员" }.let { (it.parent as View).performClick() }
         val vip = hosted<VipFragment>(shadowOf(app).nextStartedActivity)
-
-        // The goods are the server's; this one is on discount.
-        vip.getViewModel().goodInfoList = listOf(
-            GoodInfoWrap(GoodInfo(id = 7, name = "永久会员", originalPrice = 98.0, price = 49.9, reducedSwitch = true))
-        )
+        idleUntil { vip.getViewModel().goodInfoList != null }
         vip.requireActivity().onBackPressedDispatcher.onBackPressed()
         idle()
 
