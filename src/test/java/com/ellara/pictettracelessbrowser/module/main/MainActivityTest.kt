@@ -63,6 +63,15 @@ class MainActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Starts the main screen and selects its mine tab. */
+    private fun openMine(): MineFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 4
+        idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+    }
+
     /** A second of frames: time moves on and the pager scrolls as each drawn frame makes it. */
     private fun frames(pager: androidx.viewpager.widget.ViewPager) = repeat(60) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
@@ -92,17 +101,13 @@ class MainActivityTest {
 
     @Test
     fun mineSearchEngineDialogSitsFullWidthAtTheBottomAndStoresTheChoice() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 4
-        idle()
-        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val mine = openMine()
         texts(mine.requireView()).single { it.text.toString() == "搜索引擎" }.let { it.parent as View }.performClick()
         idle()
         val dialog = mine.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         val window = dialog.dialog!!.window!!
         assertEquals(Gravity.BOTTOM, window.attributes.gravity)
-        assertEquals(main.resources.displayMetrics.widthPixels, window.attributes.width)
+        assertEquals(mine.resources.displayMetrics.widthPixels, window.attributes.width)
 
         // Each choice shows its label and has its selection mark; the close button has its word.
         assertEquals(listOf("搜索引擎", "百度", "必应", "360", "关闭"), texts(dialog.requireView()).map { it.text.toString() })
@@ -111,7 +116,7 @@ class MainActivityTest {
         })
         dialog.requireView().findViewById<View>(R.id.engineBiying).performClick()
         idle()
-        assertEquals(2, prefs.SpHelper.getInt(main, "engine", 1))
+        assertEquals(2, prefs.SpHelper.getInt(mine.requireContext(), "engine", 1))
         assertEquals("搜索引擎已切换为必应", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.dialog?.isShowing ?: false)
     }
@@ -119,11 +124,7 @@ class MainActivityTest {
     @Test
     fun mineRowsOpenTheirPages() {
         val app = RuntimeEnvironment.getApplication()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 4
-        idle()
-        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val mine = openMine()
         val rows = texts(mine.requireView()).single { it.text.toString() == "联系我们" }.parent.parent.parent as ViewGroup
         // Each page the row asks for also starts.
         fun open(row: View): android.content.Intent {
@@ -256,11 +257,7 @@ class MainActivityTest {
         // Signed in by the test's own call; nobody has paid.
         ChannelHelper.user = User(username = "reader")
         val app = RuntimeEnvironment.getApplication()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 4
-        idle()
-        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val mine = openMine()
         texts(mine.requireView()).single { it.text.toString() == "会员中心" }.let { it.parent.parent as View }.performClick()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(VipFragment::class.java.name, intent.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
