@@ -24,6 +24,7 @@ import com.rainy.dialog.bindDialog
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.data.NavCache
+import com.ellara.pictettracelessbrowser.data.adapter.BindingAdapters
 import com.ellara.pictettracelessbrowser.data.bean.Window
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.databinding.FragmentHomePageBinding
@@ -31,6 +32,7 @@ import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.book.RecommendViewModel
 import com.ellara.pictettracelessbrowser.module.hot.HotSearchFragment
 import com.ellara.pictettracelessbrowser.util.RegionRepository
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
@@ -210,6 +212,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 loadNavCache()
             }.onSuccess {
                 bindHomeViews()
+                // 站点分类已存好：已建好的网站页重新读取
+                mViewBinding.viewPager2.adapter?.let { mViewBinding.viewPager2.adapter = HomePageFragmentInitTabClosure(this@HomePageFragment) }
             }.onError {
             }
         }.onError {
@@ -385,6 +389,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 url = "",
             )
             initialWindow.save()
+        }
+        // 从窗口列表返回：快照缩回后显示页面
+        if (viewModel.windowStatus.value == true) {
+            BindingAdapters.bindFlicker(mViewBinding.ivTestTop, 0.5f, 1.1f)
+            viewModel.launch {
+                delay(750)
+                viewModel.windowStatus.postValue(false)
+            }
         }
 
     }

@@ -45,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import testsupport.LocalServerRule
 import testsupport.idleUntil
@@ -135,10 +136,27 @@ class HomePageListsAndWindowsTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    private fun open(intent: Intent): FragmentActivity {
+    private fun start(intent: Intent): ActivityController<FragmentActivity> {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(type, intent).setup().also { idle() }
+    }
+
+    private fun open(intent: Intent): FragmentActivity = start(intent).get()
+
+    /** Opens the window list the app started and goes back from it, so [page] resumes. */
+    private fun backFromWindowList(page: ActivityController<out FragmentActivity>) {
+        val intent = nextStarted()
+        assertEquals(WindowListFragment::class.java.name, intent.fragmentName())
+        open(intent).apply { onBackPressedDispatcher.onBackPressed(); idle(); assertTrue(isFinishing) }
+        page.pause().resume()
+    }
+
+    /** The page is shown again and its snapshot is hidden. */
+    private fun assertShownAgain(page: View, snapshot: View) {
+        idleUntil { page.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, page.visibility)
+        assertTrue((snapshot.parent as View).visibility != View.VISIBLE)
     }
 
     private inline fun <reified F> FragmentActivity.page() = supportFragmentManager.fragments.filterIsInstance<F>().single()
@@ -197,30 +215,55 @@ class HomePageListsAndWindowsTest {
         }
         val home = main().home()
         idleUntil { home.siteList()?.childCount == 2 }
-        val sites = home.siteList()!!
         siteListShown.countDown()
         val grid = home.grid()
         assertEquals(listOf("百度"), rowTexts(grid))
 
-        sites.getChildAt(1).performClick()
+        // Once the sync is done the site tab reads its categories again.
+        idleUntil { home.siteList()?.childCount == 2 }
+        home.siteList()!!.getChildAt(1).performClick()
         idleUntil { grid.childCount == 2 }
         assertEquals(setOf("百度", "示例"), rowTexts(grid).toSet())
     }
 
     @Test
-    fun theWindowButtonsSaveASnapshotOfThePageAndOpenTheWindowList() {
+    fun onAFirstRunTheSiteTabShowsTheCategoriesThatArriveAfterTheDramaCategories() {
+        val siteTabBuilt = CountDownLatch(1)
+        val navData = local.server.dispatcher
+        local.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path == "/drama/categories" -> categories
+                request.path!!.contains("nav_data") -> navData.dispatch(request.also { siteTabBuilt.await(10, TimeUnit.SECONDS) })
+                else -> navData.dispatch(request)
+            }
+        }
         val home = main().home()
+        fun siteTab() = home.childFragmentManager.fragments.filterIsInstance<WebsiteTabFragment>().lastOrNull()
+        // The site tab is built from the categories stored so far: none.
+        idleUntil { siteTab()?.mViewBinding?.viewPager?.adapter != null }
+        siteTabBuilt.countDown()
+        idleUntil { siteTab()?.mViewBinding?.tabLayout?.tabCount == 1 }
+        assertEquals(listOf("常用"), texts(siteTab()!!.mViewBinding.tabLayout).map { it.text.toString() })
+    }
+
+    @Test
+    fun theWindowButtonsSaveASnapshotOfThePageAndBackFromTheWindowListShowsThePageAgain() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val home = main.get().home()
         val grid = home.grid()
         (home.mViewBinding as ClickCallback.ClickCallbackListener).click(4, home.requireView())
-        assertEquals(WindowListFragment::class.java.name, nextStarted().fragmentName())
+        backFromWindowList(main)
+        assertShownAgain(home.mViewBinding.flAll, home.mViewBinding.ivTestTop)
         val saved = LitePal.findAll(Window::class.java).single()
         assertTrue(File(saved.imgPath).length() > 0)
 
         // The web page's button saves its own snapshot into the current window.
         grid.getChildAt(0).performClick()
-        val web = open(nextStarted()).page<OpenWebFragment>()
+        val page = start(nextStarted())
+        val web = page.get().page<OpenWebFragment>()
         (web.mViewBinding as ClickCallback.ClickCallbackListener).click(6, web.requireView())
-        assertEquals(WindowListFragment::class.java.name, nextStarted().fragmentName())
+        backFromWindowList(page)
+        assertShownAgain(web.mViewBinding.flAll, web.mViewBinding.ivTestTop)
         val window = LitePal.findAll(Window::class.java).single()
         assertEquals("https://www.baidu.com", window.url)
         assertTrue(window.imgPath != saved.imgPath && File(window.imgPath).length() > 0)

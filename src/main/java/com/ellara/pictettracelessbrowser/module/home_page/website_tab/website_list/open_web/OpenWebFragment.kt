@@ -156,11 +156,11 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         super.onResume()
         val windows: List<Window> = LitePal.findAll(Window::class.java)
         viewModel.windowCount.value = windows.size
-        if (viewModel.flicker.value == true) {
+        if (viewModel.windowStatus.value == true) {
             BindingAdapters.bindFlicker(mViewBinding.ivTestTop, 0.5f, 1.1f)
             viewModel.launch {
                 delay(750)
-                viewModel.flicker.value = false
+                viewModel.windowStatus.postValue(false)
             }
         }
     }
