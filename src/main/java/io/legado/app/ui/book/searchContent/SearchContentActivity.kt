@@ -76,7 +76,10 @@ class SearchContentActivity : AppCompatActivity() {
     }
 
     fun openResult(pos: Int) {
-        setResult(Activity.RESULT_OK, Intent().putExtra("searchPos", pos))
+        // With the query and every match, so the reader's search bar can step through them.
+        setResult(Activity.RESULT_OK, Intent().putExtra("searchPos", pos)
+            .putExtra("searchWord", binding.etSearch.text.toString())
+            .putExtra("searchResults", results.map { it.first }.toIntArray()))
         finish()
     }
 
