@@ -10,15 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import io.legado.app.R;
 
 /**
- * Binding base for dialog_more_bg: the reader's background dialog: a grid of backgrounds in recyclerView.
+ * Binding base for dialog_more_bg: the reader's background dialog: a grid of backgrounds in recyclerView and tvBgImage, the image pick.
  */
 public abstract class DialogMoreBgBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView tvBgImage;
 
-    protected DialogMoreBgBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    protected DialogMoreBgBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvBgImage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+        this.tvBgImage = tvBgImage;
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import io.legado.app.R;
 
 /**
- * dialog_more_bg has no variables: the root (tag layout/dialog_more_bg_0) and recyclerView (found by id) are all it maps.
+ * dialog_more_bg has no variables: the root (tag layout/dialog_more_bg_0) recyclerView and tvBgImage (found by id) are all it maps.
  */
 public class DialogMoreBgBindingImpl extends DialogMoreBgBinding {
 
@@ -22,17 +22,18 @@ public class DialogMoreBgBindingImpl extends DialogMoreBgBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.tv_bg_image, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public DialogMoreBgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogMoreBgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

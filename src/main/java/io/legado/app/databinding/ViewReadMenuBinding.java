@@ -16,8 +16,8 @@ import io.legado.app.R;
 
 /**
  * View binding of view_read_menu (the reader's menu: a title bar on top, page controls and the
- * font, background, auto-page, night-mode, contents, bookmark, search and read-aloud entries at
- * the bottom), in the generated style.
+ * font, background, auto-page, night-mode, contents, bookmark, search, read-aloud, style, tip and
+ * page-key entries at the bottom), in the generated style.
  */
 public final class ViewReadMenuBinding implements ViewBinding {
     @NonNull
@@ -52,12 +52,19 @@ public final class ViewReadMenuBinding implements ViewBinding {
     public final TextView tvSearch;
     @NonNull
     public final TextView tvReadAloud;
+    @NonNull
+    public final TextView tvReadStyle;
+    @NonNull
+    public final TextView tvTipConfig;
+    @NonNull
+    public final TextView tvPageKey;
 
     private ViewReadMenuBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout titleBar,
             @NonNull TextView tvBack, @NonNull TextView tvBookName, @NonNull LinearLayout bottomMenu,
             @NonNull TextView tvPre, @NonNull SeekBar seekReadPage, @NonNull TextView tvNext,
             @NonNull TextView tvFont, @NonNull TextView tvBg, @NonNull TextView tvAutoPage,
-            @NonNull TextView tvNightMode, @NonNull TextView tvToc, @NonNull TextView tvBookmark, @NonNull TextView tvSearch, @NonNull TextView tvReadAloud) {
+            @NonNull TextView tvNightMode, @NonNull TextView tvToc, @NonNull TextView tvBookmark, @NonNull TextView tvSearch, @NonNull TextView tvReadAloud,
+            @NonNull TextView tvReadStyle, @NonNull TextView tvTipConfig, @NonNull TextView tvPageKey) {
         this.rootView = rootView;
         this.titleBar = titleBar;
         this.tvBack = tvBack;
@@ -74,6 +81,9 @@ public final class ViewReadMenuBinding implements ViewBinding {
         this.tvBookmark = tvBookmark;
         this.tvSearch = tvSearch;
         this.tvReadAloud = tvReadAloud;
+        this.tvReadStyle = tvReadStyle;
+        this.tvTipConfig = tvTipConfig;
+        this.tvPageKey = tvPageKey;
     }
 
     @Override
@@ -145,9 +155,18 @@ public final class ViewReadMenuBinding implements ViewBinding {
             id = R.id.tv_read_aloud;
             TextView tvReadAloud = rootView.findViewById(id);
             if (tvReadAloud == null) break missingId;
+            id = R.id.tv_read_style;
+            TextView tvReadStyle = rootView.findViewById(id);
+            if (tvReadStyle == null) break missingId;
+            id = R.id.tv_tip_config;
+            TextView tvTipConfig = rootView.findViewById(id);
+            if (tvTipConfig == null) break missingId;
+            id = R.id.tv_page_key;
+            TextView tvPageKey = rootView.findViewById(id);
+            if (tvPageKey == null) break missingId;
             return new ViewReadMenuBinding((FrameLayout) rootView, titleBar, tvBack, tvBookName,
                     bottomMenu, tvPre, seekReadPage, tvNext, tvFont, tvBg, tvAutoPage, tvNightMode,
-                    tvToc, tvBookmark, tvSearch, tvReadAloud);
+                    tvToc, tvBookmark, tvSearch, tvReadAloud, tvReadStyle, tvTipConfig, tvPageKey);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

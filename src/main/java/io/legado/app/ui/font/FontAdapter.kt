@@ -1,18 +1,20 @@
 package io.legado.app.ui.font
 
 import com.welsalia.common.module.main.CloseClickListener
-import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import io.legado.app.base.adapter.ItemViewHolder
-import io.legado.app.databinding.ItemPathPickerBinding
+import io.legado.app.databinding.ItemFontSelectBinding
+import io.legado.app.ui.book.read.config.ReadOptionDialogs
 import io.legado.app.utils.FileDoc
 
 /**
- * Font files (.ttf/.otf) of a folder, each name shown in its own face and the current one marked;
- * a tap hands the font to [CallBack.onFontSelect].
+ * The font rows (item_font_select): each name shown in its own face, the current one marked and a
+ * "vip" font locked for a user without VIP; a tap hands the font to [CallBack.onFontSelect].
  */
 class FontAdapter(val curFilePath: String, val callBack: CallBack) : RecyclerView.Adapter<ItemViewHolder>() {
 
@@ -23,23 +25,31 @@ class FontAdapter(val curFilePath: String, val callBack: CallBack) : RecyclerVie
     var items: List<FileDoc> = emptyList()
         private set
 
+    /** The font in use; the row whose path it holds is marked. */
+    val currentFont = MutableLiveData(curFilePath)
+    var isDarkMode = false
+
     fun submit(list: List<FileDoc>) {
         items = list
         notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        val holder = ItemViewHolder(ItemPathPickerBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        val holder = ItemViewHolder(ItemFontSelectBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         holder.itemView.setOnClickListener(CloseClickListener(4, this, holder))
         return holder
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        val b = holder.binding as ItemPathPickerBinding
+        val b = holder.binding as ItemFontSelectBinding
         val doc = items[position]
-        b.textView.text = doc.name
-        b.textView.typeface = runCatching { Typeface.createFromFile(doc.path) }.getOrDefault(Typeface.DEFAULT)
-        b.imageView.visibility = if (doc.path == curFilePath) View.VISIBLE else View.INVISIBLE
+        b.lifecycleOwner = holder.itemView.context as? LifecycleOwner
+        b.setIsDarkMode(isDarkMode)
+        b.setCurrentFont(currentFont)
+        b.setViewModel(doc.path)
+        b.tvName.text = doc.name
+        b.tvName.typeface = ReadOptionDialogs.typefaceOf(doc.path)
+        b.executePendingBindings()
     }
 
     override fun getItemCount() = items.size

@@ -13,8 +13,8 @@ import io.legado.app.databinding.ViewReadMenuBinding
 
 /**
  * The reader's menu over the page: title bar with back and book name, a page seek bar with
- * previous/next, and the font, background, auto-page, night-mode, contents, bookmark, search and
- * read-aloud entries. Taps on the dimmed
+ * previous/next, and the font, background, auto-page, night-mode, contents, bookmark, search,
+ * read-aloud, style, tip and page-key entries. Taps on the dimmed
  * middle close it. Actions go to the [CallBack] (the hosting ReadBookActivity).
  */
 class ReadMenu @JvmOverloads constructor(
@@ -40,12 +40,16 @@ class ReadMenu @JvmOverloads constructor(
         fun openSearch()
         fun showReadAloud()
         fun toggleNightMode()
+        fun showReadStyle()
+        fun showTipConfig()
+        fun showPageKey()
     }
 
     init {
         setOnClickListener(HomeClickListener(this, 3))
         for (v in listOf(binding.tvBack, binding.tvPre, binding.tvNext, binding.tvFont, binding.tvBg, binding.tvAutoPage, binding.tvNightMode,
-            binding.tvToc, binding.tvBookmark, binding.tvSearch, binding.tvReadAloud)) {
+            binding.tvToc, binding.tvBookmark, binding.tvSearch, binding.tvReadAloud, binding.tvReadStyle, binding.tvTipConfig,
+            binding.tvPageKey)) {
             v.setOnClickListener(ActionClickListener(2, this, binding))
         }
         // A long press on auto-page picks its speed.
@@ -113,6 +117,9 @@ class ReadMenu @JvmOverloads constructor(
                 R.id.tv_bookmark -> cb?.addBookmark()
                 R.id.tv_search -> { menu.runMenuOut(); cb?.openSearch() }
                 R.id.tv_read_aloud -> { menu.runMenuOut(); cb?.showReadAloud() }
+                R.id.tv_read_style -> { menu.runMenuOut(); cb?.showReadStyle() }
+                R.id.tv_tip_config -> { menu.runMenuOut(); cb?.showTipConfig() }
+                R.id.tv_page_key -> { menu.runMenuOut(); cb?.showPageKey() }
             }
         }
     }

@@ -1,40 +1,56 @@
 package io.legado.app.ui.book.read.config
 
 import com.ellara.pictettracelessbrowser.util.MultiClickListener
+import com.ellara.pictettracelessbrowser.module.home_page.HomePageMenuClickListener
+import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.ClickRouter
+import com.welsalia.common.ChannelHelper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
 import io.legado.app.base.BaseDialogFragment
 import io.legado.app.databinding.DialogMoreBgBinding
-import io.legado.app.databinding.ItemReadStyleBinding
+import io.legado.app.databinding.ItemMoreBgBinding
 import io.legado.app.help.config.ReadBookConfig
 import io.legado.app.ui.file.HandleFileContract
 
 /**
- * Background and text colour of the reader: one swatch per preset style of ReadBookConfig (a tap
- * selects it) and a picked image as background (through HandleFileContract).
+ * Background and text colour of the reader (the menu's 背景): one item_more_bg swatch per preset
+ * style of ReadBookConfig (a tap selects it, the current one is outlined) and a picked image as
+ * background (tvBgImage, through HandleFileContract).
  */
 class BgTextConfigDialog : BaseDialogFragment<DialogMoreBgBinding>() {
 
     val selectBgImage = registerForActivityResult(HandleFileContract()) { result -> onFileResult(this, result) }
 
+    /** The name of the style in use; its swatch is outlined. */
+    val currentBg = MutableLiveData<String>()
+
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         DialogMoreBgBinding.inflate(inflater, container, false)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        val dark = ReadBookConfig.isNightMode(requireContext())
+        currentBg.value = ReadBookConfig.durConfig(requireContext()).name
+        binding.tvBgImage.setOnClickListener(HomePageMenuClickListener(this, 2))
         val rows = binding.recyclerView
         rows.adapter = object : androidx.recyclerview.widget.RecyclerView.Adapter<io.legado.app.base.adapter.ItemViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                io.legado.app.base.adapter.ItemViewHolder(ItemReadStyleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+                io.legado.app.base.adapter.ItemViewHolder(ItemMoreBgBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
             override fun onBindViewHolder(holder: io.legado.app.base.adapter.ItemViewHolder, position: Int) {
-                val b = holder.binding as ItemReadStyleBinding
+                val b = holder.binding as ItemMoreBgBinding
                 val config = ReadBookConfig.configList[position]
-                b.ivStyle.setBackgroundColor(config.bgColor())
-                b.tvStyleName.text = config.name
-                b.tvStyleName.setTextColor(config.textColorInt())
+                b.lifecycleOwner = viewLifecycleOwner
+                b.setIsDarkMode(dark)
+                b.setCurrentBg(currentBg)
+                b.setViewModel(config.name)
+                b.tvName.text = config.name
+                b.ivBg.setBackgroundColor(config.bgColor())
+                b.executePendingBindings()
                 b.root.setOnClickListener(MultiClickListener(1, config, this@BgTextConfigDialog))
+                b.tvName.setOnClickListener(ClickRouter(1, config, this@BgTextConfigDialog))
             }
 
             override fun getItemCount() = ReadBookConfig.configList.size
@@ -46,6 +62,8 @@ class BgTextConfigDialog : BaseDialogFragment<DialogMoreBgBinding>() {
         @JvmStatic
         fun onConfigClick(config: ReadBookConfig.Config, dialog: BgTextConfigDialog, v: View) {
             val ctx = dialog.requireContext()
+            if (config.name.contains("vip") && !ChannelHelper.isVip(ctx)) return
+            dialog.currentBg.value = config.name
             ReadBookConfig.setStyleIndex(ctx, ReadBookConfig.configList.indexOf(config).coerceAtLeast(0))
             ReadBookConfig.setBgImage(ctx, null)
             dialog.readActivity?.applyStyle()

@@ -2,27 +2,26 @@ package io.legado.app.ui.book.read.config
 
 import android.app.AlertDialog
 import android.graphics.Typeface
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.ChannelHelper
 import io.legado.app.data.DialogBean
-import io.legado.app.databinding.DialogMoreBgBinding
 import io.legado.app.databinding.DialogSelectFontBinding
 import io.legado.app.databinding.DialogSpeedBinding
-import io.legado.app.databinding.ItemFontSelectBinding
-import io.legado.app.databinding.ItemMoreBgBinding
 import io.legado.app.databinding.ItemSpeedBinding
 import io.legado.app.help.config.ReadBookConfig
 import io.legado.app.ui.book.read.ReadBookActivity
+import io.legado.app.ui.font.FontAdapter
+import io.legado.app.utils.FileDoc
 
 /**
- * The reader's option dialogs, built on their binding classes: fonts (dialog_select_font rows of
- * item_font_select), backgrounds (dialog_more_bg rows of item_more_bg) and the auto-page speed
- * (dialog_speed rows of item_speed). A choice is saved in ReadBookConfig and applied to the page.
- * Fonts and backgrounds whose name holds "vip" are locked for a user without VIP.
+ * The reader's option dialogs, built on their binding classes: fonts (dialog_select_font with the
+ * text-weight switch and FontAdapter's rows) and the auto-page speed (dialog_speed rows of
+ * item_speed). A choice is saved in ReadBookConfig and applied to the page. Fonts whose name holds
+ * "vip" are locked for a user without VIP. The backgrounds are BgTextConfigDialog's.
  */
 object ReadOptionDialogs {
 
@@ -61,54 +60,24 @@ object ReadOptionDialogs {
     @JvmStatic
     fun showFontDialog(activity: ReadBookActivity) {
         val binding = DialogSelectFontBinding.inflate(LayoutInflater.from(activity))
-        val current = MutableLiveData(ReadBookConfig.font(activity))
-        val dark = ReadBookConfig.isNightMode(activity)
         val dialog = AlertDialog.Builder(activity).setTitle("字体").setView(binding.root).create()
         // Font files put in the app's "fonts" folder follow the built-in faces.
         val fontFiles = java.io.File(activity.filesDir, "fonts").listFiles { f ->
             f.name.endsWith(".ttf", true) || f.name.endsWith(".otf", true)
-        }?.map { it.path }?.sorted() ?: emptyList()
-        binding.recyclerView.adapter = listAdapter(fonts + fontFiles,
-            { inflater, parent -> ItemFontSelectBinding.inflate(inflater, parent, false) },
-            { row, font ->
-                row.lifecycleOwner = activity
-                row.setIsDarkMode(dark)
-                row.setCurrentFont(current)
-                row.setViewModel(font)
-                row.tvName.text = font.substringAfterLast('/')
-            },
-            { font, _ ->
-                if (font.contains("vip") && !ChannelHelper.isVip(activity)) return@listAdapter
-                current.value = font
+        }?.map { FileDoc.fromFile(it) }?.sortedBy { it.name } ?: emptyList()
+        lateinit var adapter: FontAdapter
+        adapter = FontAdapter(ReadBookConfig.font(activity), object : FontAdapter.CallBack {
+            override fun onFontSelect(docItem: FileDoc) {
+                val font = docItem.path
+                if (font.contains("vip") && !ChannelHelper.isVip(activity)) return
+                adapter.currentFont.value = font
                 ReadBookConfig.setFont(activity, font)
                 activity.applyStyle()
-            })
-        dialog.show()
-    }
-
-    @JvmStatic
-    fun showBgDialog(activity: ReadBookActivity) {
-        val binding = DialogMoreBgBinding.inflate(LayoutInflater.from(activity))
-        val names = ReadBookConfig.configList.map { it.name }
-        val current = MutableLiveData(ReadBookConfig.durConfig(activity).name)
-        val dark = ReadBookConfig.isNightMode(activity)
-        val dialog = AlertDialog.Builder(activity).setTitle("背景").setView(binding.root).create()
-        binding.recyclerView.adapter = listAdapter(names,
-            { inflater, parent -> ItemMoreBgBinding.inflate(inflater, parent, false) },
-            { row, name ->
-                row.lifecycleOwner = activity
-                row.setIsDarkMode(dark)
-                row.setCurrentBg(current)
-                row.setViewModel(name)
-                row.tvName.text = name
-                row.ivBg.setBackgroundColor(ReadBookConfig.configList[names.indexOf(name)].bgColor())
-            },
-            { name, _ ->
-                if (name.contains("vip") && !ChannelHelper.isVip(activity)) return@listAdapter
-                current.value = name
-                ReadBookConfig.setStyleIndex(activity, names.indexOf(name))
-                activity.applyStyle()
-            })
+            }
+        })
+        adapter.isDarkMode = ReadBookConfig.isNightMode(activity)
+        adapter.submit(fonts.map { FileDoc(it, false, 0, 0, Uri.parse(it)) } + fontFiles)
+        binding.recyclerView.adapter = adapter
         dialog.show()
     }
 

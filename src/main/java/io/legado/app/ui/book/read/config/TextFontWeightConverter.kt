@@ -34,7 +34,9 @@ class TextFontWeightConverter @JvmOverloads constructor(
             val ctx = converter.context
             ReadBookConfig.setTextBold(ctx, (ReadBookConfig.textBold(ctx) + 1) % 3)
             converter.upText()
-            (ctx as? ReadBookActivity)?.applyStyle()
+            // In a dialog the view's context wraps the reader.
+            generateSequence(ctx) { (it as? android.content.ContextWrapper)?.baseContext }
+                .firstNotNullOfOrNull { it as? ReadBookActivity }?.applyStyle()
         }
     }
 }

@@ -1,6 +1,9 @@
 package io.legado.app.ui.book.read.config
 
 import com.ellara.pictettracelessbrowser.util.MultiClickListener
+import com.ellara.pictettracelessbrowser.module.home_page.DialogClickListener
+import com.ellara.pictettracelessbrowser.module.home_page.HomePageMenuClickListener
+import com.ellara.pictettracelessbrowser.module.home_page.search_history_list.ClickRouter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,9 +25,12 @@ class TipConfigDialog : BaseDialogFragment<DialogTipConfigBinding>() {
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         upView()
         val b = binding
-        for (v in listOf(b.tvHeaderMode, b.tvFooterMode, b.swShowPageIndex, b.swShowTime, b.tvTipColor)) {
+        for (v in listOf(b.tvHeaderMode, b.swShowTime)) {
             v.setOnClickListener(MultiClickListener(2, this, b))
         }
+        b.tvFooterMode.setOnClickListener(ClickRouter(2, this, b))
+        b.swShowPageIndex.setOnClickListener(DialogClickListener(2, this, b))
+        b.tvTipColor.setOnClickListener(HomePageMenuClickListener(this, 4))
     }
 
     fun upView() {
