@@ -38,15 +38,16 @@ import io.legado.app.R
 import toast.ToastHelper
 
 /**
- * Binds the mine page. The os array holds 19 views: 0–13 bound views, 14–17 included item bindings
- * and 18 the scroll container. The value 2 is the number of observed LiveData fields.
+ * Binds the mine page. The os array holds 20 views: 0–13 bound views, 14–17 included item bindings,
+ * 18 the scroll container and 19 the ad container. The value 2 is the number of observed LiveData
+ * fields.
  */
-class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentMineBinding(component, view, 2, os[18] as FrameLayout), ClickCallback.ClickCallbackListener {
+class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentMineBinding(component, view, 2, os[19] as FrameLayout), ClickCallback.ClickCallbackListener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component,
         view,
-        ViewDataBinding.mapBindings(component, view, 19, sIncludes, sViewsWithIds)
+        ViewDataBinding.mapBindings(component, view, 20, sIncludes, sViewsWithIds)
     )
 
     private var mPageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
@@ -616,7 +617,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     }
 
     companion object {
-        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(19)
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(20)
         private val sViewsWithIds: SparseIntArray
 
         init {
@@ -635,9 +636,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                     intArrayOf(17),
                     intArrayOf(2131559306))
             sViewsWithIds = SparseIntArray()
-            // Index 18 is the id-only view that is passed to the superclass constructor. The total
-            // of 19 matches mapBindings.
+            // Indices 18 and 19 are the id-only views; 19 is passed to the superclass constructor.
+            // The total of 20 matches mapBindings.
             sViewsWithIds.put(R.id.nsv_mine, 18)
+            sViewsWithIds.put(R.id.aTNativeAdView, 19)
         }
     }
 }

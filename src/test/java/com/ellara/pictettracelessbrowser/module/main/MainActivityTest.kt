@@ -127,8 +127,8 @@ class MainActivityTest {
         val mine = openMine()
         val rows = texts(mine.requireView()).single { it.text.toString() == "联系我们" }.parent.parent.parent as ViewGroup
         // Each page the row asks for also starts.
-        fun open(row: View): android.content.Intent {
-            row.performClick()
+        fun open(row: View, tap: (View) -> Unit = { it.performClick() }): android.content.Intent {
+            tap(row)
             idle()
             val intent = shadowOf(app).nextStartedActivity
             @Suppress("UNCHECKED_CAST")
@@ -138,21 +138,33 @@ class MainActivityTest {
         }
         fun titled(title: String) = texts(rows).single { it.text.toString() == title }.parent as View
 
-        // The account, VIP and background rows hold their views, so each has a height to tap.
+        // On the host's 320x470 dp screen every row keeps the height it needs, as the rows scroll;
+        // the account, VIP and background rows hold their views, so each has a height to tap.
         val account = rows.getChildAt(0)
         val vip = rows.getChildAt(1)
         val background = titled("更换背景")
-        assertTrue(listOf(account, vip, background).all {
-            it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-            it.measuredHeight > 0
-        })
+        fun needed(row: View) = row.run {
+            measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            measuredHeight
+        }
+        assertTrue((0 until rows.childCount).map { rows.getChildAt(it) }.all { it.height == needed(it) })
+        assertTrue(listOf(account, vip, background).all { it.height > 0 })
+        // A finger's tap where the row shows in the window.
+        fun touch(row: View) {
+            val at = IntArray(2).also { row.getLocationInWindow(it) }
+            listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+                mine.requireActivity().window.decorView.dispatchTouchEvent(
+                    android.view.MotionEvent.obtain(0, 0, it, at[0] + row.width / 2f, at[1] + row.height / 2f, 0))
+            }
+        }
         assertTrue(texts(account).any { it.text.toString() == "立即登录" })
         assertTrue(texts(vip).any { it.text.toString() == "会员中心" })
         assertTrue(texts(rows).any { it.text.toString() == "1.0.0" })
         // Nobody is signed in, so the VIP row asks for the sign-in first.
         assertEquals(WeChatLoginActivity::class.java.name, open(vip).component!!.className)
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
-        assertEquals(WallpaperListFragment::class.java.name, open(background).getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        mine.requireView().findViewById<androidx.core.widget.NestedScrollView>(R.id.nsv_mine).scrollTo(0, rows.height)
+        assertEquals(WallpaperListFragment::class.java.name, open(background, ::touch).getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
         val privacy = open(titled("隐私清单"))
         assertEquals(WebPageFragment::class.java.name, privacy.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
         titled("版本更新").performClick()
