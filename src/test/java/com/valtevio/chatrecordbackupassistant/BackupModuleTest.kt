@@ -19,6 +19,7 @@ import com.valtevio.chatrecordbackupassistant.ui.fragment.BackupHistoryFragment
 import com.valtevio.chatrecordbackupassistant.ui.fragment.HomeFragment
 import com.valtevio.chatrecordbackupassistant.ui.fragment.MineFragment
 import com.valtevio.chatrecordbackupassistant.ui.fragment.VipFragment
+import com.welsalia.common.ChannelHelper
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -170,12 +172,19 @@ class BackupModuleTest {
         texts(mine.requireView()).single { it.text.toString() == "开通会员" }.let { (it.parent as View).performClick() }
         val vip = hosted<VipFragment>(shadowOf(app).nextStartedActivity)
         idleUntil { vip.getViewModel().goodInfoList != null }
+        // The pay and re-check buttons have their words.
+        assertTrue(texts(vip.requireView()).map { it.text.toString() }.containsAll(listOf("立即开通", "重新查询会员")))
         vip.requireActivity().onBackPressedDispatcher.onBackPressed()
         idle()
 
-        val dialogTexts = WindowManagerGlobal.getInstance().windowViews
-            .flatMap { texts(it) }.map { it.text.toString() }
-        assertTrue(dialogTexts.toString(), dialogTexts.containsAll(listOf("永久会员", "49.9", "原价¥98.0")))
+        val dialog = WindowManagerGlobal.getInstance().windowViews.last()
+        val dialogTexts = texts(dialog).map { it.text.toString() }
+        assertTrue(dialogTexts.toString(), dialogTexts.containsAll(listOf("永久会员", "49.9", "原价¥98.0", "微信支付", "支付宝支付", "立即开通", "返回")))
         assertFalse(dialogTexts.contains("98"))
+        // Taking the discount pays for it, which answers unpaid.
+        texts(dialog).single { it.text.toString() == "立即开通" }.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(ChannelHelper.isVip(vip))
     }
 }
