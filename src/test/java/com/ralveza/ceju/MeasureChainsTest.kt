@@ -23,8 +23,10 @@ import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragmentOnClickTakeClosure
 import com.ralveza.ceju.module.measure.distance.DistanceMeasureFragment
 import com.ralveza.ceju.module.measure.distance.result.DistanceResultFragment
+import com.ralveza.ceju.module.measure.distance.tutorial.DistanceTurorialFragment
 import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.ralveza.ceju.module.measure.height.result.HeightResultFragment
+import com.ralveza.ceju.module.measure.height.tutorial.HeightTutorialFragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -213,5 +215,15 @@ class MeasureChainsTest {
 
         val result = next(HeightResultFragment::class.java)
         assertEquals(listOf("目标高度：300厘米", "手机离地高度：150厘米", "向下角度：45°", "向上角度：45°"), shownTexts(result))
+    }
+
+    @Test
+    fun theTutorialButtonsOpenPagesThatShowTheirPicture() {
+        listOf(DistanceMeasureFragment::class.java to DistanceTurorialFragment::class.java,
+            HeightMeasureFragment::class.java to HeightTutorialFragment::class.java).forEach { (measure, tutorial) ->
+            texts(start(measure).requireActivity().window.decorView).single { it.text.toString() == "操作指南" }.performClick()
+            val picture = views(next(tutorial).requireView()).filterIsInstance<ImageView>().single()
+            assertTrue(picture.isShown && picture.width > 0 && picture.height > 0 && picture.drawable != null)
+        }
     }
 }
