@@ -205,14 +205,7 @@ class HomePageListsAndWindowsTest {
         Nav("#336699", 1, "", "百度", "https://www.baidu.com", 1, true).save()
         Nav("#993366", 1, "", "示例", "https://example.org").save()
         val siteListShown = CountDownLatch(1)
-        val navData = local.server.dispatcher
-        local.server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when {
-                request.path == "/drama/categories" -> categories
-                request.path!!.contains("nav_data") -> navData.dispatch(request.also { siteListShown.await(10, TimeUnit.SECONDS) })
-                else -> navData.dispatch(request)
-            }
-        }
+        answerNavDataAfter(siteListShown)
         val home = main().home()
         idleUntil { home.siteList()?.childCount == 2 }
         siteListShown.countDown()
@@ -229,14 +222,7 @@ class HomePageListsAndWindowsTest {
     @Test
     fun onAFirstRunTheSiteTabShowsTheCategoriesThatArriveAfterTheDramaCategories() {
         val siteTabBuilt = CountDownLatch(1)
-        val navData = local.server.dispatcher
-        local.server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when {
-                request.path == "/drama/categories" -> categories
-                request.path!!.contains("nav_data") -> navData.dispatch(request.also { siteTabBuilt.await(10, TimeUnit.SECONDS) })
-                else -> navData.dispatch(request)
-            }
-        }
+        answerNavDataAfter(siteTabBuilt)
         val home = main().home()
         fun siteTab() = home.childFragmentManager.fragments.filterIsInstance<WebsiteTabFragment>().lastOrNull()
         // The site tab is built from the categories stored so far: none.
@@ -359,4 +345,16 @@ class HomePageListsAndWindowsTest {
     }
 
     private fun home(): HomePageFragment = main().home()
+
+    /** The drama categories are answered at once; the nav data only once [latch] is counted down. */
+    private fun answerNavDataAfter(latch: CountDownLatch) {
+        val navData = local.server.dispatcher
+        local.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path == "/drama/categories" -> categories
+                request.path!!.contains("nav_data") -> navData.dispatch(request.also { latch.await(10, TimeUnit.SECONDS) })
+                else -> navData.dispatch(request)
+            }
+        }
+    }
 }
