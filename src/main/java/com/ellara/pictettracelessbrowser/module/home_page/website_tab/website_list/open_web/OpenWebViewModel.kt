@@ -34,8 +34,6 @@ class OpenWebViewModel(
     val windowCount = MutableLiveData<Int>()
     /** True while the page's snapshot is shown in place of the page (saving it as a window). */
     val windowStatus = MutableLiveData(false)
-    /** True when the window button should flicker once on resume. */
-    val flicker = MutableLiveData(false)
     /**
      * Must be assigned before any share or copy listener reads it, or access throws
      * UninitializedPropertyAccessException.
