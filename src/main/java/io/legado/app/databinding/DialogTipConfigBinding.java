@@ -12,13 +12,11 @@ import androidx.viewbinding.ViewBinding;
 import io.legado.app.R;
 
 /**
- * View binding of dialog_tip_config: header and footer tip modes, page index and clock switches, tip colour.
+ * View binding of dialog_tip_config: footer tip mode, page index and clock switches, tip colour.
  */
 public final class DialogTipConfigBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
-    @NonNull
-    public final TextView tvHeaderMode;
     @NonNull
     public final TextView tvFooterMode;
     @NonNull
@@ -28,9 +26,8 @@ public final class DialogTipConfigBinding implements ViewBinding {
     @NonNull
     public final TextView tvTipColor;
 
-    private DialogTipConfigBinding(@NonNull LinearLayout rootView, @NonNull TextView tvHeaderMode, @NonNull TextView tvFooterMode, @NonNull Switch swShowPageIndex, @NonNull Switch swShowTime, @NonNull TextView tvTipColor) {
+    private DialogTipConfigBinding(@NonNull LinearLayout rootView, @NonNull TextView tvFooterMode, @NonNull Switch swShowPageIndex, @NonNull Switch swShowTime, @NonNull TextView tvTipColor) {
         this.rootView = rootView;
-        this.tvHeaderMode = tvHeaderMode;
         this.tvFooterMode = tvFooterMode;
         this.swShowPageIndex = swShowPageIndex;
         this.swShowTime = swShowTime;
@@ -61,9 +58,6 @@ public final class DialogTipConfigBinding implements ViewBinding {
     public static DialogTipConfigBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.tv_header_mode;
-            TextView tvHeaderMode = rootView.findViewById(id);
-            if (tvHeaderMode == null) break missingId;
             id = R.id.tv_footer_mode;
             TextView tvFooterMode = rootView.findViewById(id);
             if (tvFooterMode == null) break missingId;
@@ -76,7 +70,7 @@ public final class DialogTipConfigBinding implements ViewBinding {
             id = R.id.tv_tip_color;
             TextView tvTipColor = rootView.findViewById(id);
             if (tvTipColor == null) break missingId;
-            return new DialogTipConfigBinding((LinearLayout) rootView, tvHeaderMode, tvFooterMode, swShowPageIndex, swShowTime, tvTipColor);
+            return new DialogTipConfigBinding((LinearLayout) rootView, tvFooterMode, swShowPageIndex, swShowTime, tvTipColor);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

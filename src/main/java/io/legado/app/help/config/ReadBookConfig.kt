@@ -53,6 +53,9 @@ object ReadBookConfig {
     fun showPageIndex(context: Context): Boolean = sp(context).getBoolean("showPageIndex", true)
     fun setShowPageIndex(context: Context, show: Boolean) = sp(context).edit().putBoolean("showPageIndex", show).apply()
 
+    fun showTime(context: Context): Boolean = sp(context).getBoolean("showTime", false)
+    fun setShowTime(context: Context, show: Boolean) = sp(context).edit().putBoolean("showTime", show).apply()
+
     fun tipColor(context: Context): String = sp(context).getString("tipColor", "#FF888888") ?: "#FF888888"
     fun setTipColor(context: Context, color: String) = sp(context).edit().putString("tipColor", color).apply()
 

@@ -73,6 +73,23 @@ class ReadConfigDialogsTest {
     }
 
     @Test
+    fun tipConfigClockIsStoredAndShownBesideThePageIndex() {
+        val dialog = fromMenu("页眉页脚", "tipConfig") as TipConfigDialog
+        dialog.binding.swShowTime.performClick()
+        idle()
+        assertTrue(ReadBookConfig.showTime(activity))
+        assertTrue(pageIndex.text.matches(Regex("\\d\\d:\\d\\d  1/\\d+")))
+        dialog.dismiss()
+        idle()
+        val reopened = menuEntry("页眉页脚", "tipConfig") as TipConfigDialog
+        assertTrue(reopened.binding.swShowTime.isChecked)
+        reopened.binding.swShowTime.performClick()
+        idle()
+        assertFalse(ReadBookConfig.showTime(activity))
+        assertTrue(pageIndex.text.matches(Regex("1/\\d+")))
+    }
+
+    @Test
     fun pageKeysAreStoredAndTurnPages() {
         fromMenu("翻页按键", null)
         val dialog = ShadowDialog.getLatestDialog() as PageKeyDialog
@@ -124,6 +141,11 @@ class ReadConfigDialogsTest {
         book.writeText((1..50).joinToString("\n") { "第${it}章\n" + "正文内容。".repeat(40) })
         activity = Robolectric.buildActivity(ReadBookActivity::class.java,
             Intent(app, ReadBookActivity::class.java).putExtra("bookUrl", book.path)).setup().get()
+        return menuEntry(text, tag)
+    }
+
+    /** Opens the open reader's menu by a tap on the middle and taps the entry [text]. */
+    private fun menuEntry(text: String, tag: String?): Any? {
         idle()
         tap(content.width / 2f)
         texts(activity.findViewById(R.id.read_menu)).first { it.text == text }.performClick()

@@ -14,8 +14,9 @@ import io.legado.app.databinding.DialogTipConfigBinding
 import io.legado.app.help.config.ReadBookConfig
 
 /**
- * Tip settings of the reader: the page index in the corner on or off, the clock switch, and the
- * tip colour (a tap cycles grey, dark and accent). Changes apply to the open page at once.
+ * Tip settings of the reader: the page index in the corner on or off, the clock switch (the time
+ * beside the page index), and the tip colour (a tap cycles grey, dark and accent). Changes apply
+ * to the open page at once.
  */
 class TipConfigDialog : BaseDialogFragment<DialogTipConfigBinding>() {
 
@@ -25,9 +26,7 @@ class TipConfigDialog : BaseDialogFragment<DialogTipConfigBinding>() {
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         upView()
         val b = binding
-        for (v in listOf(b.tvHeaderMode, b.swShowTime)) {
-            v.setOnClickListener(MultiClickListener(2, this, b))
-        }
+        b.swShowTime.setOnClickListener(MultiClickListener(2, this, b))
         b.tvFooterMode.setOnClickListener(ClickRouter(2, this, b))
         b.swShowPageIndex.setOnClickListener(DialogClickListener(2, this, b))
         b.tvTipColor.setOnClickListener(HomePageMenuClickListener(this, 4))
@@ -36,7 +35,7 @@ class TipConfigDialog : BaseDialogFragment<DialogTipConfigBinding>() {
     fun upView() {
         val ctx = requireContext()
         binding.swShowPageIndex.isChecked = ReadBookConfig.showPageIndex(ctx)
-        binding.tvHeaderMode.text = "页眉：书名"
+        binding.swShowTime.isChecked = ReadBookConfig.showTime(ctx)
         binding.tvFooterMode.text = if (ReadBookConfig.showPageIndex(ctx)) "页脚：页码" else "页脚：隐藏"
         binding.tvTipColor.text = "提示文字颜色 " + ReadBookConfig.tipColor(ctx)
     }
@@ -50,6 +49,7 @@ class TipConfigDialog : BaseDialogFragment<DialogTipConfigBinding>() {
             when (v.id) {
                 R.id.sw_show_page_index, R.id.tv_footer_mode ->
                     ReadBookConfig.setShowPageIndex(ctx, !ReadBookConfig.showPageIndex(ctx))
+                R.id.sw_show_time -> ReadBookConfig.setShowTime(ctx, !ReadBookConfig.showTime(ctx))
                 R.id.tv_tip_color -> {
                     val next = tipColors[(tipColors.indexOf(ReadBookConfig.tipColor(ctx)) + 1) % tipColors.size]
                     ReadBookConfig.setTipColor(ctx, next)
