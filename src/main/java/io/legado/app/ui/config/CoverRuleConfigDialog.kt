@@ -1,5 +1,6 @@
 package io.legado.app.ui.config
 
+import app.adapter2.ClickDispatcher
 import com.ellara.pictettracelessbrowser.module.home_page.HomePageActionClickListener
 import android.content.Context
 import android.os.Bundle
@@ -24,7 +25,8 @@ class CoverRuleConfigDialog : BaseDialogFragment<DialogCoverRuleConfigBinding>()
         binding.toolBar.title = "封面规则"
         upView(load(requireContext()))
         val b = binding
-        for (v in listOf(b.tvOk, b.tvCancel, b.tvFooterLeft)) v.setOnClickListener(HomePageActionClickListener(this, 2))
+        for (v in listOf(b.tvOk, b.tvCancel)) v.setOnClickListener(HomePageActionClickListener(this, 2))
+        b.tvFooterLeft.setOnClickListener(ClickDispatcher(this, 4))
     }
 
     fun upView(rule: CoverRule) {

@@ -12,11 +12,13 @@ import io.legado.app.R
 import io.legado.app.help.config.ReadBookConfig
 import android.widget.CheckBox
 import android.widget.EditText
+import app.adapter2.ClickDispatcher
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.ui.book.searchContent.SearchContentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -118,10 +120,20 @@ class ReaderConfigTest {
     }
 
     @Test
-    fun theHostStartedCoverRuleIsSavedByItsOkButton() {
+    fun theHostStartedCoverRuleIsResetByItsLeftButtonAndSavedByItsOkButton() {
         val host = hostStart(CoverRuleConfigDialog::class.java.name)
-        host.findViewById<CheckBox>(R.id.cb_enable).isChecked = true
-        host.findViewById<EditText>(R.id.edit_search_url).setText("http://127.0.0.1/cover?q={{key}}")
+        val enable = host.findViewById<CheckBox>(R.id.cb_enable)
+        val searchUrl = host.findViewById<EditText>(R.id.edit_search_url)
+        enable.isChecked = true
+        searchUrl.setText("http://127.0.0.1/old?q={{key}}")
+        val footerLeft = host.findViewById<View>(R.id.tv_footer_left)
+        assertTrue(shadowOf(footerLeft).onClickListener is ClickDispatcher)
+        footerLeft.performClick()
+        idle()
+        assertFalse(enable.isChecked)
+        assertEquals("", searchUrl.text.toString())
+        enable.isChecked = true
+        searchUrl.setText("http://127.0.0.1/cover?q={{key}}")
         host.findViewById<EditText>(R.id.edit_cover_url_rule).setText("img@src")
         host.findViewById<View>(R.id.tv_ok).performClick()
         idle()
