@@ -6,7 +6,11 @@ import android.content.pm.PackageManager
 import android.os.Environment
 import android.os.Looper
 import android.os.Process
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.view.WindowManagerGlobal
 import androidx.viewpager2.widget.ViewPager2
 import com.hjq.shape.view.ShapeButton
@@ -20,6 +24,7 @@ import com.valtevio.chatrecordbackupassistant.ui.fragment.HomeFragment
 import com.valtevio.chatrecordbackupassistant.ui.fragment.MineFragment
 import com.valtevio.chatrecordbackupassistant.ui.fragment.VipFragment
 import com.welsalia.common.ChannelHelper
+import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -174,6 +179,23 @@ class BackupModuleTest {
         idleUntil { vip.getViewModel().goodInfoList != null }
         // The pay and re-check buttons have their words.
         assertTrue(texts(vip.requireView()).map { it.text.toString() }.containsAll(listOf("立即开通", "重新查询会员")))
+        // A good's name and prices are drawn apart.
+        val good = texts(vip.binding.rvVip.findViewHolderForAdapterPosition(0)!!.itemView).filter { it.text.isNotEmpty() }
+        assertTrue(good.map { it.text.toString() }.containsAll(listOf("永久会员", "98.0")))
+        val bounds = good.map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        for (i in bounds.indices) for (j in i + 1 until bounds.size) assertFalse("${good[i].text} / ${good[j].text}", Rect.intersects(bounds[i], bounds[j]))
+        // A tap on a pay row selects its channel and shows it on the row's icon.
+        val payRow = { word: String -> texts(vip.requireView()).single { it.text.toString() == word }.parent as ViewGroup }
+        val iconColor = { word: String -> ((payRow(word).getChildAt(0) as ImageView).drawable as ColorDrawable).color }
+        payRow("微信支付").performClick()
+        idle()
+        assertEquals(PayChannel.WEPAY, vip.getViewModel().oPayChannel.value)
+        assertEquals(0xFF35B1EC.toInt(), iconColor("微信支付"))
+        assertEquals(0xFF9E9E9E.toInt(), iconColor("支付宝支付"))
+        payRow("支付宝支付").performClick()
+        idle()
+        assertEquals(PayChannel.ALIPAY, vip.getViewModel().oPayChannel.value)
+        assertEquals(0xFF35B1EC.toInt(), iconColor("支付宝支付"))
         vip.requireActivity().onBackPressedDispatcher.onBackPressed()
         idle()
 
