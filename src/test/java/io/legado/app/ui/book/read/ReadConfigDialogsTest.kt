@@ -64,16 +64,7 @@ class ReadConfigDialogsTest {
     }
 
     @Test
-    fun tipConfigHidesThePageIndex() {
-        val dialog = fromMenu("页眉页脚", "tipConfig") as TipConfigDialog
-        dialog.binding.swShowPageIndex.performClick()
-        idle()
-        assertFalse(ReadBookConfig.showPageIndex(activity))
-        assertEquals(View.GONE, pageIndex.visibility)
-    }
-
-    @Test
-    fun tipConfigClockIsStoredAndShownBesideThePageIndex() {
+    fun tipConfigSwitchesAreStoredAndShownInThePageTip() {
         val dialog = fromMenu("页眉页脚", "tipConfig") as TipConfigDialog
         dialog.binding.swShowTime.performClick()
         idle()
@@ -83,10 +74,14 @@ class ReadConfigDialogsTest {
         idle()
         val reopened = menuEntry("页眉页脚", "tipConfig") as TipConfigDialog
         assertTrue(reopened.binding.swShowTime.isChecked)
+        reopened.binding.swShowPageIndex.performClick()
+        idle()
+        assertFalse(ReadBookConfig.showPageIndex(activity))
+        assertTrue(pageIndex.text.matches(Regex("\\d\\d:\\d\\d")))
         reopened.binding.swShowTime.performClick()
         idle()
         assertFalse(ReadBookConfig.showTime(activity))
-        assertTrue(pageIndex.text.matches(Regex("1/\\d+")))
+        assertEquals(View.GONE, pageIndex.visibility)
     }
 
     @Test
