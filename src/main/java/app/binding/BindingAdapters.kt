@@ -63,7 +63,7 @@ object BindingAdapters {
         }
     }
 
-    @BindingAdapter("android:onBindClick", "interval", requireAll = false)
+    @BindingAdapter("android:onBindClick")
     @JvmStatic
     fun bindOnClick(
         view: View,
@@ -85,15 +85,9 @@ object BindingAdapters {
         view.setOnTouchListener(TouchHandler(targetValue, 0))
     }
 
-    @BindingAdapter(
-        "isShow",
-        "showAnim",
-        "hideAnim",
-        "duration",
-        requireAll = false
-    )
+    @BindingAdapter("isShow")
     /**
-     * The animation and duration attributes are declared but not read; visibility changes immediately.
+     * No animation is read; visibility changes immediately.
      */
     @JvmStatic
     fun bindShowOrHide(
@@ -103,13 +97,7 @@ object BindingAdapters {
         applyVisibility(view, isShow, View.GONE)
     }
 
-    @BindingAdapter(
-        "isVisible",
-        "showAnim",
-        "hideAnim",
-        "duration",
-        requireAll = false
-    )
+    @BindingAdapter("isVisible")
     @JvmStatic
     fun bindVisibility(
         view: View,
@@ -140,7 +128,7 @@ object BindingAdapters {
     /**
      * A null listener clears the previous one rather than leaving it attached.
      */
-    @BindingAdapter("android:onClick", "interval", requireAll = false)
+    @BindingAdapter("android:onClick")
     @JvmStatic
     fun bindOnClickListener(
         view: View,
