@@ -17,14 +17,18 @@ public final class DigestCallback implements ReportCallback {
     public final void onSuccess() {
         ReportCache.payloadHashes[index] = payload.toString().hashCode();
         ReportCache.reportTimes[index] = System.currentTimeMillis();
-        ((DigestCallback) callback).onSuccess();
+        if (callback != null) {
+            callback.onSuccess();
+        }
     }
 
     /**
      * Failures record nothing, so the slot keeps the hash and time of the last success.
      */
     public final void onFailure(int i) {
-        ((DigestCallback) callback).onFailure(i);
+        if (callback != null) {
+            callback.onFailure(i);
+        }
     }
 
     public DigestCallback(int index, JSONObject payload, ReportCallback callback) {
