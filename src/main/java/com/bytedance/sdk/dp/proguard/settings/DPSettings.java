@@ -806,7 +806,7 @@ public class DPSettings implements JsonUpdatable {
             return 524288000;
         }
 
-        return maxCacheMb * 1024;
+        return maxCacheMb * 1024 * 1024;
     }
 
     public int getMaxVideoCacheBytes() {
@@ -817,7 +817,7 @@ public class DPSettings implements JsonUpdatable {
             return 524288000;
         }
 
-        return maxCacheMb * 1024;
+        return maxCacheMb * 1024 * 1024;
     }
 
     public int getMaxImageCacheBytes() {
@@ -827,7 +827,7 @@ public class DPSettings implements JsonUpdatable {
             return 524288000;
         }
 
-        return maxCacheMb * 1024;
+        return maxCacheMb * 1024 * 1024;
     }
 
     public int getMaxAudioCacheBytes() {
@@ -837,7 +837,7 @@ public class DPSettings implements JsonUpdatable {
             return 524288000;
         }
 
-        return maxCacheMb * 1024;
+        return maxCacheMb * 1024 * 1024;
     }
 
     public int getMaxFeedCacheBytes() {
@@ -847,7 +847,7 @@ public class DPSettings implements JsonUpdatable {
             return 524288000;
         }
 
-        return maxCacheMb * 1024;
+        return maxCacheMb * 1024 * 1024;
     }
 
     public int getMaxScreenWidth() {
