@@ -25,10 +25,10 @@ object BindingAdapters {
     }
 
     /**
-     * A bindFlickerTime value is required by the binding, but the function takes no time argument and
+     * The binding takes no time value; the function takes no time argument and
      * the duration is fixed at 750 ms.
      */
-    @BindingAdapter("bindFlickerStart", "bindFlickerEnd", "bindFlickerTime")
+    @BindingAdapter("bindFlickerStart", "bindFlickerEnd")
     @JvmStatic
     fun bindFlicker(view: ImageView, start: Float, end: Float) {
         val animator = ValueAnimator.ofFloat(start, end)
