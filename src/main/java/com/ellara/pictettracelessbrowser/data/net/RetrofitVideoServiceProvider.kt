@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 import network.BaseServiceProvider
 import network.LocalServer
 import okhttp3.OkHttpClient
-import org.apache.http.conn.ssl.AllowAllHostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -31,7 +31,7 @@ class RetrofitVideoServiceProvider(private val gson: Gson) : BaseServiceProvider
                     .connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
                     .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
                     .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS)
-                    .hostnameVerifier(AllowAllHostnameVerifier())
+                    .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
                     .build()
             )
 
