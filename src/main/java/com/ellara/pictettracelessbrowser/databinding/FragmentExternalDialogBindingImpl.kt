@@ -80,7 +80,7 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
 		}
 		if (viewModelDirty != 0L) {
 			val tvGuide = this.tvGuide
-			val originalString = viewModelHintText!!
+			val originalString = viewModelHintText ?: ""
 			// An empty hint leaves tvGuide's text unchanged.
 			if (originalString.length != 0) {
 				// 将提示文本中 [ ] 括起的部分标红
