@@ -139,7 +139,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
 
 
                 // read androidx.databinding.adapters.Converters.convertColorToDrawable(bean.icon)
-                beanIconConvertColorToDrawableBeanIcon = androidx.databinding.adapters.Converters.convertColorToDrawable(beanIcon);
+                beanIconConvertColorToDrawableBeanIcon = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(beanIcon));
         }
         // Shares the 0x6 condition with the reads above, so text and icon are only pushed when the
         // bean changed or there is a full rebind.
