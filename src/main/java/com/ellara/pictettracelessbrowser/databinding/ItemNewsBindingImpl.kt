@@ -196,7 +196,7 @@ class ItemNewsBindingImpl : ItemNewsBinding {
             this.llItem.setOnClickListener(clickListenerImpl)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            Glide.with(this.mboundView3).load(Bean!!.pictureUrl).into(this.mboundView3)
+            Glide.with(this.mboundView3).load(Bean?.pictureUrl).into(this.mboundView3)
             TextBindingAdapters.bindText(tvWifiName, beanTitle)
         }
     }
