@@ -55,7 +55,7 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the full-refresh bit. Both masks used in executeBindings, 0x6 and 0x4,
+                // 0x4 is the full-refresh bit. All masks used in executeBindings, 0x6, 0x4 and 0x5,
                 // contain it.
                 mDirtyFlags = 0x4L;
         }
@@ -92,12 +92,17 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.ellara.pictettracelessbrowser.data.bean.web.Nav ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x2 refreshes everything except the radius, which is guarded by 0x4 alone.
+            // 0x2 refreshes the Nav views. The radius is guarded by 0x4 alone.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(29);
@@ -162,10 +167,14 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
             // The 50-unit radius is applied once, since it does not depend on the Nav data.
             app.binding.BindingAdapters.bindRadius(50.0F, mboundView1);
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            mboundView0.setOnClickListener(mOnItemClickListener);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): onItemClickListener
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
         flag 3 (0x8L): !viewModel.collectStatus
