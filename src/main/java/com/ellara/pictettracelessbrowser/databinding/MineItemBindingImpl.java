@@ -129,7 +129,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         // 0b110 is imgRes (0b10) or a full invalidate (0b100). 0b101 below is title (0b1) or a
         // full invalidate.
         if ((dirtyFlags & 0b110L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(imgRes));
+            this.mboundView1.setImageResource(androidx.databinding.ViewDataBinding.safeUnbox(imgRes));
         }
         if ((dirtyFlags & 0b101L) != 0) {
             com.welsalia.modulecommon.util.TextBindingAdapters.bindText(this.mboundView2, title);
