@@ -65,6 +65,7 @@ class AppWallpaperService : WallpaperService() {
         override fun onVisibilityChanged(visible: Boolean) {
             super.onVisibilityChanged(visible)
             if (visible) {
+                player?.setVideoSurfaceHolder(surfaceHolder)
                 player?.play()
             } else {
                 player?.pause()
