@@ -44,10 +44,10 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
                     // Page 0 always shows RecommendFragment and ignores its tab text. Every other
                     // page gets its tab text as NOVEL_TYPE, for example position 2 passes "都市".
                     return if (position == 0) {
-                        childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), RecommendFragment::class.java.name)
+                        childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, RecommendFragment::class.java.name)
 
                     } else {
-                        childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), NovelListFragment::class.java.name).apply {
+                        childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, NovelListFragment::class.java.name).apply {
                             arguments = Bundle().apply {
                                 putString("NOVEL_TYPE", this@BookFragment.bookViewModel.tabs[position])
                             }
