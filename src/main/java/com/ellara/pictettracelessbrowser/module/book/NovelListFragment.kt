@@ -40,9 +40,9 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
             override fun getLayoutId(viewType: Int): Int = R.layout.item_novel
         }
 
-        // The observer is registered with the host activity as owner, so it stays active for the
-        // activity's lifetime rather than the fragment's.
-        novelListViewModel.novels.observe(requireActivity(), DispatchObserver2(this, 1))
+        // The observer is registered with the fragment's view lifecycle as owner, so it is removed
+        // when the view is destroyed.
+        novelListViewModel.novels.observe(viewLifecycleOwner, DispatchObserver2(this, 1))
         // Loads after the observer is attached; LiveData would still deliver a value set earlier.
         novelListViewModel.loadArguments(arguments)
         novelListViewModel.loadNovels()
