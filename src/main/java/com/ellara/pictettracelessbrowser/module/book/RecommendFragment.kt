@@ -53,9 +53,8 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
             override fun getLayoutId(viewType: Int): Int = R.layout.item_recommend
         }
 
-        // Owned by the activity, so calling this again adds another observer instead of replacing
-        // the first one.
-        data.observe(requireActivity()) {
+        // Owned by the fragment's view, so the observer is removed when the view is destroyed.
+        data.observe(viewLifecycleOwner) {
             (recyclerView.adapter as CommonAdapter<Novel>).submitList(it)
         }
     }
