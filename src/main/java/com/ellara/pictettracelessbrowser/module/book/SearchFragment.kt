@@ -41,9 +41,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_history
         }
-        // Observes with the activity as owner, so updates keep arriving for as long as the
-        // activity lives, not just this fragment's view.
-        viewModel.historyList.observe(requireActivity(), SearchListObserver(this, 1))
+        // Observes with the fragment's view lifecycle as owner, so updates arrive only while
+        // this fragment's view lives.
+        viewModel.historyList.observe(viewLifecycleOwner, SearchListObserver(this, 1))
         // Must follow the observer registration; loadHistory posts asynchronously and the list
         // fills when the database read returns.
         viewModel.loadHistory()
@@ -57,7 +57,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_search_book
         }
-        viewModel.novelList.observe(requireActivity(), NovelListObserver(this, 2))
+        viewModel.novelList.observe(viewLifecycleOwner, NovelListObserver(this, 2))
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
         //调用第三方广告
         showNativeAd(mViewBinding.adContainer)
