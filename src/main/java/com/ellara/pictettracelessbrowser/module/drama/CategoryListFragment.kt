@@ -49,9 +49,9 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
         // fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
 
-        // Observed with the activity as owner, so the observer stays active after this fragment's
-        // view is gone.
-        categoryViewModel.dramaList.observe(requireActivity()) { list ->
+        // Observed with the fragment's view as owner, so the observer is removed when this
+        // fragment's view is gone.
+        categoryViewModel.dramaList.observe(viewLifecycleOwner) { list ->
             adapter.submitList(list)
         }
 
