@@ -76,7 +76,7 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
             zoom < 0.4f -> "3"
             zoom < 0.6f -> "5"
             zoom < 0.8f -> "10"
-            zoom < 1f -> "20"
+            zoom <= 1f -> "20"
             else -> "1"
         }
     }
