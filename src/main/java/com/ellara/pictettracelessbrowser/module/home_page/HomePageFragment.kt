@@ -72,7 +72,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         arrayListOf(Tab()).apply {
             forEachIndexed { index, tab ->
                 tab.fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(), HotSearchFragment::class.java.name
+                    requireContext().classLoader, HotSearchFragment::class.java.name
                 ).apply {
                     // Only the second Bundle is kept. platformType is the tab index plus one, so
                     // the single hot-search tab gets 1.
@@ -128,9 +128,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 itemClickListener = NovelItemClickListener(this@HomePageFragment)
             )
         }
-        // This observer is tied to the activity, not the view, so it keeps running after the view
-        // is destroyed and is added again each time the view is rebuilt.
-        recommendViewModel.firstRow.observe(requireActivity()) {
+        // This observer is tied to the view lifecycle, so it is removed when the view is
+        // destroyed and added afresh each time the view is rebuilt.
+        recommendViewModel.firstRow.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
             (rvRecommend1.adapter as CommonAdapter<Any>).submitList(it)
         }
