@@ -17,7 +17,7 @@ class HomePageFragmentInitTabClosure(val homeFragment: HomePageFragment) : Fragm
                 // Built through the child manager's fragment factory, with an empty arguments
                 // bundle attached.
                 homeFragment.childFragmentManager.fragmentFactory
-                    .instantiate(ClassLoader.getSystemClassLoader(), f.name)
+                    .instantiate(f.classLoader!!, f.name)
                     .apply {
                         arguments = Bundle()
                     }
