@@ -25,7 +25,7 @@ class HomePageFragmentInitTabVideoClosure(
     override fun getItem(position: Int): Fragment {
         // Pages are built through the child fragment manager's factory by class name, so the same
         // factory can recreate them after state restore.
-        return homePageFragment.childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), CategoryListFragment::class.java.name).apply {
+        return homePageFragment.childFragmentManager.fragmentFactory.instantiate(homePageFragment.requireContext().classLoader, CategoryListFragment::class.java.name).apply {
             // The page reads its category from the "drama_category" argument, so this key must
             // match what CategoryListFragment expects.
             arguments = bundleOf(
