@@ -123,7 +123,7 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
             manager: FragmentManager,
             position: Int,
         ): Fragment = manager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(),
+            CollectHistoryListFragment::class.java.classLoader!!,
             CollectHistoryListFragment::class.java.name
         ).apply {
             // Only "position" is passed, so nav, url and name read as null in the view model.
