@@ -17,7 +17,7 @@ class RewardDialogSetup(
 
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         //开始呼吸动画
-        ValueAnimator.ofFloat(0.9f, 1.1f).apply {
+        val breathAnimator = ValueAnimator.ofFloat(0.9f, 1.1f).apply {
             duration = 500
             // This interpolator overshoots both ends, so the actual scale briefly goes outside the
             // 0.9–1.1 range.
@@ -31,6 +31,15 @@ class RewardDialogSetup(
             }
             start()
         }
+        binding.rewadShiping.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!breathAnimator.isStarted) breathAnimator.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                breathAnimator.cancel()
+            }
+        })
         // Stored on the fragment so the countdown can be cancelled from outside; each invoke
         // replaces any earlier timer reference without cancelling it.
         fragment.countDownTimer = RewardCountdownTimer(binding, bindDialog, fragment).start()
