@@ -73,7 +73,7 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         const val DEFAULT_INDEX = 0
 
         fun newInstance(fragmentManager: FragmentManager, bindType: Int): Fragment {
-            val fragment = fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(),
+            val fragment = fragmentManager.fragmentFactory.instantiate(FirstFragment::class.java.classLoader!!,
                 FirstFragment::class.java.name
             )
             val bundle = Bundle()
