@@ -22,6 +22,9 @@ class PrivacyVideoImportCallback(
     override fun onResult(imgList: ArrayList<LocalMedia>) {
         // Each item runs its own resolve-then-copy chain, and the loading text is shown again for
         // each one.
+        var done = 0
+        // Source paths whose copy finished and whose record was saved; only these may be deleted.
+        val copied = mutableSetOf<String?>()
         imgList.forEachIndexed { i, _ ->
             val viewModelLazy = fragment.getViewModel()
             viewModelLazy.showLoading("正在导入中,请稍后")
@@ -37,15 +40,16 @@ class PrivacyVideoImportCallback(
                 // same target path.
                 val copyFile = File(homeFileDir!!.absolutePath + "/" + initialFile.name)
                 val copyCoroutine = BaseViewModel.launch(viewModelLazy) {
-                    FileUtil.copy(initialFile, copyFile)
+                    check(FileUtil.copy(initialFile, copyFile)) { "copy to $copyFile did not complete" }
                 }
                 CoroutineLauncher.onSuccess(copyCoroutine) {
                     // A record is saved only after its copy succeeds. Date().time is the save time
                     // in epoch milliseconds.
                     PrivacyVideo(Date().time, imgInitialUrl, copyFile.absolutePath, initialFile.name).save()
-                    // Only the chain with the last index reloads the list, closes the loading view
-                    // and asks about deleting the sources. For three picks, that is i == 2.
-                    if (i == imgList.size - 1) {
+                    copied.add(imgInitialUrl)
+                    // Only the chain that finishes last reloads the list, closes the loading view
+                    // and asks about deleting the sources. For three picks, that is the third to finish.
+                    if (++done == imgList.size) {
                         viewModelLazy.refresh()
                         viewModelLazy.dismissLoading()
                         ViewUtils.showHintDialog(
@@ -67,7 +71,7 @@ class PrivacyVideoImportCallback(
                                 CoroutineLauncher.onSuccess(deleteCoroutine) {
                                     val file1 = File(it)
                                     // 删除手机系统内的源文件
-                                    if (file1.exists()) FileUtil.delete(file1)
+                                    if (file1.exists() && it in copied) FileUtil.delete(file1)
                                 }
                                 deleteCoroutine
                             }
@@ -77,10 +81,18 @@ class PrivacyVideoImportCallback(
                 }
                 CoroutineLauncher.onError(copyCoroutine) {
                     logging.Logger.d(it)
+                    if (++done == imgList.size) {
+                        viewModelLazy.refresh()
+                        viewModelLazy.dismissLoading()
+                    }
                 }
             }
             CoroutineLauncher.onError(coroutine) {
                 logging.Logger.d(it)
+                if (++done == imgList.size) {
+                    viewModelLazy.refresh()
+                    viewModelLazy.dismissLoading()
+                }
             }
         }
     }
