@@ -7,6 +7,7 @@ import com.ellara.pictettracelessbrowser.data.bean.PrivacyVideo
 import filekit.FileUtil
 import logging.Logger
 import java.io.File
+import java.util.Collections
 import java.util.Date
 
 class PrivacyVideoSelectCallback(
@@ -17,6 +18,8 @@ class PrivacyVideoSelectCallback(
     }
 
     override fun onResult(imgList: ArrayList<LocalMedia>) {
+        // Source paths whose copy finished and whose record was saved.
+        val copiedPaths = Collections.synchronizedSet(mutableSetOf<String>())
         for (index in imgList.indices) {
             fragment.getViewModel().showLoading("正在导入中,请稍后")
             fragment.getViewModel().launch {
@@ -28,10 +31,12 @@ class PrivacyVideoSelectCallback(
                 val targetPath = "${homeFileDir!!.absolutePath}/${sourcePathFile.name}"
                 val targetFile = File(targetPath)
                 fragment.getViewModel().launch {
-                    FileUtil.copy(
-                        sourcePathFile,
-                        targetFile
-                    )
+                    check(
+                        FileUtil.copy(
+                            sourcePathFile,
+                            targetFile
+                        )
+                    ) { "copy to $targetPath did not complete" }
                 }.onSuccess {
                     // The record is saved only after the copy succeeds, keyed by the current time
                     // in milliseconds.
@@ -41,6 +46,7 @@ class PrivacyVideoSelectCallback(
                         targetFile.absolutePath,
                         sourcePathFile.name,
                     ).save()
+                    copiedPaths.add(sourcePath)
                     // Only the last item's successful copy runs the done step and the delete
                     // prompt; if that item's path lookup or copy fails, neither runs.
                     if (index == imgList.size - 1) {
@@ -63,7 +69,7 @@ class PrivacyVideoSelectCallback(
                                         )
                                     }.onSuccess { srcPath ->
                                         val pathFile = File(srcPath)
-                                        if (pathFile.exists()) {
+                                        if (pathFile.exists() && copiedPaths.contains(srcPath)) {
                                             FileUtil.delete(pathFile)
                                         }
                                     }
