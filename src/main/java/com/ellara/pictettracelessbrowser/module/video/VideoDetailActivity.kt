@@ -63,18 +63,19 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
                 return total
             }
         }
+        val ad =
+            AdFlowFragmentAdapter(this, adapter, AdAllKeyProvider)
         binding.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                // Records the raw pager position on every page change, so it is the number
-                // restored after recreation.
-                vm.positionLiveData.value = position
+                // Records the item position of the selected page on every page change, so it is
+                // the number restored after recreation.
+                vm.positionLiveData.value =
+                    (0 until total).lastOrNull { ad.toAdapterPosition(it) <= position } ?: 0
             }
         })
 
-        val ad =
-            AdFlowFragmentAdapter(this, adapter, AdAllKeyProvider)
         binding.viewPager.adapter =ad
 
         // Restores the page held in positionLiveData, converted to a pager position because the ad
