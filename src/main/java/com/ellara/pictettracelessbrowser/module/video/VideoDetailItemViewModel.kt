@@ -9,6 +9,7 @@ import toast.ToastHelper
 import com.ellara.pictettracelessbrowser.data.VideoApiHolder
 import com.ellara.pictettracelessbrowser.data.bean.video.VideoBean
 import com.ellara.pictettracelessbrowser.module.base.MYBaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class VideoDetailItemViewModel(
@@ -49,10 +50,15 @@ class VideoDetailItemViewModel(
 
     init {
         viewModelScope.launch {
-            // Requests a single item at this position. An empty result makes data[0] throw inside
-            // the coroutine, and a failed request leaves the LiveData unset.
-            val videoBean = dataSource.videoApi.videoList(typeId, position, 1)
-            videoLiveData.value = videoBean.data.data[0]
+            // Requests a single item at this position. An empty result or a failed request leaves
+            // the LiveData unset.
+            try {
+                val videoBean = dataSource.videoApi.videoList(typeId, position, 1)
+                videoLiveData.value = videoBean.data.data[0]
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
         }
     }
 }
