@@ -31,7 +31,7 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
             vm.tabRepository.collect { resource ->
                 // Every emission with a list (the cached one, then the fetched one) shows it.
                 val cols = resource.data?.data?.cols ?: return@collect
-                if (cols == types) return@collect
+                if (cols == types && mViewBinding.viewPager.adapter != null) return@collect
                 types = cols
                 mViewBinding.viewPager.adapter = object : FragmentStateAdapter(this@VideoFragment) {
                     override fun getItemCount() = cols.size
