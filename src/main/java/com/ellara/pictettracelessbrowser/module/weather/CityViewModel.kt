@@ -97,7 +97,7 @@ class CityViewModel(
                 it.readUtf8()
             }.split(Regex("\n?(?=\\d{6}\t\\S+)")).filter { it.isNotBlank() }
                 .map { l1 ->
-                    l1.substringBefore('\n') to l1.substringAfter('\n')
+                    l1.substringBefore('\n') to l1.substringAfter('\n', "")
                 }.map { (l1, s1) ->
                     val name = "・" + l1.drop(5 + 2).trim() + "・中国"
 
@@ -129,12 +129,12 @@ class CityViewModel(
                         }
                     } else {
                         ll1.map {
-                            it.substringBefore('\n') to it.substringAfter('\n')
+                            it.substringBefore('\n') to it.substringAfter('\n', "")
                         }.map { (l3, s3) ->
                             val cityParent = "・" + l3.drop(5 + 3).trim() + name
                             Region(
                                 code = l3.take(6), name = l3.drop(5 + 3).trim(),
-                                list = s3.split("\n").map { l5 ->
+                                list = s3.takeIf { it.isNotBlank() }?.split("\n")?.map { l5 ->
                                     Region(
                                         code = l5.take(6), name = l5.drop(10).trim(),
                                         suffix = cityParent
