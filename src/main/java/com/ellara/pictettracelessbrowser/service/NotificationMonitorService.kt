@@ -54,8 +54,8 @@ class NotificationMonitorService : NotificationListenerService() {
         // entirely.
         val extras = sbn.notification.extras ?: return
 
-        val notificationTitle = extras.getString(Notification.EXTRA_TITLE)
-        val notificationText = extras.getString(Notification.EXTRA_TEXT)
+        val notificationTitle = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+        val notificationText = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
         val packageName = sbn.packageName
 
         // Only the first matching branch runs. Message packages listed here are silently ignored,
