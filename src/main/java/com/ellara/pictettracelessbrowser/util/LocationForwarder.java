@@ -2,6 +2,8 @@ package com.ellara.pictettracelessbrowser.util;
 
 import androidx.core.util.Consumer;
 
+import java.util.ArrayList;
+
 import com.amap.api.location.AMapLocation;
 
 import com.amap.api.location.AMapLocationListener;
@@ -18,7 +20,7 @@ public final class LocationForwarder implements AMapLocationListener {
 		System.out.println("onLocationChanged - " + location);
 		// The collection is read on every update, so consumers added or removed from that list take
 		// effect on the next location.
-		for(final Consumer<AMapLocation> consumer : LocationManager.INSTANCE.getLocationCallbacks()) {
+		for(final Consumer<AMapLocation> consumer : new ArrayList<>(LocationManager.INSTANCE.getLocationCallbacks())) {
 			consumer.accept(location);
 		}
 	}
