@@ -1,6 +1,7 @@
 package com.ralveza.ceju.common;
 
 import android.media.MediaRecorder;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -42,10 +43,15 @@ public final class AudioRecordTask implements Runnable {
 
             long recordStartTime = recorder.startTime;
         } catch (IllegalStateException e) {
-            e.getMessage();
+            onStartFailed(e);
         } catch (IOException e) {
-            e.getMessage();
+            onStartFailed(e);
         }
+    }
+
+    private void onStartFailed(Exception e) {
+        Log.e("AudioRecordTask", "Failed to start audio recording", e);
+        recorder.recorder.reset();
     }
 
 }
