@@ -142,8 +142,8 @@ class AssistantToolPagesTest {
                 .setValues(floatArrayOf(0.5f, -0.25f, 9.8f)).build()
         )
         idle()
-        // The page turns each reading into degrees as if it were radians (Math.toDegrees).
-        assertTrue(shown(page.requireView()).containsAll(listOf("28°", "-14°")))
+        // Each axis's tilt against gravity, atan2(0.5, |(-0.25, 9.8)|) and atan2(-0.25, |(0.5, 9.8)|).
+        assertTrue(shown(page.requireView()).containsAll(listOf("2°", "-1°")))
     }
 
     @Test

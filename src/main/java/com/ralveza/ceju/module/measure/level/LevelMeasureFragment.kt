@@ -66,14 +66,16 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             val x = event.values[0]
             val y = event.values[1]
             val z = event.values[2]
+            val tiltX = Math.atan2(x.toDouble(), Math.sqrt((y * y + z * z).toDouble()))
+            val tiltY = Math.atan2(y.toDouble(), Math.sqrt((x * x + z * z).toDouble()))
+            val tiltZ = Math.atan2(Math.sqrt((x * x + y * y).toDouble()), z.toDouble())
             // The logged angles come from the same toDegrees conversion as the values published
             // below.
-            Logger.broadcaster.logInfo("sensor x:" + Math.toDegrees(x.toDouble()) + ", y:" + Math.toDegrees(y.toDouble()) + ", z:" + Math.toDegrees(z.toDouble()))
+            Logger.broadcaster.logInfo("sensor x:" + Math.toDegrees(tiltX) + ", y:" + Math.toDegrees(tiltY) + ", z:" + Math.toDegrees(tiltZ))
 
-            // Degrees are truncated toward zero by toInt, so 1.0 becomes 57 (from 57.29) and -1.0
-            // becomes -57.
-            toolViewModel.angleX.value = Math.toDegrees(x.toDouble()).toInt()
-            toolViewModel.angleY.value = Math.toDegrees(y.toDouble()).toInt()
+            // Degrees are truncated toward zero by toInt, so 2.9 becomes 2 and -1.5 becomes -1.
+            toolViewModel.angleX.value = Math.toDegrees(tiltX).toInt()
+            toolViewModel.angleY.value = Math.toDegrees(tiltY).toInt()
         }
     }
 }
