@@ -27,7 +27,7 @@ class SearchWebChromeClient(private val fragment:SearchWebPageFragment):WebChrom
     }
 
     /**
-     * Returning true marks the dialog handled without calling result, so no confirm box is shown.
+     * Returning true marks the dialog handled and the result is cancelled, so no confirm box is shown.
      */
     override fun onJsConfirm(
         view: WebView?,
@@ -35,6 +35,7 @@ class SearchWebChromeClient(private val fragment:SearchWebPageFragment):WebChrom
         message: String?,
         result: JsResult?
     ): Boolean {
+        result?.cancel()
         return true
     }
 
@@ -42,6 +43,7 @@ class SearchWebChromeClient(private val fragment:SearchWebPageFragment):WebChrom
      * Same as confirm: alerts are swallowed and never shown.
      */
     override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
+        result?.confirm()
         return true
     }
 
