@@ -125,8 +125,9 @@ class WarningFragment : MYBaseFragment<FragmentWarningBinding, WarningViewModel>
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                // Each true emission starts a new timer and overwrites the field, so only the
-                // latest one is reachable by stopAlarm.
+                // Each true emission cancels any running timer before starting a new one, so
+                // stopAlarm always reaches the only live timer.
+                countDownTimer?.cancel()
                 countDownTimer = BlinkTimer(this).start()
             } else {
                 stopAlarm()
