@@ -156,6 +156,7 @@ class AreaMeasureView(
                     mAreaMeasureListener?.onLineTouched()
                 }
             } else {
+                mNextPointList.clear()
                 // 判断是否点击第一个点
                 if (touchFirstPoint(event)) {
                     mIsClosed = true
@@ -182,6 +183,7 @@ class AreaMeasureView(
             mIsClosed = false
             mAreaMeasureListener?.onClosedChanged(false)
         }
+        mTouchLineIndex = -1
         mNextPointList.push(mPointList.removeLast())
         invalidate()
     }
@@ -304,11 +306,11 @@ class AreaMeasureView(
             // 已经到了终点了
             if (i == mPointList.size - 1) return -1
             // x 在两个点之间
-            if (it.x <= event.x && event.x <= mPointList[i + 1].x
-                            || mPointList[i + 1].x <= event.x && event.x <= it.x) {
+            if (it.x - mLineTouchRectSize <= event.x && event.x <= mPointList[i + 1].x + mLineTouchRectSize
+                            || mPointList[i + 1].x - mLineTouchRectSize <= event.x && event.x <= it.x + mLineTouchRectSize) {
                 // y 在两个点之间
-                if (it.y <= event.y && event.y <= mPointList[i + 1].y
-                                || mPointList[i + 1].y <= event.y && event.y <= it.y) {
+                if (it.y - mLineTouchRectSize <= event.y && event.y <= mPointList[i + 1].y + mLineTouchRectSize
+                                || mPointList[i + 1].y - mLineTouchRectSize <= event.y && event.y <= it.y + mLineTouchRectSize) {
                     val a = sqrt((mPointList[i + 1].y - it.y) * (mPointList[i + 1].y - it.y)
                             + (mPointList[i + 1].x - it.x) * (mPointList[i + 1].x - it.x))
                     val b = sqrt((event.y - it.y) * (event.y - it.y) + (event.x - it.x) * (event.x - it.x))
