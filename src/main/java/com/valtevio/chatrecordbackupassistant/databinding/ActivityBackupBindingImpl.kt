@@ -360,7 +360,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
             )
         }
         if  (dirtyFlagsAndSELECTALL != 0L ) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView5, Converters.convertColorToDrawable(viewModelSelectAllDrawable))
+            mboundView5.setImageResource(viewModelSelectAllDrawable)
             TextViewBindingAdapter.setText(mboundView6, viewModelSelectAllText)
         }
         if ((dirtyFlags and 0x34L) !=  0L) {
