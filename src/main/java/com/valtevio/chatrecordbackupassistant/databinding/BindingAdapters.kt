@@ -23,7 +23,7 @@ object BindingAdapters {
         val resId = view.context.resources.getIdentifier(
             drawableName, "drawable", view.context.packageName
         )
-        view.setImageDrawable(AppCompatResources.getDrawable(view.context, resId))
+        view.setImageDrawable(if (resId != 0) AppCompatResources.getDrawable(view.context, resId) else null)
     }
 
     /**
