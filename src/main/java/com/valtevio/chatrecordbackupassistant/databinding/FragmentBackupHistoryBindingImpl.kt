@@ -348,7 +348,7 @@ open class FragmentBackupHistoryBindingImpl private constructor(
             TextViewBindingAdapter.setText(tvTitle, title)
         }
         if (selectAllChanged != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView7, Converters.convertColorToDrawable(selectAllDrawable))
+            mboundView7.setImageResource(selectAllDrawable)
             TextViewBindingAdapter.setText(mboundView8, selectAllText)
         }
     }
