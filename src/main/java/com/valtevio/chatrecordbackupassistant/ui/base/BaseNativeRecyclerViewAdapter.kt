@@ -20,11 +20,11 @@ abstract class BaseNativeRecyclerViewAdapter<T : Any, VDB : ViewDataBinding> :
         get() = null
 
     /**
-     * dataList is always null here, so data throws on first access, including from getItemCount.
+     * dataList is always null here, so data falls back to an empty list.
      */
     private val dataList: List<T?>? = null
     private val data: List<T?>
-        get() = dataList!!
+        get() = dataList.orEmpty()
 
     @LayoutRes
     abstract fun getItemLayoutId(): Int
