@@ -119,7 +119,7 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem, BD : ViewDataBi
 
                     else -> {
                         // 取消之前的选中
-                        (getItem(selectedPosition)!! as T).setSelect(false)
+                        data.getOrNull(selectedPosition)?.setSelect(false)
                         (getItem(position)!! as T).setSelect(true)
                     }
 
