@@ -55,8 +55,8 @@ class FileFragment : BaseFragment<FragmentFileBinding, FileViewModel>() {
         // after attach, when parentFragment or activity exists.
         backupViewModel.isSelectAll.observe(this) { adapter.selectAll(it) }
         backupViewModel.otherFiles.observe(this) {
-            // Only ever sets VISIBLE, so a later non-empty list leaves the empty hint showing.
-            if (it.isEmpty()) binding.tvEmpty.visibility = View.VISIBLE
+            // Shows the empty hint only while the list is empty.
+            binding.tvEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             adapter.submitListItems(it)
         }
     }
