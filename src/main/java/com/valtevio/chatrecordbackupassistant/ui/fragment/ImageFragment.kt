@@ -64,10 +64,11 @@ class ImageFragment : BaseFragment<FragmentImageBinding, ImageViewModel>() {
             adapter.selectAll(it)
         })
         backupViewModel.imageFiles.observe(this, Observer {
-            // The empty label is only ever shown here, never hidden, so a later non-empty list
-            // leaves it visible.
+            // The empty label is shown for an empty list and hidden once the list has items.
             if (it.isEmpty()) {
                 (binding as FragmentImageBinding).tvEmpty.visibility = View.VISIBLE
+            } else {
+                (binding as FragmentImageBinding).tvEmpty.visibility = View.GONE
             }
             adapter.submitListItems(it)
         })
