@@ -77,9 +77,10 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>() {
         backupViewModel.videoFiles.observe(this) { list ->
             if (list.isEmpty()) {
                 (binding as FragmentVideoBinding).tvEmpty.visibility = View.VISIBLE
+            } else {
+                (binding as FragmentVideoBinding).tvEmpty.visibility = View.GONE
             }
-            // The empty view is only ever set visible here and never hidden again, so it stays
-            // visible once an empty list has arrived.
+            // The empty view is shown for an empty list and hidden otherwise.
             adapter.submitListItems(list)
         }
     }
