@@ -40,12 +40,18 @@ object FileUtils {
                 "${fileName}_$timestamp"
             }
             
-            val destFile = File(destDir, destFileName)
+            var destFile = File(destDir, destFileName)
             
-            // 检查目标文件是否已存在，避免重复复制
-            if (destFile.exists()) {
-                // An existing target counts as success and is not overwritten.
-                return@map true // 文件已存在，跳过复制
+            // 检查目标文件是否已存在
+            var suffix = 1
+            while (destFile.exists()) {
+                // An existing target is not overwritten; the copy gets a numbered name instead.
+                destFile = File(destDir, if ('.' in fileName) {
+                    "${nameWithoutExt}_${timestamp}_$suffix.${extension}"
+                } else {
+                    "${fileName}_${timestamp}_$suffix"
+                })
+                suffix++
             }
             
             // A failed copy may leave a partial destination file behind and returns false.
