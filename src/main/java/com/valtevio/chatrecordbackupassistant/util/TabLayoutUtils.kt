@@ -31,7 +31,9 @@ object TabLayoutUtils {
                     // Without long-click the tab view gives no long-press tooltip.
                     getTabAt(i)?.view?.isLongClickable = false
                     // Set TooltipText to null to prevent tooltip from appearing
-                    getTabAt(i)?.view?.let { it.tooltipText = null }
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        getTabAt(i)?.view?.let { it.tooltipText = null }
+                    }
                 }
             }
         }
