@@ -69,7 +69,7 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
             } else {
                 File(app.externalCacheDir?.absolutePath, "backup/WeiXin")
             }
-            FileUtils.copyFilesTo(file, ArrayList(fileList))
+            check(FileUtils.copyFilesTo(file, ArrayList(fileList))) { "copy failed" }
         }
         coroutine.onSuccess {
             showToast("备份成功")
