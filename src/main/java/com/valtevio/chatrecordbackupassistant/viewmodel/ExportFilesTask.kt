@@ -15,9 +15,8 @@ internal class ExportFilesTask(
 ) {
     /**
      * Copies the four groups in a fixed order (image, video, audio, file), each into its own
-     * folder under parentDri/subDri, for example parentDri/subDri/image. Only the last copy's
-     * result is returned, so the Boolean reflects the file group alone; the earlier copyFilesTo
-     * results are not checked.
+     * folder under parentDri/subDri, for example parentDri/subDri/image. Every copy runs, and
+     * true is returned only if all four copyFilesTo calls succeeded.
      */
     fun execute(): Boolean {
         val exportImageList = ArrayList<File>()
@@ -28,7 +27,7 @@ internal class ExportFilesTask(
         }
         // Images go to the image subfolder; the same pattern repeats for video, audio and file
         // below.
-        FileUtils.copyFilesTo(
+        val imageCopied = FileUtils.copyFilesTo(
             File(
                 parentDri,
                 "$subDri/image"
@@ -40,7 +39,7 @@ internal class ExportFilesTask(
                 File(it.filePath)
             )
         }
-        FileUtils.copyFilesTo(
+        val videoCopied = FileUtils.copyFilesTo(
             File(
                 parentDri,
                 "$subDri/video"
@@ -52,7 +51,7 @@ internal class ExportFilesTask(
                 File(it.filePath)
             )
         }
-        FileUtils.copyFilesTo(
+        val audioCopied = FileUtils.copyFilesTo(
             File(
                 parentDri,
                 "$subDri/audio"
@@ -64,12 +63,13 @@ internal class ExportFilesTask(
                 File(it.filePath)
             )
         }
-        // This copy's result becomes the return value for the whole export.
-        return FileUtils.copyFilesTo(
+        // The whole export succeeds only if every group's copy succeeded.
+        val fileCopied = FileUtils.copyFilesTo(
             File(
                 parentDri,
                 "$subDri/file"
             ), exportFileList
         )
+        return imageCopied && videoCopied && audioCopied && fileCopied
     }
 }
