@@ -37,6 +37,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     fun refresh() {
         onRefresh()
         loadJob?.cancel()
+        loadJob = null
         loading.value = true
         var job: Job? = null
         job = viewModelScope.launch {
