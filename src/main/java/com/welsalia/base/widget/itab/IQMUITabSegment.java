@@ -534,7 +534,9 @@ public class IQMUITabSegment extends HorizontalScrollView {
             getAdapter().setup();
 
             TabItemData currentTab = (TabItemData) adapter.getItem(selectedViewIndex);
-            mIndicatorView.setX(currentTab.left + currentTab.width / 2 - mIndicatorView.getWidth() / 2);
+            if (mIndicatorView != null) {
+                mIndicatorView.setX(currentTab.left + currentTab.width / 2 - mIndicatorView.getWidth() / 2);
+            }
             mSelectedIndex = selectedViewIndex;
         }
         boolean useSameNormalAndSelectedColor = mDefaultNormalColor == mDefaultSelectedColor ? false : true;
@@ -583,7 +585,9 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
         // Snaps the indicator to the final tab centre, whatever the swipe interpolation left
         // behind.
-        mIndicatorView.setX(selectedTab.left + selectedTab.width / 2 - mIndicatorView.getWidth() / 2);
+        if (mIndicatorView != null) {
+            mIndicatorView.setX(selectedTab.left + selectedTab.width / 2 - mIndicatorView.getWidth() / 2);
+        }
         mSelectedIndex = selectedViewIndex;
         preSelectedIv.getTextView().requestLayout();
         selectedIv.getTextView().requestLayout();
@@ -598,6 +602,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
     public void reset() {
         TabAdapter adapter = this.getAdapter();
         adapter.clear();
+        mSelectedIndex = Integer.MIN_VALUE;
     }
 
     /**
