@@ -116,6 +116,7 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
 
     public void reset() {
         getAdapter().clear();
+        mSelectedIndex = Integer.MIN_VALUE;
     }
 
     public void populateFromPagerAdapter(PagerAdapter adapter) {
@@ -662,12 +663,12 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
             this.text = text;
 
             paint.setTextSize(QMUIDisplayHelper.sp2px(context, normalTextSize));
-            // This casts to String, so the title must be a String. A null or other CharSequence
-            // title would fail here.
-            normalWidth = paint.measureText((String) text);
+            // The title is measured as plain text. A null title is measured as empty.
+            String measured = text == null ? "" : text.toString();
+            normalWidth = paint.measureText(measured);
             paint.setTextSize(QMUIDisplayHelper.sp2px(context, selectedTextSize));
 
-            selectedWidth = paint.measureText((String) text);
+            selectedWidth = paint.measureText(measured);
             // This delta drives the width interpolation during the drag in
             // updateIndicatorPosition.
             widthDelta = selectedWidth - normalWidth;
