@@ -138,6 +138,9 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
                             public void onAnimationEnd(Animator animation) {
                                 super.onAnimationEnd(animation);
                                 animating = false;
+                                if (targetPage == Integer.MIN_VALUE) {
+                                    return;
+                                }
                                 settledPage = targetPage;
                                 listener.onPageSettled(settledPage);
                                 targetPage = Integer.MIN_VALUE;
