@@ -186,8 +186,8 @@ class AlphaLoadingView @JvmOverloads constructor(
         isSuspend = true
         itemViewList.forEach {
             it.alpha = 1f
-            onLoadingFinish()
         }
+        onLoadingFinish()
         // Marking the last index makes continueLoading, suspendLoading and loadingFinish return
         // early from now on.
         animatorItemIndex = itemViewList.size - 1
@@ -243,7 +243,7 @@ class AlphaLoadingView @JvmOverloads constructor(
         super.onAttachedToWindow()
         isResume = true
         // Items exist only after attach. Calling start() before this would find an empty list.
-        addItemView()
+        if (itemViewList.isEmpty()) addItemView()
     }
 
     override fun onResume(owner: LifecycleOwner) {
