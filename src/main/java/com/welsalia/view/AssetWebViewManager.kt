@@ -14,7 +14,6 @@ class AssetWebViewManager : DefaultLifecycleObserver {
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        throw java.lang.NullPointerException()
     }
 
 }
