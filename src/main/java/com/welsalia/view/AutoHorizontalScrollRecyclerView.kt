@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,6 +26,8 @@ class AutoHorizontalScrollRecyclerView @JvmOverloads constructor(
      * is true.
      */
     var isUserInteracting = false
+
+    private var autoScrollJob: Job? = null
 
     init {
         addOnScrollListener(object : OnScrollListener() {
@@ -82,14 +85,15 @@ class AutoHorizontalScrollRecyclerView @JvmOverloads constructor(
                 return Integer.MAX_VALUE
             }
         })
-        // Each setList call launches another scroll loop in the given scope.
+        // Each setList call replaces the previous scroll loop with a new one in the given scope.
         startAutoScroll(lifecycleScope)
     }
 
     private fun startAutoScroll(lifecycleScope: LifecycleCoroutineScope) {
         // The loop ends when the lifecycle scope is cancelled. Only the scroll itself switches to
         // Main, since views must be touched on the UI thread.
-        lifecycleScope.launch(Dispatchers.IO) {
+        autoScrollJob?.cancel()
+        autoScrollJob = lifecycleScope.launch(Dispatchers.IO) {
             while (true) {
                 if (!isUserInteracting) {
                     withContext(Dispatchers.Main) { smoothScrollBy(10, 0) }
