@@ -108,9 +108,11 @@ class CircularProgressBar @JvmOverloads constructor(
         ringWidth = width
         outerCirclePaint.strokeWidth = width
         innerCirclePaint.strokeWidth = ringWidth
-        // A new width changes the inset used for arcBounds, so a layout pass is requested instead
-        // of a plain redraw.
+        // A new width changes the inset used for arcBounds, so the bounds are recomputed for the
+        // current size and a layout pass and redraw are requested.
+        if (::arcBounds.isInitialized) onSizeChanged(this.width, height, this.width, height)
         requestLayout()
+        invalidate()
     }
 
 }
