@@ -51,7 +51,6 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
         // The activity hears when the crop bitmap is saved. onDestroy clears this listener so the
         // view stops holding the activity.
         cropImageView.setOnBitmapSaveCompleteListener(this);
-        throw null;
     }
 
     @Override
