@@ -181,7 +181,7 @@ class ItemFontSelectBindingImpl : ItemFontSelectBinding {
             val fontValue = currentFont?.value
             // A row is selected when the current font string contains this row's viewModel string,
             // e.g. "fonts/abc_vip.ttf" contains "abc_vip".
-            isSelected = fontValue?.contains(viewModel!!) ?: false
+            isSelected = viewModel?.let { fontValue?.contains(it) } ?: false
             dirtyFlags = if (isSelected) dirtyFlags or 0x2000L else dirtyFlags or 0x1000L
             if (dirtyFlags and 0xeL != 0L) {
                 // A viewModel containing "vip" marks a vip font, and a null viewModel counts as
