@@ -108,7 +108,7 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding {
 
             if (viewModel != null) {
                 // This must run before cBg is reused below as a color string.
-                boxStroke = viewModel.contains(cBg);
+                boxStroke = cBg != null && viewModel.contains(cBg);
             }
 
             if (value12 != 0L) {
