@@ -35,8 +35,13 @@ class FileAssociationActivity : AppCompatActivity() {
         val fileUri = if (uri.scheme == "content") {
             val name = uri.lastPathSegment?.substringAfterLast('/')?.let { if (it.endsWith(".txt")) it else "$it.txt" } ?: "book.txt"
             val dir = File(filesDir, "books").apply { mkdirs() }
-            val out = File(dir, name)
-            contentResolver.openInputStream(uri)?.use { input -> out.outputStream().use { input.copyTo(it) } } ?: return null
+            val text = contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+            // The same file shared again keeps its copy (and its shelf entry); another file of
+            // that name gets a numbered name.
+            var out = File(dir, name)
+            var n = 1
+            while (out.exists() && !out.readBytes().contentEquals(text)) out = File(dir, "${name.removeSuffix(".txt")}_${n++}.txt")
+            out.writeBytes(text)
             Uri.fromFile(out)
         } else uri
         return LocalBook.importFiles(listOf(fileUri)).firstOrNull()
