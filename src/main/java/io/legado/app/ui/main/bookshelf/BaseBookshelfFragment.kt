@@ -54,9 +54,10 @@ open class BaseBookshelfFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        val context = requireContext().applicationContext
         lifecycleScope.launch(Dispatchers.IO) {
-            val novels = MyDatabase.getInstance(requireContext()).novelDao().getAll()
-            val dir = File(requireContext().filesDir, "novel")
+            val novels = MyDatabase.getInstance(context).novelDao().getAll()
+            val dir = File(context.filesDir, "novel")
             // 已下载的小说导入阅读书架，未下载的按其下载后的路径列出
             val (saved, missing) = novels.partition { File(dir, "${it.title}.txt").isFile }
             saved.forEach { LocalBook.importFiles(listOf(Uri.fromFile(File(dir, "${it.title}.txt"))), it.img) }
