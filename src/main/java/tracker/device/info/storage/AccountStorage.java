@@ -29,7 +29,11 @@ public class AccountStorage extends KeyValueStore {
         Account current = account;
         if (current == null) {
             // Values put before the account is set are never copied to it later.
-            memoryCache.put(key, value);
+            if (value == null) {
+                memoryCache.remove(key);
+            } else {
+                memoryCache.put(key, value);
+            }
         } else if (value != null) {
             try {
                 accountManager.setUserData(current, key, value);
