@@ -4,11 +4,9 @@ import android.app.Application
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import network.BaseServiceProvider
-import network.PermissiveTrustManager
 import network.PinnedHostnameVerifier
 import network.RequestOptions
 import network.ServerConfig
-import network.SslSocketFactories
 import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent
 
@@ -17,10 +15,6 @@ class RetrofitServiceProvider : BaseServiceProvider() {
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         if (ServerConfig.protocol == "https") {
             builder.hostnameVerifier(PinnedHostnameVerifier(ServerConfig.host))
-            builder.sslSocketFactory(
-                SslSocketFactories.create(),
-                PermissiveTrustManager()
-            )
         }
         builder.addInterceptor(AESInterceptor(RequestOptions.aesKey))
         val logging = HttpLoggingInterceptor()
