@@ -58,7 +58,7 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding, WebsiteTabV
                             // Throws if a stored Category has a null categoryId.
                             val categoryId = it[position].categoryId!!
                             val fragment = childFragmentManager.fragmentFactory.instantiate(
-                                ClassLoader.getSystemClassLoader(),
+                                requireContext().classLoader,
                                 WebsiteListFragment::class.java.name
                             )
                             fragment.arguments = Bundle().apply {
