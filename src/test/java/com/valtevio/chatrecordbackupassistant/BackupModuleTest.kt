@@ -144,6 +144,9 @@ class BackupModuleTest {
         assertNotEquals(true, backup.viewModel.loadingEvent.value)
         assertEquals(listOf("photo.jpg"), backup.viewModel.imageFiles.value!!.map { it.name })
         assertEquals(FileType.IMAGE, backup.viewModel.imageFiles.value!!.single().type)
+        // The select-all control shows its unselected icon (ic_unsel, grey), not its id read as a colour.
+        assertEquals(setOf(0xFF9E9E9E.toInt()),
+            views(backup.binding.root).filterIsInstance<ImageView>().mapNotNull { (it.drawable as? ColorDrawable)?.color }.toSet())
     }
 
     @Test
