@@ -160,6 +160,9 @@ class MainActivityTest {
         assertTrue(texts(account).any { it.text.toString() == "立即登录" })
         assertTrue(texts(vip).any { it.text.toString() == "会员中心" })
         assertTrue(texts(rows).any { it.text.toString() == "1.0.0" })
+        // The rows' icons are their drawables (mine_item_icon_1..4), not the drawable ids read as colours.
+        val icons = views(rows).filterIsInstance<android.widget.ImageView>().mapNotNull { (it.drawable as? android.graphics.drawable.ColorDrawable)?.color }
+        assertTrue(icons.containsAll(listOf(0xFF039BE5, 0xFF546E7A, 0xFF6D4C41).map { it.toInt() }))
         // Nobody is signed in, so the VIP row asks for the sign-in first.
         assertEquals(WeChatLoginActivity::class.java.name, open(vip).component!!.className)
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
