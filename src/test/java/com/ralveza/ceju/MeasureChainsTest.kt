@@ -148,6 +148,11 @@ class MeasureChainsTest {
         assertEquals(1, measure.getViewModel().measureMode.value)
         button(measure, "恢复").performClick()
         assertEquals(2, measure.getViewModel().measureMode.value)
+        // Closing it by hand after an undo leaves nothing to redo.
+        button(measure, "撤销").performClick()
+        tap(area, 100f, 100f)
+        idle()
+        assertEquals(2, measure.getViewModel().measureMode.value)
         tap(area, 150f, 100f)
         idle()
         val dialog = dialogOf(measure)
@@ -155,6 +160,9 @@ class MeasureChainsTest {
         assertTrue(dialog.isAdded)
         confirm(dialog, "2")
         assertFalse(dialog.isAdded)
+        assertEquals(4.0, area.calculateArea(), 1e-4)
+        button(measure, "恢复").performClick()
+        area.draw(android.graphics.Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)))
         assertEquals(4.0, area.calculateArea(), 1e-4)
 
         button(measure, "完成").performClick()
