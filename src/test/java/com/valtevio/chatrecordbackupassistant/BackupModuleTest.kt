@@ -130,7 +130,7 @@ class BackupModuleTest {
         BackupActivity.start(openMain(), 1)
         val backup = Robolectric.buildActivity(BackupActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idle()
-        assertFalse(backup.viewModel.isBackingUp.value!!)
+        assertFalse(backup.viewModel.hasPermission.value!!)
 
         views(backup.binding.root).filterIsInstance<ShapeButton>().single().performClick()
         idle()
@@ -140,7 +140,7 @@ class BackupModuleTest {
         backup.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         idle()
 
-        assertTrue(backup.viewModel.isBackingUp.value!!)
+        assertTrue(backup.viewModel.hasPermission.value!!)
         assertNotEquals(true, backup.viewModel.loadingEvent.value)
         assertEquals(listOf("photo.jpg"), backup.viewModel.imageFiles.value!!.map { it.name })
         assertEquals(FileType.IMAGE, backup.viewModel.imageFiles.value!!.single().type)

@@ -20,7 +20,7 @@ import com.valtevio.chatrecordbackupassistant.BR
 import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.ui.activity.AdDialogConfigurer
 import com.valtevio.chatrecordbackupassistant.ui.activity.BackupActivity
-import com.valtevio.chatrecordbackupassistant.ui.activity.SetLoadingTrueAction
+import com.valtevio.chatrecordbackupassistant.ui.activity.PermissionGrantedAction
 import com.valtevio.chatrecordbackupassistant.util.FailActionWrapper
 import com.valtevio.chatrecordbackupassistant.util.FalseSupplier
 import com.valtevio.chatrecordbackupassistant.util.UnitNoOpAction
@@ -248,7 +248,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
             if ((dirtyFlags and 0x31L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel::hasPermission
-                    viewModelHasPermission = viewModel.isBackingUp
+                    viewModelHasPermission = viewModel.hasPermission
                 }
                 // This registers slot 0 so later hasPermission changes come back through
                 // onFieldChange as localFieldId 0. Passing null unregisters the previous LiveData.
@@ -415,7 +415,7 @@ open class ActivityBackupBindingImpl : ActivityBackupBinding {
             // MANAGE_EXTERNAL_STORAGE is the only permission requested. The two strings are the
             // rationale text shown to the user and the text shown on denial.
             val permissionString =  listOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-            val actionA = SetLoadingTrueAction(bp)
+            val actionA = PermissionGrantedAction(bp)
             val actionB = FailActionWrapper(UnitNoOpAction)
             val actionC = FalseSupplier
 

@@ -14,7 +14,7 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
 
     val isSelectAll = MutableLiveData(false)
     val fileTypeNames = MutableLiveData<List<String>>()
-    val isBackingUp = MutableLiveData(false)
+    val hasPermission = MutableLiveData(false)
     val cachedFiles = ArrayList<BackupFile>()
     val imageFiles = MutableLiveData<List<BackupFile>>()
     val videoFiles = MutableLiveData<List<BackupFile>>()

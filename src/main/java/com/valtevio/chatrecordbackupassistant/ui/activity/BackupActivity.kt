@@ -40,7 +40,7 @@ class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
             with(TabLayoutUtils) { binding.tlTab.setupTabs(binding.vpBackup, TabTitleBinder(it)) }
         }
 
-        viewModel.isBackingUp.observe(this) {
+        viewModel.hasPermission.observe(this) {
             if (it) {
                 viewModel.run {
                     // Cleared before each query so repeated true emissions replace the list
@@ -79,13 +79,13 @@ class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
     override fun initViewBeforeData() {
         // Swiping is disabled, so pages change only through the tab layout.
         binding.vpBackup.isUserInputEnabled = false
-        // isBackingUp is set on both branches so observers always receive an initial value, true
+        // hasPermission is set on both branches so observers always receive an initial value, true
         // only when the storage permission is already granted.
         val permissions = mutableListOf("android.permission.MANAGE_EXTERNAL_STORAGE")
         if (PermissionHelper.hasPermissions(this, permissions)) {
-            viewModel.isBackingUp.value = true
+            viewModel.hasPermission.value = true
         } else {
-            viewModel.isBackingUp.value = false
+            viewModel.hasPermission.value = false
         }
     }
 

@@ -3,10 +3,10 @@ package com.valtevio.chatrecordbackupassistant.ui.activity
 /**
  * Runs once the storage permission is granted: the scan starts, as when it was already held.
  */
-internal class SetLoadingTrueAction(
+internal class PermissionGrantedAction(
     private val activity: BackupActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        activity.viewModel.isBackingUp.value = true
+        activity.viewModel.hasPermission.value = true
     }
 }
