@@ -43,12 +43,12 @@ class ImageFragment : BaseFragment<FragmentImageBinding, ImageViewModel>() {
     }
 
     override fun initView() {
-        (binding as FragmentImageBinding).onClickListener = this
-        (binding as FragmentImageBinding).viewModel = viewModel
+        binding.onClickListener = this
+        binding.viewModel = viewModel
     }
 
     override fun initListener() {
-        (binding as FragmentImageBinding).rvImage.adapter = adapter
+        binding.rvImage.adapter = adapter
     }
 
     override fun initObserver() {
@@ -66,9 +66,9 @@ class ImageFragment : BaseFragment<FragmentImageBinding, ImageViewModel>() {
         backupViewModel.imageFiles.observe(this, Observer {
             // The empty label is shown for an empty list and hidden once the list has items.
             if (it.isEmpty()) {
-                (binding as FragmentImageBinding).tvEmpty.visibility = View.VISIBLE
+                binding.tvEmpty.visibility = View.VISIBLE
             } else {
-                (binding as FragmentImageBinding).tvEmpty.visibility = View.GONE
+                binding.tvEmpty.visibility = View.GONE
             }
             adapter.submitListItems(it)
         })

@@ -42,7 +42,7 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>() {
     val adapter: ImageVideoAdapter by lazy { ImageVideoAdapter() }
 
     override fun initView() {
-        (binding as FragmentVideoBinding).run {
+        binding.run {
             // The layout's click handlers route back to this fragment.
             onClickListener = this@VideoFragment
             viewModel = this@VideoFragment.viewModel
@@ -65,7 +65,7 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>() {
     }
 
     override fun initListener() {
-        (binding as FragmentVideoBinding).rvVideo.adapter = adapter
+        binding.rvVideo.adapter = adapter
     }
 
     override fun initFinished() {
@@ -76,9 +76,9 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>() {
         // 视频文件变化【全部】
         backupViewModel.videoFiles.observe(this) { list ->
             if (list.isEmpty()) {
-                (binding as FragmentVideoBinding).tvEmpty.visibility = View.VISIBLE
+                binding.tvEmpty.visibility = View.VISIBLE
             } else {
-                (binding as FragmentVideoBinding).tvEmpty.visibility = View.GONE
+                binding.tvEmpty.visibility = View.GONE
             }
             // The empty view is shown for an empty list and hidden otherwise.
             adapter.submitListItems(list)

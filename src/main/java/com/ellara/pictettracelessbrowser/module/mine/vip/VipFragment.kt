@@ -22,15 +22,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun protocolView(): TextView {
-        return (mViewBinding as FragmentVipBinding).protocol
+        return mViewBinding.protocol
     }
 
     override fun reCheckVipView(): TextView {
-        return (mViewBinding as FragmentVipBinding).reCheckVip
+        return mViewBinding.reCheckVip
     }
 
     override fun priceRecyclerView(): RecyclerView? {
-        return (mViewBinding as FragmentVipBinding).priceRecyclerView
+        return mViewBinding.priceRecyclerView
     }
 
     override fun isTopBarEnabled(): Boolean {
@@ -42,9 +42,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // Immersive and light status bar styles are applied to the host activity, not only this
         // fragment.
         ActivityStyleHelper.applyStyle(requireActivity())
-        (mViewBinding as FragmentVipBinding).viewModel = vipViewModel
-        (mViewBinding as FragmentVipBinding).page = this
-        (mViewBinding as FragmentVipBinding).lifecycleOwner = this
+        mViewBinding.viewModel = vipViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // An empty title is set even though isTopBarEnabled() returns false, so no title text shows if
         // a top bar exists.
         topBar?.setTitle("")
