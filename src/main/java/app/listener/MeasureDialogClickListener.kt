@@ -5,7 +5,6 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.ralveza.ceju.databinding.DialogAreaLineLengthInputBinding
-import com.ralveza.ceju.databinding.FragmentAreaMeasureBinding
 import com.ralveza.ceju.module.measure.area.AreaMeasureFragment
 
 /**
@@ -36,7 +35,7 @@ class MeasureDialogClickListener(
                         (binding as DialogAreaLineLengthInputBinding).run {
                             // Empty or non-numeric text is ignored and the dialog stays open.
                             val inputText = editText.text.toString().toFloatOrNull() ?: return
-                            val areaMeasureView = (mViewBinding as FragmentAreaMeasureBinding).areaMeasureView
+                            val areaMeasureView = mViewBinding.areaMeasureView
                             // The typed number is interpreted in the view model's current length
                             // unit.
                             areaMeasureView.setLinePhysicsLength(inputText, getViewModel().selectedUnit)
