@@ -96,66 +96,66 @@ class CityViewModel(
             model.app.assets.open("xzqh.txt").source().buffer().use {
                 it.readUtf8()
             }.split(Regex("\n?(?=\\d{6}\t\\S+)")).filter { it.isNotBlank() }
-                .map { l1 ->
-                    l1.substringBefore('\n') to l1.substringAfter('\n', "")
-                }.map { (l1, s1) ->
-                    val name = "・" + l1.drop(5 + 2).trim() + "・中国"
+                .map { block ->
+                    block.substringBefore('\n') to block.substringAfter('\n', "")
+                }.map { (provinceLine, provinceBody) ->
+                    val name = "・" + provinceLine.drop(5 + 2).trim() + "・中国"
 
                     // A province line with nothing under it becomes a selectable leaf.
-                    var s2: String? = s1.takeIf { it.isNotBlank() }
+                    var cities: String? = provinceBody.takeIf { it.isNotBlank() }
 
                     // Leaf provinces get the bare name without the "・...・中国" decoration used for
                     // their children's parent label.
-                    s2 ?: return@map Region(
-                        code = l1.take(6),
-                        name = l1.drop(5 + 2).trim(),
+                    cities ?: return@map Region(
+                        code = provinceLine.take(6),
+                        name = provinceLine.drop(5 + 2).trim(),
                         list = null,
                         suffix = "・中国"
                     )
 
                     // Only lines with a tab and a space split here, so a single chunk means the
                     // block holds counties directly, with no city level.
-                    val ll1 = s2.split(Regex("\n?(?=\\d{6}\t \\S+)"))
+                    val cityBlocks = cities.split(Regex("\n?(?=\\d{6}\t \\S+)"))
                         .filter { it.isNotBlank() }
 
-                    (if (ll1.size == 1) {
+                    (if (cityBlocks.size == 1) {
                         // Each county line's name starts after the tenth character; the first six
                         // are its code.
-                        ll1.first().split("\n").map { l5 ->
+                        cityBlocks.first().split("\n").map { countyLine ->
                             Region(
-                                code = l5.take(6), name = l5.drop(10).trim(),
+                                code = countyLine.take(6), name = countyLine.drop(10).trim(),
                                 suffix = name
                             )
                         }
                     } else {
-                        ll1.map {
+                        cityBlocks.map {
                             it.substringBefore('\n') to it.substringAfter('\n', "")
-                        }.map { (l3, s3) ->
-                            val cityParent = "・" + l3.drop(5 + 3).trim() + name
+                        }.map { (cityLine, counties) ->
+                            val cityParent = "・" + cityLine.drop(5 + 3).trim() + name
                             Region(
-                                code = l3.take(6), name = l3.drop(5 + 3).trim(),
-                                list = s3.takeIf { it.isNotBlank() }?.split("\n")?.map { l5 ->
+                                code = cityLine.take(6), name = cityLine.drop(5 + 3).trim(),
+                                list = counties.takeIf { it.isNotBlank() }?.split("\n")?.map { countyLine ->
                                     Region(
-                                        code = l5.take(6), name = l5.drop(10).trim(),
+                                        code = countyLine.take(6), name = countyLine.drop(10).trim(),
                                         suffix = cityParent
                                     )
                                 },
                                 suffix = name
                             )
                         }
-                    }).let { ll2 ->
-                        var code: String? = l1.take(6)
+                    }).let { children ->
+                        var code: String? = provinceLine.take(6)
 
                         // A province whose first child has sub-regions is a grouping only; a null
                         // code stops it from being picked directly.
-                        if (ll2.firstOrNull()?.list.orEmpty().isNotEmpty()) {
+                        if (children.firstOrNull()?.list.orEmpty().isNotEmpty()) {
                             code = null
                         }
 
                         Region(
                             code = code,
-                            name = l1.drop(5 + 2).trim(),
-                            list = ll2,
+                            name = provinceLine.drop(5 + 2).trim(),
+                            list = children,
                             suffix = "・中国"
                         )
                     }
