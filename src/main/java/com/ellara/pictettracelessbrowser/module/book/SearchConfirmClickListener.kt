@@ -5,7 +5,7 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 class SearchConfirmClickListener(val fragment: SearchFragment, val dialog: Dialog?): View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // The reload runs only if clearing succeeds. The dialog is dismissed right away, without
         // waiting for the clear to finish.
         val viewModel = fragment.viewModel
@@ -13,6 +13,6 @@ class SearchConfirmClickListener(val fragment: SearchFragment, val dialog: Dialo
         viewModel.launch { viewModel.queryHistoryDao.clearHistory() }
             .onSuccess { viewModel.reloadHistoryAction() }
         dialog?.dismiss()
-        ThinkingDataAutoTrackHelper.trackViewOnClick(p0)
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

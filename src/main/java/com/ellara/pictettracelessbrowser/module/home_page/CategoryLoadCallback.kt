@@ -16,8 +16,8 @@ class CategoryLoadCallback(
         viewModel.onCategoriesLoaded()
     }
 
-    override fun onSuccess(p0: List<String>?, p1: DJXOthers?) {
-        val categoryList = p0 as List<Nothing>?
+    override fun onSuccess(data: List<String>?, others: DJXOthers?) {
+        val categoryList = data as List<Nothing>?
         viewModel.dramaCategories.clear()
         viewModel.dramaCategories.addAll(categoryList ?: emptyList())
         viewModel.onCategoriesLoaded()

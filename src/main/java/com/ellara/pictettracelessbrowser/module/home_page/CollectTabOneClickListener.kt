@@ -7,10 +7,10 @@ import com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.Co
 
 class CollectTabOneClickListener(val dialog: Dialog?, val fragment: HomePageFragment) :
     View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Same as the index-0 listener, but with tab index 1.
         CollectHistoryTabFragment.EventTracker.track(1, fragment)
         dialog?.cancel()
-        ThinkingDataAutoTrackHelper.trackViewOnClick(p0)
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -7,11 +7,11 @@ import com.ellara.pictettracelessbrowser.module.home_page.collect_history_tab.Co
 
 class CollectTabZeroClickListener(val dialog: Dialog?, val fragment: HomePageFragment) :
     View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Tab index 0 is recorded before the dialog is cancelled; the index-1 listener differs
         // only in that value.
         CollectHistoryTabFragment.EventTracker.track(0, fragment)
         dialog?.cancel()
-        ThinkingDataAutoTrackHelper.trackViewOnClick(p0)
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

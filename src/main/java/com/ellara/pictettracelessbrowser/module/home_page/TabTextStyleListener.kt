@@ -6,16 +6,16 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.google.android.material.tabs.TabLayout
 
 class TabTextStyleListener : TabLayout.OnTabSelectedListener {
-    override fun onTabReselected(p0: TabLayout.Tab?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
     }
 
     /**
      * Only tabs with a custom view holding a text1 TextView are restyled; otherwise nothing
      * changes apart from tracking.
      */
-    override fun onTabSelected(p0: TabLayout.Tab?) {
-        val text = if (p0 != null) {
-            p0.customView?.findViewById<TextView>(android.R.id.text1)
+    override fun onTabSelected(tab: TabLayout.Tab?) {
+        val text = if (tab != null) {
+            tab.customView?.findViewById<TextView>(android.R.id.text1)
         } else {
             null
         }
@@ -23,14 +23,14 @@ class TabTextStyleListener : TabLayout.OnTabSelectedListener {
         // Selected tabs grow from 14 to 16 and turn bold; onTabUnselected restores both.
         text?.textSize = 16F
         text?.typeface = Typeface.DEFAULT_BOLD
-        ThinkingDataAutoTrackHelper.trackTabLayoutSelected(this, p0)
+        ThinkingDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
     }
 
-    override fun onTabUnselected(p0: TabLayout.Tab?) {
-        val text=if (p0 == null) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
+        val text=if (tab == null) {
             null
         } else {
-            p0.customView?.findViewById<TextView>(android.R.id.text1)
+            tab.customView?.findViewById<TextView>(android.R.id.text1)
         }
         text?.isSelected = false
         text?.textSize = 14F
