@@ -30,10 +30,10 @@ internal fun RecordHistoryCoroutine(model: DetailViewModel, novel: Novel) {
         )
     } else {
         // When several rows share the title, only the first is updated.
-        val hn = bookList[0] as HistoryNovel
-        hn.time = now
+        val historyNovel = bookList[0] as HistoryNovel
+        historyNovel.time = now
         val timeString = SimpleDateFormat("yyyy年MM月dd日").format(Date(now))
-        hn.timeString = timeString
-        model.bookDao.update(hn)
+        historyNovel.timeString = timeString
+        model.bookDao.update(historyNovel)
     }
 }

@@ -27,11 +27,11 @@ class SaveHomeWindowCoroutine(
         // The stored progress value picks which saved window row is overwritten; it must be set
         // and within the list, or this throws.
         val window = list[MyApplication.currentWindowIndex.value!!.toInt()]
-        val file2 = File(window.imgPath)
+        val oldImageFile = File(window.imgPath)
         // The old snapshot file is removed before the row points at the new one, so each window
         // keeps only one image on disk.
-        if (file2.exists()) {
-            file2.delete()
+        if (oldImageFile.exists()) {
+            oldImageFile.delete()
         }
         window.imgPath = file.absolutePath
         window.name = "首页"

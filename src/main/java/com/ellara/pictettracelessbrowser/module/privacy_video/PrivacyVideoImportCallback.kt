@@ -69,9 +69,9 @@ class PrivacyVideoImportCallback(
                                     )
                                 }
                                 CoroutineLauncher.onSuccess(deleteCoroutine) {
-                                    val file1 = File(it)
+                                    val sourceFile = File(it)
                                     // 删除手机系统内的源文件
-                                    if (file1.exists() && it in copied) FileUtil.delete(file1)
+                                    if (sourceFile.exists() && it in copied) FileUtil.delete(sourceFile)
                                 }
                                 deleteCoroutine
                             }

@@ -25,9 +25,9 @@ class CopyLinkClickListener(private val type: Int, private val dialog: Dialog?, 
                 fragment as VideoDetailItemFragment
                 bindDialog as CommonBindDialog<*>
                 // A null URL skips the copy, but the toast below is still shown.
-                fragment.getViewModel().videoLiveData.value?.url?.let { bindDialog.requireContext().let { it1 ->
+                fragment.getViewModel().videoLiveData.value?.url?.let { bindDialog.requireContext().let { context ->
                     ClipboardUtil.copyText(
-                        it1,
+                        context,
                         it
                     )
                 }

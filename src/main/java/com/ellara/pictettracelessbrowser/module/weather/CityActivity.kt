@@ -44,9 +44,9 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         if (shouldClose) {
             // Only the first saved region opens MainActivity; after hasRegions is set, later picks
             // just finish back to the existing stack.
-            val d = RegionRepository.hasRegions
-            if (!d.value) {
-                d.value = true
+            val hasRegions = RegionRepository.hasRegions
+            if (!hasRegions.value) {
+                hasRegions.value = true
                 val navigator = FragmentNavigator.from(this)
                 // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and drops activities
                 // above it instead of stacking a new copy.

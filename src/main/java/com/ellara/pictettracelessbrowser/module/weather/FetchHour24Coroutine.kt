@@ -7,11 +7,11 @@ internal suspend fun fetchHour24(
     try {
         // An empty result leaves the list unchanged; any failure is swallowed below.
         val hour = model.api.listHour(code).firstOrNull() ?: return
-        val q = model.forecastList
-        val list = q.value ?: emptyList()
+        val forecastList = model.forecastList
+        val list = forecastList.value ?: emptyList()
         // Only pairs whose region code matches get the new forecast; a duplicate code updates
         // every match.
-        q.value =
+        forecastList.value =
             list.map { pair ->
                 if (pair.first.code == code) pair.copy(second = hour) else pair
             }

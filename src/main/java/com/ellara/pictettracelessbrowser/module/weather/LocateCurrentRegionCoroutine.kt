@@ -21,10 +21,10 @@ internal suspend fun locateCurrentRegion(model: CityViewModel) {
                 val ref = Ref.ObjectRef<Consumer<AMapLocation>?>()
                 // The consumer gets the continuation so the first location resumes this
                 // suspension.
-                val h = LocationOnceConsumer<AMapLocation>(cont, ref)
-                LocationManager.locationCallbacks.add(h)
+                val consumer = LocationOnceConsumer<AMapLocation>(cont, ref)
+                LocationManager.locationCallbacks.add(consumer)
                 // Set after registration; the consumer must not read ref before this line runs.
-                ref.element = h
+                ref.element = consumer
             }
         // The location becomes a new Region with its flag set true; a failure only prints the
         // trace.

@@ -9,10 +9,10 @@ import com.welsalia.common.module.base.DialogCloseClickListener
 import listener.FragmentActionClickListener
 
 /**
- * Fills the bottom "more" dialog's rows; `this_` is the owning dialog, passed on to the listeners
+ * Fills the bottom "more" dialog's rows; `bindDialog` is the owning dialog, passed on to the listeners
  * that need it alongside the shown `Dialog`.
  */
-class MoreDialogBinder(private val fragment: OpenWebFragment, private val this_: CommonBindDialog<DialogMoreLayoutBinding>) :
+class MoreDialogBinder(private val fragment: OpenWebFragment, private val bindDialog: CommonBindDialog<DialogMoreLayoutBinding>) :
     Function2<DialogMoreLayoutBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogMoreLayoutBinding, dialog: Dialog?) {
         // Throws if `loading` has no value yet; the third row's label switches between entering
@@ -26,10 +26,10 @@ class MoreDialogBinder(private val fragment: OpenWebFragment, private val this_:
         // ids.
         binding.dialogTv1.setOnClickListener(HistoryClickListener(fragment, dialog))
         binding.dialogTv2.setOnClickListener(CopyClickListener(fragment, dialog))
-        binding.dialogTv3.setOnClickListener(com.ellara.pictettracelessbrowser.module.home_page.DialogClickListener(1, fragment, this_))
+        binding.dialogTv3.setOnClickListener(com.ellara.pictettracelessbrowser.module.home_page.DialogClickListener(1, fragment, bindDialog))
         binding.dialogTv4.setOnClickListener(DialogCloseClickListener(dialog, 1))
-        binding.dialogTv5.setOnClickListener(DialogClickListener(2, fragment, this_, dialog))
-        binding.dialogTv6.setOnClickListener(DeleteClickListener(fragment, this_, dialog))
+        binding.dialogTv5.setOnClickListener(DialogClickListener(2, fragment, bindDialog, dialog))
+        binding.dialogTv6.setOnClickListener(DeleteClickListener(fragment, bindDialog, dialog))
         binding.dialogTv7.setOnClickListener(
                 FragmentActionClickListener(
                     1,
@@ -37,6 +37,6 @@ class MoreDialogBinder(private val fragment: OpenWebFragment, private val this_:
                     dialog
                 )
             )
-        binding.dialogTv8.setOnClickListener(RenameClickListener(fragment, dialog, this_))
+        binding.dialogTv8.setOnClickListener(RenameClickListener(fragment, dialog, bindDialog))
     }
 }

@@ -10,17 +10,17 @@ import com.ellara.pictettracelessbrowser.databinding.DialogMoreLayoutBinding
  */
 class MoreDialogConfigurer(private val fragment: OpenWebFragment) :
     Function1<CommonBindDialog<DialogMoreLayoutBinding>, Unit> {
-    override fun invoke(this_: CommonBindDialog<DialogMoreLayoutBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogMoreLayoutBinding>) {
         // 对话框布局
-        this_.layoutId = R.layout.dialog_more_layout
-        this_.setGravity(Gravity.BOTTOM)
-        this_.setWidthScale(1f)
-        this_.setDimAmount(0.8f)
-        // The binder runs once the view exists; it keeps `this_` so listeners can reach the dialog
+        bindDialog.layoutId = R.layout.dialog_more_layout
+        bindDialog.setGravity(Gravity.BOTTOM)
+        bindDialog.setWidthScale(1f)
+        bindDialog.setDimAmount(0.8f)
+        // The binder runs once the view exists; it keeps `bindDialog` so listeners can reach the dialog
         // wrapper.
-        this_.action = MoreDialogBinder(
+        bindDialog.action = MoreDialogBinder(
                 fragment,
-                this_
+                bindDialog
             )
     }
 
