@@ -17,8 +17,8 @@ class ItemClickListener(
      * with NewsList items. A mismatch throws ClassCastException.
      */
     override fun onItemClick(
+        itemView: View,
         view: View,
-        extraView: View,
         item: Any,
         position: Int
     ) {

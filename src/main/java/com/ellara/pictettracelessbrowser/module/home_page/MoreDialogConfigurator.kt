@@ -7,13 +7,12 @@ import com.ellara.pictettracelessbrowser.databinding.DialogMoreLayoutBinding
 import com.welsalia.common.module.main.CloseClickListener
 
 /**
- * The constructor frag is the home page. The invoke parameter frag is the dialog itself and
- * shadows it.
+ * The constructor frag is the home page. The invoke parameter bindDialog is the dialog itself.
  */
 class MoreDialogConfigurator(private val frag: HomePageFragment) :
     (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
-    override fun invoke(frag: CommonBindDialog<DialogMoreLayoutBinding>) {
-        frag.apply {
+    override fun invoke(bindDialog: CommonBindDialog<DialogMoreLayoutBinding>) {
+        bindDialog.apply {
             layoutId = R.layout.dialog_more_layout
             // 80 is Gravity.BOTTOM, which anchors the sheet to the bottom edge.
             setGravity(80)
@@ -26,28 +25,28 @@ class MoreDialogConfigurator(private val frag: HomePageFragment) :
                 binding.apply {
                     dialogTv1.setOnClickListener(CollectTabZeroClickListener(dialog, this@MoreDialogConfigurator.frag))
                     dialogTv2.setOnClickListener(CollectTabOneClickListener(dialog, this@MoreDialogConfigurator.frag))
-                    // An unqualified frag here is the dialog. The home page is reached only
-                    // through the qualified this.
+                    // bindDialog here is the dialog. The home page is reached through the
+                    // qualified this.
                     dialogTv3.setOnClickListener(
                         HomePageClickListener(
-                            0, dialog, this@MoreDialogConfigurator.frag, frag
+                            0, dialog, this@MoreDialogConfigurator.frag, bindDialog
                         )
                     )
                     dialogLl4.setOnClickListener(
-                        NightModeClickListener(this@MoreDialogConfigurator.frag, frag, 0)
+                        NightModeClickListener(this@MoreDialogConfigurator.frag, bindDialog, 0)
                     )
                     dialogTv5.setOnClickListener(
-                        CancelDialogClickListener(frag, dialog)
+                        CancelDialogClickListener(bindDialog, dialog)
                     )
                     // Same slot of dialog_more_layout as the main screen's sheet: refresh, then cancel.
-                    dialogTv6.setOnClickListener(CloseClickListener(frag, dialog))
+                    dialogTv6.setOnClickListener(CloseClickListener(bindDialog, dialog))
                     dialogTv7.setOnClickListener(
-                        ShareClickListener(frag, dialog, 0)
+                        ShareClickListener(bindDialog, dialog, 0)
                     )
                     // Kind 0 asks to confirm quitting and cancels this sheet.
                     dialogTv8.setOnClickListener(
                         DialogActionClickListener(
-                            frag, dialog, 0
+                            bindDialog, dialog, 0
                         )
                     )
                 }

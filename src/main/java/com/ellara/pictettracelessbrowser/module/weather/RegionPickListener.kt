@@ -8,8 +8,8 @@ import com.ellara.pictettracelessbrowser.util.RegionRepository
 
 class RegionPickListener(val activity: CityActivity) : ItemClickListener {
     override fun onItemClick(
-        view: View,
         itemView: View,
+        view: View,
         item: Any,
         position: Int
     ) {

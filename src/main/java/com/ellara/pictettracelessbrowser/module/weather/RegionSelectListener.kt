@@ -7,8 +7,8 @@ import com.ellara.pictettracelessbrowser.data.bean.Region
 class RegionSelectListener(val activity: CityActivity) : ItemClickListener {
 
     override fun onItemClick(
-        view: View,
         itemView: View,
+        view: View,
         item: Any,
         position: Int
     ) {
