@@ -14,7 +14,6 @@ class BottomDialogConfigurer(
         dialog.setGravity(80)
         dialog.setWidthScale(1.0f)
         dialog.setDimAmount(0.8f)
-        val m0 = AddNavDialogBindAction(fragment)
-        dialog.action = m0
+        dialog.action = AddNavDialogBindAction(fragment)
     }
 }

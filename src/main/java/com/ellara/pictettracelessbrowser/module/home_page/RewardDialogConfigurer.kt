@@ -14,7 +14,6 @@ class RewardDialogConfigurer(
         dialog.layoutId = R.layout.dialog_hong
         // 0.8 makes the dialog 80% of the screen width.
         dialog.setWidthScale(0.8f)
-        val m0 = RewardDialogBindAction(closeListener, openListener)
-        dialog.action = m0
+        dialog.action = RewardDialogBindAction(closeListener, openListener)
     }
 }
