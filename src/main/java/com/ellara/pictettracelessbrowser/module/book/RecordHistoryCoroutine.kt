@@ -30,7 +30,7 @@ internal fun RecordHistoryCoroutine(model: DetailViewModel, novel: Novel) {
         )
     } else {
         // When several rows share the title, only the first is updated.
-        val historyNovel = bookList[0] as HistoryNovel
+        val historyNovel = bookList[0]
         historyNovel.time = now
         val timeString = SimpleDateFormat("yyyy年MM月dd日").format(Date(now))
         historyNovel.timeString = timeString

@@ -22,9 +22,8 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun loadHistory() {
         launch {
-            // The cast assumes the DAO returns a mutable list; a different list type throws inside
-            // the launch, and onError then drops it silently.
-            historyList.postValue(queryHistoryDao.getAll() as MutableList<QueryHistory>)
+            // A failure inside the launch is dropped silently by onError.
+            historyList.postValue(queryHistoryDao.getAll())
         }.onError { }
     }
 

@@ -54,9 +54,8 @@ class WebsiteListViewModel(
         if (NavCache.navList.isEmpty()) NavCache.loadNavs()
         val roomList = NavCache.navList
 
-        // The cast throws if NavCache.navList is not an ArrayList; an empty cache gives an empty
-        // list.
-        val map: List<Nav> = (roomList as ArrayList<Nav>).filter {
+        // An empty cache gives an empty list.
+        val map: List<Nav> = roomList.filter {
             it.category_id == position
         }
 
