@@ -1,5 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.home_page
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.databinding.DialogAddNavLayoutBinding
@@ -9,9 +10,9 @@ class BottomDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogAddNavLayoutBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogAddNavLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_add_nav_layout
-        // Gravity 80 is Gravity.BOTTOM, so the dialog sits at the bottom edge, full width, with
+        // The dialog sits at the bottom edge, full width, with
         // the background dimmed to 0.8.
-        dialog.setGravity(80)
+        dialog.setGravity(Gravity.BOTTOM)
         dialog.setWidthScale(1.0f)
         dialog.setDimAmount(0.8f)
         dialog.action = AddNavDialogBindAction(fragment)

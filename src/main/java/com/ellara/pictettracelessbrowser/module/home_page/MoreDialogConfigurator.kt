@@ -1,5 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.home_page
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.MyApplication
 import com.ellara.pictettracelessbrowser.R
@@ -14,8 +15,8 @@ class MoreDialogConfigurator(private val frag: HomePageFragment) :
     override fun invoke(bindDialog: CommonBindDialog<DialogMoreLayoutBinding>) {
         bindDialog.apply {
             layoutId = R.layout.dialog_more_layout
-            // 80 is Gravity.BOTTOM, which anchors the sheet to the bottom edge.
-            setGravity(80)
+            // Gravity.BOTTOM anchors the sheet to the bottom edge.
+            setGravity(Gravity.BOTTOM)
             setWidthScale(1f)
             setDimAmount(0.8f)
             action = { binding, dialog ->

@@ -118,7 +118,7 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideoFragmentListBind
                 val activity = this@PrivacyVideoListFragment.requireActivity()
                 val action = OpenPictureSelectorLambda(this@PrivacyVideoListFragment, homeFileDir)
                 // Android 11 及以上需要额外申请所有文件访问权限
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (!Environment.isExternalStorageManager()) {
                         val intent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
                         intent.data = Uri.parse("package:" + activity.packageName)

@@ -1,5 +1,6 @@
 package com.ellara.pictettracelessbrowser.module.video
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.pictettracelessbrowser.R
 import com.ellara.pictettracelessbrowser.databinding.DialogVideoBinding
@@ -10,7 +11,7 @@ class DialogConfigurator(private val fragment: VideoDetailItemFragment) : (Commo
         dialog.layoutId = R.layout.dialog_video
         dialog.setWidthScale(1f)
         dialog.setDimAmount(0.8f)
-        dialog.setGravity(1)
+        dialog.setGravity(Gravity.CENTER_HORIZONTAL)
         dialog.action = DialogVideoBinder(fragment)
     }
 }
