@@ -27,7 +27,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
      * Built once on first access, one page per icon of iconList.
      */
     val pageViews by lazy {
-        (viewModel as LeadViewModel).iconList.map {
+        viewModel.iconList.map {
             ImageView(this).apply {
                 setImageResource(it)
                 scaleType = ImageView.ScaleType.CENTER_CROP  // 设置图片居中裁剪
@@ -54,7 +54,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
             override fun onPageSelected(position: Int) {
                 // titleList must have at least as many entries as iconList, or selecting a later
                 // page throws.
-                binding.tvTitle.text = (viewModel as LeadViewModel).titleList[position]
+                binding.tvTitle.text = viewModel.titleList[position]
                 // The last page shows the finishing label; every other page shows the next-step
                 // label.
                 if (position == pageViews.size - 1) binding.btNext.text = "开始体验"
@@ -69,11 +69,11 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     override fun setupBinding() {
         binding.onClickListener = this
-        binding.viewModel = viewModel as LeadViewModel
+        binding.viewModel = viewModel
     }
 
     override fun initData() {
-        binding.tvTitle.text = (viewModel as LeadViewModel).titleList[0]
+        binding.tvTitle.text = viewModel.titleList[0]
     }
 
     override fun getViewModel(): LeadViewModel {

@@ -13,10 +13,9 @@ import com.obtanix.mobilephonesynchronizationassistant.ui.base.select.SelectMode
 class AudioAdapter(private val type: Int): BaseSelectRecyclerViewAdapter<BackupFile, ItemAudioFileBinding>(R.layout.item_audio_file) {
 
     override fun bindItem(binding: ViewDataBinding, item: BackupFile) {
-        // The casts assume every item is a BackupFile bound to ItemAudioFileBinding; anything else
-        // throws ClassCastException.
+        // The cast assumes every item is bound to ItemAudioFileBinding; anything else throws
+        // ClassCastException.
         val binding = binding as ItemAudioFileBinding
-        val item = item as BackupFile
         binding.item = item
         binding.type = type
     }

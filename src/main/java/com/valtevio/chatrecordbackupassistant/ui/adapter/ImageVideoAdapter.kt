@@ -10,11 +10,10 @@ import com.obtanix.mobilephonesynchronizationassistant.ui.base.select.SelectMode
 class ImageVideoAdapter: BaseSelectRecyclerViewAdapter<BackupFile, ItemImageBinding>(R.layout.item_image) {
 
     /**
-     * Fails with ClassCastException if the binding or item is of another type.
+     * Fails with ClassCastException if the binding is of another type.
      */
     override fun bindItem(binding: ViewDataBinding, item: BackupFile) {
         val binding = binding as ItemImageBinding
-        val item = item as BackupFile
         binding.item = item
     }
 

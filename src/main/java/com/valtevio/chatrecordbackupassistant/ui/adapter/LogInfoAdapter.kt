@@ -9,8 +9,6 @@ import com.valtevio.chatrecordbackupassistant.ui.base.BaseRecyclerViewAdapter
 class LogInfoAdapter: BaseRecyclerViewAdapter<LogInfoEntity, ItemLogInfoBinding>(R.layout.item_log_info) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemLogInfoBinding>, item: LogInfoEntity) {
-        holder as BaseDataBindingHolder<*>
-        item as LogInfoEntity
-        (holder.dataBinding as ItemLogInfoBinding?)?.item = item
+        holder.dataBinding?.item = item
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentFileBinding
-import com.valtevio.chatrecordbackupassistant.model.BackupFile
 import com.valtevio.chatrecordbackupassistant.ui.adapter.AudioAdapter
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
 import com.valtevio.chatrecordbackupassistant.util.setOnItemClickListener
@@ -39,10 +38,8 @@ class FileFragment : BaseFragment<FragmentFileBinding, FileViewModel>() {
     }
 
     override fun initObserver() {
-        // Items are assumed to be BackupFile; any other item type throws ClassCastException on
-        // click.
         adapter.setOnItemClickListener { position ->
-            (adapter.getItem(position) as BackupFile).setAutoSelect()
+            adapter.getItem(position).setAutoSelect()
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentImageBinding
-import com.valtevio.chatrecordbackupassistant.model.BackupFile
 import com.valtevio.chatrecordbackupassistant.ui.adapter.ImageVideoAdapter
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
 import com.valtevio.chatrecordbackupassistant.util.LogUtils
@@ -53,7 +52,7 @@ class ImageFragment : BaseFragment<FragmentImageBinding, ImageViewModel>() {
 
     override fun initObserver() {
         adapter.setOnItemClickListener {
-            (adapter.getItem(it) as BackupFile).setAutoSelect()
+            adapter.getItem(it).setAutoSelect()
         }
     }
 

@@ -41,19 +41,14 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem, BD : ViewDataBi
      * @param item T
      */
     final override fun convert(holder: BaseDataBindingHolder<BD>, item: T) {
-        // These casts assume every holder is a data binding holder and every item is a T; anything
-        // else throws ClassCastException.
-        val h = holder as BaseDataBindingHolder<*>
-        val d = item as T
-
         // With a null binding the item is skipped and bindItem is not called.
-        h.dataBinding?.let { binding ->
+        holder.dataBinding?.let { binding ->
             if (data.isNotEmpty()) {
-                data.indexOf(d)
+                data.indexOf(item)
             }
 
             // 设置绑定项
-            bindItem(binding, d)
+            bindItem(binding, item)
 
         }
 
@@ -106,13 +101,13 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem, BD : ViewDataBi
                 when (selectedPosition) {
                     -1 -> {
                         // 选中
-                        (getItem(position)!! as T).setSelect(true)
+                        getItem(position)!!.setSelect(true)
                     }
 
                     // Clicking the same row again flips its state, so single mode allows no
                     // selection.
                     position -> {
-                        (getItem(position)!! as T).apply {
+                        getItem(position)!!.apply {
                             setSelect(!isSelect.get())
                         }
                     }
@@ -120,7 +115,7 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem, BD : ViewDataBi
                     else -> {
                         // 取消之前的选中
                         data.getOrNull(selectedPosition)?.setSelect(false)
-                        (getItem(position)!! as T).setSelect(true)
+                        getItem(position)!!.setSelect(true)
                     }
 
                 }
@@ -130,7 +125,7 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem, BD : ViewDataBi
 
             // In multiple mode each click flips only that row; selectedPosition is not updated.
             SelectModel.multiple -> {
-                (getItem(position)!! as T).apply {
+                getItem(position)!!.apply {
                     isSelect.set(!isSelect.get())
                 }
             }
