@@ -22,25 +22,22 @@ class MainTabSelectListener(
                 val selectedFlags = activity.selectedFlags.value
                 // Indexes selectedFlags by position, so the list must cover every tab.
                 val current = selectedFlags[position]
-                val aBoolean = current
-                if (aBoolean) Unit
+                if (current) Unit
                 else {
                     val displayHelper = AdDisplayHelper
-                    val activity1 = activity
                     val action = MarkPositionCheckedAction(
                         activity = activity,
                         position = position
                     )
-                    displayHelper.showInterstitialAd(activity1, interAd, action)
+                    displayHelper.showInterstitialAd(activity, interAd, action)
                 }
             }
             else {
                 // When ads are disabled, the interstitial is still requested, on every selection,
                 // with no follow-up.
                 val displayHelper = AdDisplayHelper
-                val activity1 = activity
                 val action = NoOpAction
-                displayHelper.showInterstitialAd(activity1, interAd, action)
+                displayHelper.showInterstitialAd(activity, interAd, action)
             }
         }
     }

@@ -44,10 +44,9 @@ class PrivacyPolicyDialogInitLambda(private val activity: FragmentActivity, priv
                     this.append(it)
                 }
                 this.append("和")
-                val context2 = this.context
                 SpannableString("《隐私政策》").let {
                     // Type 1 makes this link open the privacy policy.
-                    it.setSpan(PolicyLinkSpan(context2, 1, "《隐私政策》"), 0, "《隐私政策》".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    it.setSpan(PolicyLinkSpan(context, 1, "《隐私政策》"), 0, "《隐私政策》".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     this.append(it)
                 }
                 this.append("帮助您了解我们收集、使用、存储和共享个人信息的情况，特别是我们所采集的个人信息类型与用途的对应关系。此外，您还能了解到您所享有的相关权利及实现途径。如您同意，请点击下方按钮开始接受我们的服务。")
