@@ -15,7 +15,7 @@ internal class AdDialogConfigurer(
         dialog.setGravity(Gravity.CENTER)
         // The timer starts as soon as the view is bound, and the activity keeps it so it can be
         // cancelled later.
-        dialog.action = { binding, dialog1 ->
+        dialog.action = { binding, shownDialog ->
             activity.countDownTimer = CountdownAdTimer(
                 adBinding = binding,
                 dialog = dialog,
@@ -24,11 +24,11 @@ internal class AdDialogConfigurer(
 
             // 设置 TextView 的点击事件
             binding.tvAd.setOnClickListener(
-                DialogClickListener(0, activity, dialog1, dialog)
+                DialogClickListener(0, activity, shownDialog, dialog)
             )
 
             binding.ivClose.setOnClickListener(
-                AdCloseClickListener(1, dialog1, activity)
+                AdCloseClickListener(1, shownDialog, activity)
             )
         }
     }

@@ -19,11 +19,11 @@ class CloseConfirmDialogLambda(private val activity: AhzyMainActivity<ViewBindin
         commonDialog.setCancelOutside(false)
         // Cancel and confirm both get type 0, so confirm dismisses the dialog, shows an ad, then
         // closes.
-        commonDialog.action = { dialog, dialog2 ->
+        commonDialog.action = { binding, dialog ->
             val helper = AhzyNativeAdHelper(activity)
-            helper.showAd(dialog.atNativeAdView)
-            dialog.setOnClickCancel(CloseClickListener(0, dialog2, activity))
-            dialog.setOnClickConfirm(OpenClickListener(0, dialog2, activity))
+            helper.showAd(binding.atNativeAdView)
+            binding.setOnClickCancel(CloseClickListener(0, dialog, activity))
+            binding.setOnClickConfirm(OpenClickListener(0, dialog, activity))
         }
     }
 }

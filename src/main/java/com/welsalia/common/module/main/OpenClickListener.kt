@@ -44,10 +44,10 @@ class OpenClickListener(private val type: Int, private val arg1: Any?, private v
                 fragment.showRewardAd(SearchHistoryOpenAction(fragment))
             }
             2 -> {
-                val dialog = arg2 as CommonBindDialog<*>
-                val b2 = arg1 as Dialog?
-                ToastHelper.show(dialog, "首页无法分享")
-                b2?.cancel()
+                val commonDialog = arg2 as CommonBindDialog<*>
+                val dialog = arg1 as Dialog?
+                ToastHelper.show(commonDialog, "首页无法分享")
+                dialog?.cancel()
             }
             else -> FontAdapter.onFontClick((arg1 as FontAdapter), (arg2 as FileDoc), view)
         }

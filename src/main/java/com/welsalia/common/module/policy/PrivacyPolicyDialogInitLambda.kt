@@ -22,17 +22,17 @@ class PrivacyPolicyDialogInitLambda(private val activity: FragmentActivity, priv
         commonDialog.setCancelOutside(false)
         commonDialog.setCancelOnBackPress(false)
 
-        commonDialog.action = { dialog: DialogPrivacyPolicyLayoutBinding, dlg: Dialog? ->
-            dialog.title.text = "欢迎使用\n" + try {
+        commonDialog.action = { binding: DialogPrivacyPolicyLayoutBinding, dialog: Dialog? ->
+            binding.title.text = "欢迎使用\n" + try {
                 // The app label is appended to the title; if it cannot be read, the title ends
                 // with just the newline.
                 activity.packageManager.getApplicationInfo(activity.application.packageName, PackageManager.GET_META_DATA).loadLabel(activity.packageManager).toString()
-            } catch (e2: Exception) {
-                e2.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
                 ""
             }
 
-            dialog.tvMessage.apply {
+            binding.tvMessage.apply {
                 this.setLineSpacing(8f, 1f)
                 // Without LinkMovementMethod the spans draw but do not respond to taps.
                 this.movementMethod = LinkMovementMethod.getInstance()
@@ -51,8 +51,8 @@ class PrivacyPolicyDialogInitLambda(private val activity: FragmentActivity, priv
                 }
                 this.append("帮助您了解我们收集、使用、存储和共享个人信息的情况，特别是我们所采集的个人信息类型与用途的对应关系。此外，您还能了解到您所享有的相关权利及实现途径。如您同意，请点击下方按钮开始接受我们的服务。")
             }
-            dialog.tvDisagree.setOnClickListener(DisagreeClickListener(activity, dlg, disAgreeCallback, 0))
-            dialog.btnSubmit.setOnClickListener(AgreeClickListener(0, dlg, activity, agreeCallback))
+            binding.tvDisagree.setOnClickListener(DisagreeClickListener(activity, dialog, disAgreeCallback, 0))
+            binding.btnSubmit.setOnClickListener(AgreeClickListener(0, dialog, activity, agreeCallback))
         }
     }
 }
