@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.valtevio.chatrecordbackupassistant.model.BackupFile
 
 internal object SelectedFilesFilter : Function1<MutableLiveData<List<BackupFile>>, List<BackupFile>> {
-    override fun invoke(p1: MutableLiveData<List<BackupFile>>): List<BackupFile> {
+    override fun invoke(files: MutableLiveData<List<BackupFile>>): List<BackupFile> {
         // A null LiveData value yields an empty list, so callers never get null; only entries with
         // select set pass.
-        return p1.value?.filter { it.select } ?: emptyList()
+        return files.value?.filter { it.select } ?: emptyList()
     }
 }

@@ -21,12 +21,12 @@ class DialogClickListener(
 ) : View.OnClickListener {
 
     constructor(
-        context: DialogAddNavLayoutBinding,
+        binding: DialogAddNavLayoutBinding,
         host: HomePageFragment,
         dialog: Dialog?
     ) : this(
         1,
-        context,
+        binding,
         dialog,
         host
     )
@@ -44,21 +44,21 @@ class DialogClickListener(
             }
 
             1 -> {
-                val context = context as DialogAddNavLayoutBinding
+                val binding = context as DialogAddNavLayoutBinding
                 val host = host as HomePageFragment
                 val dialog = dialog as Dialog?
 
 
-                if (context.dialogEtName.text.toString().isNotEmpty() &&
-                    context.dialogEtUrl.text.toString().isNotEmpty()
+                if (binding.dialogEtName.text.toString().isNotEmpty() &&
+                    binding.dialogEtUrl.text.toString().isNotEmpty()
                 ) {
                     host.viewModel.getRandomColor().let { color ->
                         Nav(
                             color,
                             -2,
                             "",
-                            context.dialogEtName.text.toString(),
-                            context.dialogEtUrl.text.toString(),
+                            binding.dialogEtName.text.toString(),
+                            binding.dialogEtUrl.text.toString(),
                             Date().time,
                             true
                         ).save()

@@ -9,9 +9,9 @@ object DeviationTipsDialogInitializer : (CommonBindDialog<DialogDeviationTipsBin
     /**
      * This sets the dialog layout, a 16 horizontal margin and DeviationTipsBinder for its views.
      */
-    override fun invoke(p1: CommonBindDialog<DialogDeviationTipsBinding>) {
+    override fun invoke(dialog: CommonBindDialog<DialogDeviationTipsBinding>) {
 
-        with(p1) {
+        with(dialog) {
 
             layoutId = R.layout.dialog_deviation_tips
 

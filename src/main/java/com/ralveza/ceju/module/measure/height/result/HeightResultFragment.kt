@@ -43,14 +43,14 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
             textView.text = "误差太大"
             textView.setTextColor(Color.WHITE)
             textView.textSize = 10f
-            // dp2 is 5dp in pixels, so padding is 10dp horizontal and 5dp vertical, and the corner
-            // radius of 7 * dp2 / 5 works out to 7dp.
-            val dp2 = QMUIDisplayHelper.dp2px(requireContext(), 5)
-            textView.setPadding(2 * dp2, dp2, 2 * dp2, dp2)
+            // fiveDp is 5dp in pixels, so padding is 10dp horizontal and 5dp vertical, and the corner
+            // radius of 7 * fiveDp / 5 works out to 7dp.
+            val fiveDp = QMUIDisplayHelper.dp2px(requireContext(), 5)
+            textView.setPadding(2 * fiveDp, fiveDp, 2 * fiveDp, fiveDp)
             textView.background = QMUIRoundButtonDrawable().apply {
                 setIsRadiusAdjustBounds(false)
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFF5F6C")))
-                cornerRadius = 7 * dp2 / 5f
+                cornerRadius = 7 * fiveDp / 5f
             }
 
             textView.setOnClickListener {
