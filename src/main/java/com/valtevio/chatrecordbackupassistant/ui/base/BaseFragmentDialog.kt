@@ -2,6 +2,7 @@ package com.valtevio.chatrecordbackupassistant.ui.base
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
@@ -93,7 +94,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         // A fully transparent background leaves only the layout's own drawing visible.
-        win.setBackgroundDrawable(ColorDrawable(0x00000000))
+        win.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         initView()
         initData()
         initListener()
