@@ -6,22 +6,12 @@ import com.welsalia.common.AhzyApplication
 import network.AppHostnameVerifier
 import network.BaseServiceProvider
 import okhttp3.OkHttpClient
-import java.security.KeyStore
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
-import javax.net.ssl.X509TrustManager
 import org.koin.java.KoinJavaComponent
 
 class HotDataRetrofitServiceProvider : BaseServiceProvider() {
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         builder.hostnameVerifier(AppHostnameVerifier())
-        val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-        trustManagerFactory.init(null as KeyStore?)
-        val trustManager = trustManagerFactory.trustManagers.first { it is X509TrustManager } as X509TrustManager
-        val sslContext = SSLContext.getInstance("TLS")
-        sslContext.init(null, arrayOf(trustManager), null)
-        builder.sslSocketFactory(sslContext.socketFactory, trustManager)
 
         val loggingInterceptor = HttpLoggingInterceptor()
         KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
