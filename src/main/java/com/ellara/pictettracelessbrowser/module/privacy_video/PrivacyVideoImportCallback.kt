@@ -25,6 +25,13 @@ class PrivacyVideoImportCallback(
         var done = 0
         // Source paths whose copy finished and whose record was saved; only these may be deleted.
         val copied = mutableSetOf<String?>()
+        // Counts a finished chain; the last one to finish reloads the list and closes the loading view.
+        fun chainEnded(): Boolean {
+            if (++done < imgList.size) return false
+            fragment.getViewModel().refresh()
+            fragment.getViewModel().dismissLoading()
+            return true
+        }
         imgList.forEachIndexed { i, _ ->
             val viewModelLazy = fragment.getViewModel()
             viewModelLazy.showLoading("正在导入中,请稍后")
@@ -49,9 +56,7 @@ class PrivacyVideoImportCallback(
                     copied.add(imgInitialUrl)
                     // Only the chain that finishes last reloads the list, closes the loading view
                     // and asks about deleting the sources. For three picks, that is the third to finish.
-                    if (++done == imgList.size) {
-                        viewModelLazy.refresh()
-                        viewModelLazy.dismissLoading()
+                    if (chainEnded()) {
                         ViewUtils.showHintDialog(
                             fragment.requireActivity(),
                             "温馨提示",
@@ -81,18 +86,12 @@ class PrivacyVideoImportCallback(
                 }
                 CoroutineLauncher.onError(copyCoroutine) {
                     logging.Logger.d(it)
-                    if (++done == imgList.size) {
-                        viewModelLazy.refresh()
-                        viewModelLazy.dismissLoading()
-                    }
+                    chainEnded()
                 }
             }
             CoroutineLauncher.onError(coroutine) {
                 logging.Logger.d(it)
-                if (++done == imgList.size) {
-                    viewModelLazy.refresh()
-                    viewModelLazy.dismissLoading()
-                }
+                chainEnded()
             }
         }
     }
