@@ -94,7 +94,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             final qp_2 type = qp_2.LAUNCH;
             for (Object handler : SdkHolder.crashConfig.crashCallbacks) {
                 try {
-                    CrashCallbackHelper.onCrash(e);
+                    CrashCallbackHelper.onCrash(handler, e);
                 } catch (Throwable ignore) {
                     Context context = SdkHolder.context;
                 }
