@@ -174,8 +174,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     viewModelGoodInfoBottomCopy = viewModelGoodInfo.bottomCopy
                 }
                 val originalPriceText = "" + viewModelGoodInfoOriginalPrice
-                val angleCopyIsEmpty = viewModelGoodInfoAngleCopy?.isEmpty() ?: false
-                val bottomCopyIsEmpty = viewModelGoodInfoBottomCopy?.isEmpty() ?: false
+                val angleCopyIsEmpty = viewModelGoodInfoAngleCopy?.isEmpty() ?: true
+                val bottomCopyIsEmpty = viewModelGoodInfoBottomCopy?.isEmpty() ?: true
                 priceText = originalPriceText + ""
                 angleCopyVisible = !angleCopyIsEmpty
                 bottomCopyVisible = !bottomCopyIsEmpty
