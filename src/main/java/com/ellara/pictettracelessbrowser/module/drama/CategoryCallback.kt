@@ -17,7 +17,6 @@ class CategoryCallback(private val viewModel: CategoryListViewModel) :
     }
 
     override fun onSuccess(data: MutableList<out DJXDrama>?, others: DJXOthers?) {
-        viewModel.dramaList.value?.clear()
         val dramaList = ArrayList<DJXDrama>()
         if (data != null) {
             for (djxDrama in data) {
@@ -34,8 +33,7 @@ class CategoryCallback(private val viewModel: CategoryListViewModel) :
                 dramaList.add(djxDrama)
             }
         }
-        // postValue replaces the whole list, so clearing the old value above only empties the
-        // previous list object.
+        // postValue replaces the whole list; the previous one, still the adapter's, is left as it is.
         viewModel.dramaList.postValue(dramaList)
     }
 }

@@ -109,10 +109,18 @@ class DramaTest {
         assertEquals(CategoryListFragment::class.java.name, next.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
         assertEquals("都市", next.getBundleExtra(FragmentAttachActivity.EXTRA_ARGUMENTS)!!.getString("drama_category"))
 
-        val list = Robolectric.buildActivity(FragmentAttachActivity::class.java, next).setup().get()
-        val page = list.supportFragmentManager.fragments.single() as CategoryListFragment
+        val list = Robolectric.buildActivity(FragmentAttachActivity::class.java, next).setup()
+        val page = list.get().supportFragmentManager.fragments.single() as CategoryListFragment
         idleUntil { page.mViewBinding.recyclerView.childCount == 1 }
         assertTrue(texts(page.mViewBinding.recyclerView).any { it.text.toString() == "都市情缘" })
+
+        // Turned, the page asks again while its new list still shows the first answer.
+        val asked = server.requestCount
+        val turned = list.recreate().get().supportFragmentManager.fragments.single() as CategoryListFragment
+        idleUntil { server.requestCount > asked }
+        idle()
+        idleUntil { turned.mViewBinding.recyclerView.childCount == 1 }
+        assertTrue(texts(turned.mViewBinding.recyclerView).any { it.text.toString() == "都市情缘" })
     }
 
     private fun views(view: View) = testsupport.views(view)
