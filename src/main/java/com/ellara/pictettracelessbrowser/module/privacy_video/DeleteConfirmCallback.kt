@@ -17,25 +17,31 @@ class DeleteConfirmCallback(private val fragment: PrivacyVideoListFragment) : (B
         val videoList = fragment.getViewModel().items
             .filter { it.isSelect.get() }
         // Each selected item gets its own launched task, so the deletions run independently of
-        // each other.
+        // each other and may finish in any order.
+        var done = 0
+        var allDeleted = true
+        // Counts a finished task; the last one to finish reloads the list and closes the loading view.
+        fun taskEnded(deleted: Boolean) {
+            allDeleted = allDeleted && deleted
+            if (++done < videoList.size) return
+            fragment.getViewModel().refresh()
+            fragment.getViewModel().dismissLoading()
+            if (allDeleted) ToastHelper.show(fragment, "文件已删除")
+        }
         videoList.indices.forEach { index ->
             val flow = fragment.getViewModel().launch {
                 val f = File(videoList[index].imgUrl)
                 FileUtil.delete(f)
             }
             // The item's record is removed only after its file deletion succeeds. Failures are
-            // just logged.
+            // logged, and end the task all the same.
             flow.onSuccess { _ ->
                 videoList[index].delete()
-                // The last item finishes the batch
-                if (index == videoList.size - 1) {
-                    fragment.getViewModel().refresh()
-                    fragment.getViewModel().dismissLoading()
-                    ToastHelper.show(fragment, "文件已删除")
-                }
+                taskEnded(true)
             }
             flow.onError {
                 Logger.d(it)
+                taskEnded(false)
             }
         }
     }
