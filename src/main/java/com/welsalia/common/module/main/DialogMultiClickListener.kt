@@ -29,9 +29,11 @@ internal class DialogMultiClickListener(val target: Any?, val type: Int) : View.
             2 -> {
                 val activity = target as VideoSampleCallInActivity
                 val action = VideoSampleCallInActivity.CallLaunchAction(v, activity)
-                // 未开启 ad_all 时直接执行
+                // 未开启 ad_all 时直接执行，开启时插屏广告之后执行
                 if (!ConfigUtil.isOpen("ad_all")) {
                     action.invoke()
+                } else {
+                    activity.showAdThen(action)
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
