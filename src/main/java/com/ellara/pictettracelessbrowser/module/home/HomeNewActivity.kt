@@ -50,10 +50,11 @@ class HomeNewActivity : MYBaseActivity<FragmentHomeNewBinding, HomeNewViewModel>
             mViewBinding.tvOld.visibility = View.VISIBLE
         }
         mViewModel.launch {
-            mViewModel.refreshData()
+            // A refresh that fails (no network, say) leaves the saved navs, which the grid still shows.
+            runCatching { mViewModel.refreshData() }
         }.onSuccess {
-            // The nav cache is loaded only after refreshData succeeds; if either step fails, the grid
-            // never gets an adapter and stays empty.
+            // The nav cache is loaded after the refresh; if loading it fails, the grid never gets
+            // an adapter and stays empty.
             mViewModel.launch {
                 NavCache.loadNavs()
                 // Rebuilds the in-memory category list from LitePal on each load, clearing first

@@ -206,7 +206,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
 
         viewModel.launch {
-            viewModel.syncWebData()
+            // A sync that fails (no network, say) leaves the saved navs, which the page still shows.
+            runCatching { viewModel.syncWebData() }.onFailure { Log.d(TAG, it.toString()) }
         }.onSuccess {
             viewModel.launch {
                 loadNavCache()
