@@ -45,6 +45,12 @@ object LitePal {
         }
     }
 
+    /** Deletes the rows that match [conditions] (a where clause, then its arguments); all rows when none is given. */
+    @JvmStatic
+    fun deleteAll(modelClass: Class<*>, vararg conditions: String): Int =
+        tableFor(modelClass).delete(tableName(modelClass), conditions.firstOrNull(), conditions.drop(1).toTypedArray())
+
+    @Synchronized
     internal fun tableFor(modelClass: Class<*>): SQLiteDatabase {
         val db = database ?: (context ?: throw IllegalStateException("LitePal.initialize was not called"))
             .openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null).also { database = it }

@@ -12,6 +12,7 @@ import com.ellara.pictettracelessbrowser.data.net.HotApi
 import com.ellara.pictettracelessbrowser.data.net.WeatherApi
 import com.ellara.pictettracelessbrowser.data.net.WebApi
 import com.ellara.pictettracelessbrowser.module.base.MYBaseViewModel
+import org.litepal.LitePal
 import prefs.SpHelper
 import java.util.Date
 
@@ -54,11 +55,15 @@ class HomeNewViewModel(
 
         SpHelper.put(app, "version", version)
         toast.ToastHelper.show(app, "正在更新数据!")
+        // The new data replaces the saved data; sites the user collected stay, and are not saved again.
+        LitePal.deleteAll(Nav::class.java, "collectStatus = ?", "0")
+        LitePal.deleteAll(Category::class.java)
+        val collected = LitePal.findAll(Nav::class.java).map { it.url }
 
         fetchNavs().forEach { nav ->
             nav.toString()
             // Navs whose url contains topc1.com are never saved.
-            if (!nav.url.contains("topc1.com")) {
+            if (!nav.url.contains("topc1.com") && nav.url !in collected) {
                 // A fixed set of sites in the first category starts out collected.
                 if (nav.category_id == 1) {
                     when (nav.name) {

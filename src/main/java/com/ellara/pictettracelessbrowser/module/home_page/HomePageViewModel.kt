@@ -24,6 +24,7 @@ import com.ellara.pictettracelessbrowser.util.RegionRepository
 import event.HomeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.litepal.LitePal
 import prefs.SpHelper
 import java.util.Date
 import java.util.Random
@@ -128,10 +129,14 @@ class HomePageViewModel(
         if (version != null && version.isNotEmpty() && version != spv) {
             SpHelper.put(app, "version", version)
             ToastHelper.show(app, "正在更新数据!")
+            // The new data replaces the saved data; sites the user collected stay, and are not saved again.
+            LitePal.deleteAll(Nav::class.java, "collectStatus = ?", "0")
+            LitePal.deleteAll(Category::class.java)
+            val collected = LitePal.findAll(Nav::class.java).map { it.url }
             loadNavs().map {
                 it.toString()
-                // Navs whose url contains "topc1.com" are skipped and never saved.
-                if (it.url.contains("topc1.com")) {
+                // Navs whose url contains "topc1.com", and sites already collected, are skipped.
+                if (it.url.contains("topc1.com") || it.url in collected) {
                     return@map
                 }
                 //将常用的标记为默认收藏

@@ -13,6 +13,7 @@ import com.ellara.pictettracelessbrowser.module.main.MainActivity
 import com.ellara.pictettracelessbrowser.module.main.RealTabHost
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import android.view.View
+import com.ellara.pictettracelessbrowser.data.bean.web.Category
 import com.ellara.pictettracelessbrowser.data.bean.web.Nav
 import com.ellara.pictettracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import okhttp3.mockwebserver.Dispatcher
@@ -27,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -117,5 +119,28 @@ class HomePageFragmentTest {
         assertEquals(OpenWebFragment::class.java.name, intent.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
         @Suppress("DEPRECATION")
         assertEquals("https://www.baidu.com", intent.getBundleExtra(FragmentAttachActivity.EXTRA_ARGUMENTS)!!.getParcelable<Nav>("nav")!!.url)
+    }
+
+    @Test
+    fun aNewDataVersionReplacesTheSavedSitesAndAFailedSyncStillShowsThem() {
+        var version = "7"
+        var online = true
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (!online) MockResponse().setResponseCode(500) else MockResponse().setBody(
+                """{"code":0,"data":{"version":"$version","category":[{"id":1,"name":"常用"}],"nav":[
+                {"bgcolor":"#336699","category_id":1,"icon_url":"","name":"百度","url":"https://www.baidu.com"},
+                {"bgcolor":"#993366","category_id":2,"icon_url":"","name":"其它","url":"https://example.org"}]}}"""
+            )
+        }
+        local.start()
+        fun grid() = home().mViewBinding.recyclerView.also { grid -> idleUntil { grid.adapter is NavAdapter && grid.childCount == 1 } }
+        grid()
+        version = "8"
+        grid()
+        assertEquals(listOf("百度", "其它"), LitePal.findAll(Nav::class.java).map { it.name })
+        assertEquals(1, LitePal.findAll(Category::class.java).size)
+
+        online = false
+        assertEquals("百度", texts(grid().getChildAt(0)).first().text.toString())
     }
 }
