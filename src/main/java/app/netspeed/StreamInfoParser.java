@@ -7,13 +7,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StreamInfoParser {
+    public String streamId;
     public ArrayList<c0.a_2> streams;
 
     public final void parseStreams(JSONObject json) throws JSONException {
         if (json == null) {
             return;
         }
-        json.optString("stream_id");
+        this.streamId = json.optString("stream_id");
         JSONArray downInfo = json.optJSONArray("downinfo");
         if (downInfo != null && downInfo.length() > 0) {
             this.streams = new ArrayList<>();
@@ -21,12 +22,12 @@ public final class StreamInfoParser {
                 JSONObject item = downInfo.getJSONObject(i);
                 c0.a_2 s = new c0.a_2();
                 if (item != null) {
-                    item.optInt("trackType");
-                    item.optLong("size");
-                    item.optLong("costTime");
-                    item.optLong("timestamp");
-                    item.optString("loadType");
-                    item.optString("host");
+                    s.trackType = item.optInt("trackType");
+                    s.size = item.optLong("size");
+                    s.costTime = item.optLong("costTime");
+                    s.timestamp = item.optLong("timestamp");
+                    s.loadType = item.optString("loadType");
+                    s.host = item.optString("host");
                 }
                 this.streams.add(s);
             }
