@@ -8,13 +8,16 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.util.UnstableApi
 import com.welsalia.common.module.main.MainClickListener
+import com.welsalia.modulecommon.util.showMessage
 import com.ellara.pictettracelessbrowser.databinding.ActivityVideoSampleCallInBinding
 import com.ellara.pictettracelessbrowser.module.base.MYBaseFragment
 import com.ellara.pictettracelessbrowser.module.home_page.FragmentClickListener
 import com.ellara.pictettracelessbrowser.util.playerOnViewPager
+import java.io.IOException
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 import style.ActivityStyleHelper
 
 /**
@@ -80,7 +83,7 @@ class VideoSampleCallInActivity : MYBaseFragment<ActivityVideoSampleCallInBindin
 
         /**
          * The view stays disabled after launch, so repeated taps cannot start a second download
-         * while one runs.
+         * while one runs; a failed download enables it again.
          */
         override fun invoke(): Unit {
             with(view) {
@@ -89,7 +92,17 @@ class VideoSampleCallInActivity : MYBaseFragment<ActivityVideoSampleCallInBindin
                 val opener = VideoOpener(view, activity)
                 // Work runs on the fragment's lifecycleScope, so it is cancelled when the fragment
                 // is destroyed.
-                activity.lifecycleScope.launch { VideoDownloader.download(activity, opener, progress) }
+                activity.lifecycleScope.launch {
+                    try {
+                        VideoDownloader.download(activity, opener, progress)
+                    } catch (e: Exception) {
+                        // A failed request or read (the network drops, say) is told, and the view
+                        // can be tapped again; anything else goes on up.
+                        if (e !is IOException && e !is HttpException) throw e
+                        isEnabled = true
+                        showMessage(activity, "视频下载失败，请重试")
+                    }
+                }
             }
         }
     }}

@@ -51,6 +51,7 @@ class VideoPagesTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val clip = ByteArray(3000) { (it % 251).toByte() }
+    @Volatile private var clipsFail = false
 
     private fun video(n: Int) =
         """{"id":"v$n","nm":"夏日$n","pvaurl":"","pvurl":"","url":"${local.server.url("/clips/v$n.mp4")}","size":${clip.size}}"""
@@ -68,7 +69,7 @@ class VideoPagesTest {
                         MockResponse().setBody(page("""{"cols":[{"id":"t1","simg":"","name":"热门"}],"id":"p","name":"视频","type":"video"}"""))
                     path.contains("/vedio/list?typeId=t1&px=0&ps=20") -> MockResponse().setBody(page("[" + video(0) + "," + video(1) + "]"))
                     path.contains("/vedio/list?typeId=t1&px=1&ps=1") -> MockResponse().setBody(page("[" + video(1) + "]"))
-                    path.startsWith("/clips/") -> MockResponse().setBody(Buffer().write(clip))
+                    path.startsWith("/clips/") -> if (clipsFail) MockResponse().setResponseCode(500) else MockResponse().setBody(Buffer().write(clip))
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -152,6 +153,12 @@ class VideoPagesTest {
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
             app.packageName + "/" + NotificationMonitorService::class.java.canonicalName)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE)
+        // A failed download is told, and the button can be tapped again.
+        clipsFail = true
+        callIn.mViewBinding.setInCall.performClick()
+        idleUntil { callIn.mViewBinding.setInCall.isEnabled }
+        assertEquals("视频下载失败，请重试", ShadowToast.getTextOfLatestToast())
+        clipsFail = false
         callIn.mViewBinding.setInCall.performClick()
         idleUntil { SpHelper.getString(app, "call_show_path", null) != null }
         val stored = File(SpHelper.getString(app, "call_show_path", null)!!)
