@@ -1245,8 +1245,8 @@ public class DPSettings implements JsonUpdatable {
     }
 
     public void setVideoFlag(int videoFlag) {
-        if (videoFlag > -1) {
-            setFeedFlag(videoFlag);
+        if (videoFlag > -1 && this.videoFlag != videoFlag) {
+            this.videoFlag = videoFlag;
         }
     }
 
