@@ -7,6 +7,7 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import com.welsalia.common.ChannelHelper
 import com.welsalia.common.data.bean.LoginChannel
 import toast.ToastHelper
 
@@ -53,6 +54,12 @@ class WeChatLoginActivity : AppCompatActivity() {
                 finish()
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back from WeChat: its answer may have signed the account in meanwhile.
+        viewModel.oIsLoggedIn.value = ChannelHelper.user != null
     }
 
     companion object {

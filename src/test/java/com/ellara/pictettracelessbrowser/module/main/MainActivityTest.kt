@@ -174,6 +174,12 @@ class MainActivityTest {
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         val login = open(account)
         assertEquals(WeChatLoginActivity::class.java.name, login.component!!.className)
+        // Back on the sign-in page once WeChat's answer signed the account in (a test's own call), it closes.
+        val page = Robolectric.buildActivity(WeChatLoginActivity::class.java, login).setup()
+        ChannelHelper.user = User(username = "reader")
+        page.pause().resume()
+        assertTrue(page.get().isFinishing)
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(page.get()).resultCode)
     }
 
     @Test
