@@ -115,9 +115,9 @@ class DramaTest {
         assertTrue(texts(page.mViewBinding.recyclerView).any { it.text.toString() == "都市情缘" })
 
         // Turned, the page asks again while its new list still shows the first answer.
-        val asked = server.requestCount
+        val first = page.getViewModel().dramaList.value
         val turned = list.recreate().get().supportFragmentManager.fragments.single() as CategoryListFragment
-        idleUntil { server.requestCount > asked }
+        idleUntil { turned.getViewModel().dramaList.value !== first }
         idle()
         idleUntil { turned.mViewBinding.recyclerView.childCount == 1 }
         assertTrue(texts(turned.mViewBinding.recyclerView).any { it.text.toString() == "都市情缘" })

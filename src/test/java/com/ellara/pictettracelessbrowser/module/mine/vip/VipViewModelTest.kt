@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.alipay.sdk.app.PayTask
 import com.welsalia.common.ChannelHelper
@@ -70,7 +69,7 @@ class VipViewModelTest {
         local.start()
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
             .putExtra(FragmentAttachActivity.EXTRA_FRAGMENT, VipFragment::class.java.name)
-        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get() as FragmentActivity
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         val list = (host.supportFragmentManager.fragments.single() as VipFragment).mViewBinding.priceRecyclerView
         idleUntil { list.childCount == 2 }
         // A row's corner badge, then the copy under its price.
